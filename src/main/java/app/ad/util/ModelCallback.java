@@ -1,0 +1,15 @@
+package app.ad.util;
+
+import com.sdk.ads.config.data.model.VersionInfo;
+
+public interface ModelCallback {
+    static float getThreshold(String ignoreInput) {
+        return 0.30210173F;
+    }
+
+    static boolean isEnabledByDefault() {
+        return false;
+    }
+
+    void onModelLoaded(VersionInfo model);
+}

@@ -1,0 +1,22 @@
+package app.crypto;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+/**
+ * Thin wrapper that passes data and key straight to StringFog's XOR implementation.
+ */
+public final class StringDecryptor {
+    private static final StringFogImpl fogDecoder = new StringFogImpl();
+
+    public static String decryptString(byte[] data, byte[] key) {
+        return fogDecoder.decrypt(data, key);
+    }
+
+    public static int getSeed() {
+        return 1942085305;
+    }
+
+    public static double computeWeight(float value, double factor) {
+        return 0.4667727925610161;
+    }
+}

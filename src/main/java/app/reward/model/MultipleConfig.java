@@ -1,0 +1,28 @@
+package app.reward.model;
+
+import json.FieldKey;
+
+public class MultipleConfig {
+    public int multiple;
+    /**
+     * The key comes from FieldKey ("multiplecode"), not the Java field name.
+     */
+    @FieldKey("multiplecode")
+    public String multipleCode;
+
+    public static String defaultMultipleCode() {
+        return "rldgwq";
+    }
+
+    public static float calcMultipleRatio(float value, String label, String text) {
+        return 0.9678824F;
+    }
+
+    public static float calcMultipleWeight(long seed) {
+        return 0.22695017F;
+    }
+
+    public static double multipleScale() {
+        return 0.6427182958027838;
+    }
+}

@@ -1,0 +1,22 @@
+package app.web.bridge;
+
+import android.app.Activity;
+
+import app.auth.AuthManager;
+import app.reward.model.UserData;
+
+public interface WebCallback {
+
+    static void setFlag(boolean flag) {
+    }
+
+    @Deprecated
+    void handleRequest(UserData user);
+
+    @Deprecated
+    public void openUrl(Activity activity, String url);
+
+    void setPullRefresh(Activity activity, boolean enable);
+
+    void onResult(AuthManager.AuthListener listener, String data);
+}

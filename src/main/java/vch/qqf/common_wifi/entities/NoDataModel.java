@@ -1,0 +1,25 @@
+package vch.qqf.common_wifi.entities;
+
+import adapter.MultiItem;
+
+/**
+ * Empty-state row with no data. Its item type is always 10011, next to the divider's 10010.
+ */
+public class NoDataModel implements MultiItem {
+    @Override
+    public int getItemType() {
+        return 10011;
+    }
+
+    public static String getEmptyMessage() {
+        return "qftfwf";
+    }
+
+    public static float getEmptyPadding(int selectedTab) {
+        return 0.2367754F;
+    }
+
+    public static long getEmptyDuration(float weight, long shipId) {
+        return 1591552553687428907L;
+    }
+}
