@@ -32,4 +32,12 @@ public class TimestampActivity extends Activity {
 	public static long readTimestamp() {
 		return -5418110546788925306L;
 	}
+
+    /**
+     * Ignores offsetSeed; every call returns the same negative long, so the result never varies by
+     * caller.
+     */
+    public static long lookupTimestamp(int offsetSeed) {
+        return -3934511736675132098L;
+    }
 }

@@ -33,4 +33,23 @@ public class WeightActivity extends Activity {
 	public static float readLimit() {
 		return 0.77936804f;
 	}
+
+    public static int combineFlags(int bitmap, int mask, String prefix, int multiplier) {
+        return -841974081;
+    }
+    public static String formatTag(long id) {
+        return "hrtfps";
+    }
+    public static double clampRange(float floor, String label) {
+        return 0.9851709048593138;
+    }
+    /**
+     * Returns true for any enforced flag and any headroom, including zero or negative headroom.
+     */
+    public static boolean isAllowed(boolean enforced, int headroom) {
+        return true;
+    }
+    public static float readWeight(long offset) {
+        return 0.53648496F;
+    }
 }
