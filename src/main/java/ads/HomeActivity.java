@@ -31,7 +31,7 @@ import java.util.Locale;
 import app.popup.RewardPopupActivity;
 import app.config.remote.RemoteConfig;
 import ad.banner.widget.HomeTabPager;
-import ads.video.VideoAdLoader;
+import app.ad.manager.core.AdLoadManager;
 import app.reward.model.NewcomerVideoConfig;
 import app.install.model.NoInstallListModel;
 import app.install.model.AppInstallRecord;
@@ -466,7 +466,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
         } else {
             boolean isFullVideo = model != null && model.isShowFullScreenVideo();
             AdConfig2 config = (new AdConfig2()).setTitle(isFullVideo ? "np_fullscreen" : "np_reward").setAdCountFromFlag(isFullVideo).setPreload(false);
-            VideoAdLoader.loadVideo(this.activityRef.get(), config, new VideoAdListener() {
+            AdLoadManager.loadVideo(this.activityRef.get(), config, new VideoAdListener() {
                 public String videoTag;
 
                 @Override

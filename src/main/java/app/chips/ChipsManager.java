@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.account.RewardHelper;
-import app.ad.AdManager;
+import app.ad.manager.core.AdLoadManager;
 import app.ad.settings.AdSettings;
 import app.config2.PullUpConfigApi;
 import app.net.HttpRequest;
@@ -229,7 +229,7 @@ public class ChipsManager {
                 }
 
                 remoteConfig.isShowFullScreenInstead();
-                AdManager.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
+                AdLoadManager.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
             });
         }
     }

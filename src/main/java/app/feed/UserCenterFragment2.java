@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.AppResources;
-import app.ads.AdManager;
+import app.ad.manager.core.AdLoadManager;
 import app.reward.model.ActionItem;
 import app.settings.PermissionActivity2;
 import app.settings.SettingsActivity;
@@ -285,7 +285,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             if (feedAdAllowed) {
                 FrameLayout container = (FrameLayout) findViewById(AppResources.id.advertIv);
                 container.setVisibility(View.VISIBLE);
-                AdManager.loadFeedAd(getActivity(), container, feedAdCode, null);
+                AdLoadManager.loadFeedAd(getActivity(), container, feedAdCode, null);
                 // The cooldown starts as soon as the load is requested, whether or not an ad is
                 // actually filled.
                 startFeedAdCooldown();
@@ -295,7 +295,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 // ad loads or shows do not request another one. Only the error and dismiss
                 // callbacks start the cooldown that sets it again.
                 dialogAdAllowed = false;
-                AdManager.loadInteractionAdWithFlag(getActivity(), 2, interactionAdCode, true, new FullScreenAd.FullScreenAdListener() {
+                AdLoadManager.loadInteractionAdWithFlag(getActivity(), 2, interactionAdCode, true, new FullScreenAd.FullScreenAdListener() {
                     @Override
                     public void onAdShow() {
                     }

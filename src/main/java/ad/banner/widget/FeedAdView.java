@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ads.AppResources;
-import ad.sdk.core.loader.AdLoader;
+import app.ad.manager.core.AdLoadManager;
 
 import ad.feed.AdConfig2;
 import ad.feed.AdListenerAdapterBase;
@@ -156,7 +156,7 @@ public class FeedAdView extends FrameLayout {
             // loadAd.
             AdConfig2 config2 = new AdConfig2().setContainer(FeedAdView.this).
                     setTitle(adCode).setPreload(autoCache).setClickable(autoBackup);
-            AdLoader.loadFeedAdWithParams((Activity) context, config2, new AdListenerAdapterBase() {
+            AdLoadManager.loadFeedAdWithParams((Activity) context, config2, new AdListenerAdapterBase() {
                 @Override
                 public void onError(int code, String msg) {
                     // The base handler runs first, and the forward is skipped when no listener is

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import ads.AppResources;
 import ads.SdkApplication;
-import ad.sdk.core.loader.AdLoader;
+import app.ad.manager.core.AdLoadManager;
 
 import ad.feed.FeedAdListenerBase;
 
@@ -153,7 +153,7 @@ public class NativeFeedAdView extends FrameLayout {
 
         // The size is read first, then the view is hidden. It stays GONE on error.
         setVisibility(GONE);
-        AdLoader.loadFeedAdInternal(activity, layoutId, this,removeIfClicked, width, height, adCode, new FeedAdListenerBase() {
+        AdLoadManager.loadFeedAdInternal(activity, layoutId, this,removeIfClicked, width, height, adCode, new FeedAdListenerBase() {
             @Override
             public void onAdError(final int errorCode, final String errorMsg) {
                 String.format("errorCode: %d, error:%s", errorCode, errorMsg);

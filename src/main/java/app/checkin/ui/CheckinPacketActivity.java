@@ -18,7 +18,7 @@ import app.sdk.core.AppResources;
 import app.net.HttpRequest;
 import app.sdk.core.model.CheckinInfo;
 
-import app.sdk.core.ad.AdManager;
+import app.ad.manager.core.AdLoadManager;
 
 import org.json.JSONObject;
 
@@ -171,7 +171,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     // The coin line reads the user-centre balance. The response's "ext" block is
                     // applied to it before onSuccess runs. Coin 12000 and cash 1.2 give
                     // "12000≈1.20元".
-                    AdManager.loadPopWindowAd(CheckinPacketActivity.this, "", new RewardPopupConfig().setTitle("获得奖励")
+                    AdLoadManager.loadPopWindowAd(CheckinPacketActivity.this, "", new RewardPopupConfig().setTitle("获得奖励")
                             .setRewardCount(checkinCoin).setAdCode("checkin_multiple_feed")
                             .setCoinDesc(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash()))
                             .setVisible(true).setNoCache(true), null);
@@ -200,7 +200,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         // twice.
         uiHandler.removeCallbacksAndMessages(null);
         computeOffset(0.17269024438210034, 0.48763102f, "glkmlq", "vwb");
-        AdManager.loadRewardVideoWithParams(this, new AdConfig2().setTitle("checkin_RP_reward").setPreload(false), new VideoShowListener() {
+        AdLoadManager.loadRewardVideoWithParams(this, new AdConfig2().setTitle("checkin_RP_reward").setPreload(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean show, String codeId) {
                 // A check-in is sent only when the video was shown. Otherwise the activity closes

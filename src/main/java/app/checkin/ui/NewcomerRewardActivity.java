@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.rewards.core.R;
-import app.rewards.core.ads.AdLoader;
+import app.ad.manager.core.AdLoadManager;
 import app.rewards.core.model.RewardInfo;
 import app.device.AdCacheUtils;
 import app.device.StatusBarUtils;
@@ -126,7 +126,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         reportGoldStats(reward.getFirstReward(), "新人礼弹窗展示");
         adContainer = findViewById(R.id.ad_container);
-        AdLoader.loadFeedAd(this, adContainer, "np_feed", new AdListenerAdapterBase() {
+        AdLoadManager.loadFeedAd(this, adContainer, "np_feed", new AdListenerAdapterBase() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.config.remote.RemoteConfig;
-import sdk.ad.core.ads.AdManager;
+import app.ad.manager.core.AdLoadManager;
 import app.reward.model.TitleDesc;
 import sdk.login.wechat.LoginSdkManager;
 import app.splash.SplashManager;
@@ -273,7 +273,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (config.isOpenModuleSplash()) {
             SplashManager.startSplash(this, splashCode);
         } else {
-            AdManager.showInteractionAd(this, 2, interactionCode, false);
+            AdLoadManager.showInteractionAd(this, 2, interactionCode, false);
         }
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import app.ad.loader.core.AdLoader;
+import app.ad.manager.core.AdLoadManager;
 
 import ads.mix.sdk.core.config.MixAdItem;
 
@@ -134,7 +134,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 .setAdvertError(config.isAutoBackup());
         // Each event is forwarded only when a callback was given, so a null callback simply loads
         // the ad with no reporting.
-        AdLoader.loadFullScreenVideo(context, params, new VideoAdListener() {
+        AdLoadManager.loadFullScreenVideo(context, params, new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String s) {
                 if (callback!=null){
@@ -162,7 +162,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     public void loadInteraction(Activity activity, int type, String adCode, QfqInteractionCallback listener) {
         // The flag is always true on this path. Dismiss and error both map to onFinish, so the
         // listener cannot tell them apart, and clicks are not forwarded.
-        AdLoader.loadInteractionAdWithFlag(activity, type, adCode, true, new InteractionAd.InteractionAdListener() {
+        AdLoadManager.loadInteractionAdWithFlag(activity, type, adCode, true, new InteractionAd.InteractionAdListener() {
             @Override
             public void onAdShow() {
                 if (listener!=null){
@@ -207,7 +207,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 .setAdvertError(config.isAutoBackup());
         // The callback is handed over as is, without the null-check wrapping that the video paths
         // use.
-        AdLoader.loadFullScreenAd(context, params, callback);
+        AdLoadManager.loadFullScreenAd(context, params, callback);
     }
 
     @Override
@@ -281,7 +281,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup containerLayout, String TRequest_id, QfqCpuAdCallback callback) {
-        AdLoader.loadCpuAd(activity, containerLayout, TRequest_id, callback);
+        AdLoadManager.loadCpuAd(activity, containerLayout, TRequest_id, callback);
     }
 
     @Override
@@ -306,7 +306,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 .setVertical(config.isVertical())
                 .setPreload(config.isAutoCache())
                 .setAdvertError(config.isAutoBackup());
-        AdLoader.loadRewardVideoWithParams(context, params, new VideoAdListener() {
+        AdLoadManager.loadRewardVideoWithParams(context, params, new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String s) {
                 if (callback!=null){
@@ -332,14 +332,14 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqSplashGoCallback callback) {
-        AdLoader.loadSplashAd(activity, container, adCode, callback);
+        AdLoadManager.loadSplashAd(activity, container, adCode, callback);
     }
 
     @Override
     public void loadVideo(Activity activity, int video_ad_type, String adCode, QfqVideoCallback listener) {
 
         // Only the success flag reaches the listener; the second value is dropped.
-        AdLoader.loadVideoByType(activity, video_ad_type, adCode, (success, s) -> {
+        AdLoadManager.loadVideoByType(activity, video_ad_type, adCode, (success, s) -> {
             if (listener!=null)
                 listener.onFinish(success);
         });
@@ -348,7 +348,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int number, String unit, QfqVideoCallback callback) {
-        AdLoader.showVideoWithDialog(activity, adType, adCode, preDesc, number, unit, (success, s) -> {
+        AdLoadManager.loadVideoWithTextInfoDialog(activity, adType, adCode, preDesc, number, unit, (success, s) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -357,7 +357,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup containerLayout, String adCode, QfqFeedCallback callback) {
-        AdLoader.loadFeedAd(activity, containerLayout, adCode, new AdListenerAdapterBase() {
+        AdLoadManager.loadFeedAd(activity, containerLayout, adCode, new AdListenerAdapterBase() {
             @Override
             public void onAdShow() {
                 // The base adapter's handling runs first, before the event is forwarded.
@@ -379,14 +379,14 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int type, ViewGroup containerLayout, int view_width, int view_height, String TRequest_id, QfqFeedCallback callback) {
-        AdLoader.loadFeedAdWithPaddingTwo(activity, type, containerLayout, view_width, view_height, TRequest_id, callback);
+        AdLoadManager.loadFeedAdWithPaddingTwo(activity, type, containerLayout, view_width, view_height, TRequest_id, callback);
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 callback) {
         // This overload also forwards the show event, which the lambda variant above does not
         // report.
-        AdLoader.loadVideoByType(activity, adType, adCode, new VideoShowListener() {
+        AdLoadManager.loadVideoByType(activity, adType, adCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String adCode) {
                 if (callback != null) {
@@ -407,7 +407,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String title, String rewardType, QfqVideoCallback callback) {
         // The dialog title and reward type are passed through unchanged, and only the success flag
         // reaches the callback.
-        AdLoader.showVideoWithDialogTwo(activity, adType, adCode, title, rewardType, (success, s) -> {
+        AdLoadManager.loadVideoWithTextDialog(activity, adType, adCode, title, rewardType, (success, s) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -417,7 +417,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup containerLayout, int containerid, String adCode, QfqFeedCallback callback) {
-        AdLoader.loadFeedAd(activity, containerLayout, adCode, new AdListenerAdapterBase() {
+        AdLoadManager.loadFeedAd(activity, containerLayout, adCode, new AdListenerAdapterBase() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -488,11 +488,11 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         // Only dialog type 1 uses the preDesc, number and unit variant. Every other value,
         // including 0 and unknown types, falls to the text1 and text2 variant.
         if (config.getDialogType()==1){
-            AdLoader.showVideoWithDialog(config.getActivity(), config.getAdType(), config.getAdCode(),
+            AdLoadManager.loadVideoWithTextInfoDialog(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
         }
         else {
-            AdLoader.showVideoWithDialogTwo(config.getActivity(), config.getAdType(), config.getAdCode(),
+            AdLoadManager.loadVideoWithTextDialog(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getText1(), config.getText2(), listener);
         }
     }

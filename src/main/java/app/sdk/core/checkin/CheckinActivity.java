@@ -34,7 +34,7 @@ import java.lang.ref.WeakReference;
 import java.util.Random;
 
 import app.sdk.core.AppResources;
-import app.sdk.core.ad.AdManager;
+import app.ad.manager.core.AdLoadManager;
 import app.sdk.core.model.CheckinData;
 import app.net.HttpRequest;
 import app.popup.RewardPopupActivity;
@@ -181,7 +181,7 @@ public class CheckinActivity extends AppCompatActivity {
             }
         };
         // 加载激励视频广告
-        AdManager.loadRewardVideoWithParams(
+        AdLoadManager.loadRewardVideoWithParams(
                 activityRef.get(),
                 adConfig2,
                 listener);
@@ -410,7 +410,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void loadRewardVideo(String code, String title, String codeId) {
-        AdManager.loadRewardVideoWithParams(
+        AdLoadManager.loadRewardVideoWithParams(
                 activityRef.get(),
                 new AdConfig2().setTitle(title).setPreload(false),
                 new VideoShowListener() {
@@ -668,7 +668,7 @@ public class CheckinActivity extends AppCompatActivity {
             return;
         }
         // 加载信息流广告
-        AdManager.loadFeedAd(activityRef.get(), adContainer, "checkin_feed", null);
+        AdLoadManager.loadFeedAd(activityRef.get(), adContainer, "checkin_feed", null);
         // The close button shows only when checkinCloseAble is exactly 1.
         closeButton.setVisibility(checkinData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         // 关闭按钮

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import sdk.ads.load.api.AdLoader;
+import app.ad.manager.core.AdLoadManager;
 
 import cleanconfig.CleanConfigManager;
 
@@ -169,7 +169,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
             proceedAfterAd();
         } else {
             // isPrimaryAdEnabled picks the id: the primary one when true, the fallback otherwise.
-            AdLoader.loadVideoByFlag(this, isPrimaryAdEnabled(), isPrimaryAdEnabled() ? getPrimaryAdId() : getFallbackAdId(), new VideoShowListener() {
+            AdLoadManager.loadVideoByFlag(this, isPrimaryAdEnabled(), isPrimaryAdEnabled() ? getPrimaryAdId() : getFallbackAdId(), new VideoShowListener() {
                 @Override
                 public void onVideoShow() {
                     PopupManager.getInstance().showPopup();
@@ -233,7 +233,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
             proceedAfterAd();
         } else {
             // Uses the fixed placement "examine_interaction", not the subclass ad ids.
-            AdLoader.loadInteractionAdWithFlag(this, 0,
+            AdLoadManager.loadInteractionAdWithFlag(this, 0,
                     "examine_interaction", false,
                     new FullScreenAd.FullScreenAdListener() {
                         @Override

@@ -31,7 +31,7 @@ import memory.MemoryScanner;
 import memory.ScanEvents;
 import dialog.PopupManager;
 import ad.banner.widget.BannerAdView;
-import sdk.ads.core.manager.AdManager;
+import app.ad.manager.core.AdLoadManager;
 import app.splash.SplashManager;
 import app.config8.AdvPrefs;
 import app.config8.CleanState;

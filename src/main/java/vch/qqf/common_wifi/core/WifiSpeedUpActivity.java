@@ -20,7 +20,7 @@ import animation.NetworkUtils2;
 
 import app.ad.util.ServiceRegistry;
 import app.config.remote.RemoteConfig;
-import app.config.reward.RewardVideoHelper;
+import app.ad.manager.core.AdLoadManager;
 import app.shell.DateUtil;
 import app.transfer.StatisticsReporter;
 
@@ -108,7 +108,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
                         if (ServiceRegistry.getUtils().shouldShowAd()) {
-                            RewardVideoHelper.loadRewardVideo(WifiSpeedUpActivity.this, "wifi_greenhorn_inspirit2", this::onRewardResult);
+                            AdLoadManager.loadRewardVideo(WifiSpeedUpActivity.this, "wifi_greenhorn_inspirit2", this::onRewardResult);
                         } else {
                             goToFinishedPage(WifiSpeedUpActivity.this);
                         }

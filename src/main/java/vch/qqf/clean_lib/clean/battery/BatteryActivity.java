@@ -18,7 +18,7 @@ import java.util.Random;
 
 import listener.AdLoadListener;
 
-import loader.AdLoader;
+import app.ad.manager.core.AdLoadManager;
 
 import app.device.ScreenUtils;
 

@@ -25,7 +25,7 @@ import app.abtest.AbTestManager;
 import app.device.AdCacheUtils;
 import app.config8.AdvPrefs;
 import ad.banner.widget.BannerAdView;
-import adsdk.core.ads.manager.AdManager;
+import app.ad.manager.core.AdLoadManager;
 import app.cache2.MemoryCache;
 import callback.CacheCallback;
 import callback.CleanCallback;
@@ -176,7 +176,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     // After the rocket leaves, the interstitial is shown. loadAd() runs when it
                     // errors or is dismissed, and directly when ads are off.
                     if (AdvPrefs.advEnabled){
-                        AdManager.loadInteractionAdWithFlag(activityRef.get(), 0, "examine_interaction", false, new FullScreenAd.FullScreenAdListener() {
+                        AdLoadManager.loadInteractionAdWithFlag(activityRef.get(), 0, "examine_interaction", false, new FullScreenAd.FullScreenAdListener() {
                             @Override
                             public void onAdShow() {
                                 PopupManager.getInstance().showPopup();
