@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import ads.AppGlobals;
+import ads.SdkApplication;
 import app.reward.model.WithdrawInfo;
 import sdk.login.wechat.LoginSdkManager;
 import app.net.HttpRequest;
@@ -348,7 +348,7 @@ public class RewardHelper {
                         if(TextUtils.isEmpty(errorMsg)){
                             errorMsg = "提现配置异常，请联系客服！";
                         }
-                        ToastUtils.showMessage(AppGlobals.instance, errorMsg);
+                        ToastUtils.showMessage(SdkApplication.instance, errorMsg);
                     }
 
                     @Override

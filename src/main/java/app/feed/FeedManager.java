@@ -8,12 +8,12 @@ import androidx.lifecycle.MutableLiveData;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.util.ServiceRegistry;
-import app.checkin.ui.CheckinActivity;
-import app.checkin.ui.NewcomerActivity;
+import app.sdk.core.checkin.CheckinActivity;
+import app.checkin.ui.NewcomerRewardActivity;
 import app.device.AdCacheUtils;
 import app.net.HttpRequest;
 import app.sdk.base.common.support.error.RequestError;
-import app.reward.model.CheckinSetting;
+import app.reward.model.CheckinConfig;
 
 import org.json.JSONObject;
 
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class FeedManager {
 
-    public MutableLiveData<CheckinSetting> feedState = new MutableLiveData<>();
+    public MutableLiveData<CheckinConfig> feedState = new MutableLiveData<>();
     private Class<? extends Activity> checkinActivityClass;
     private Class<? extends Activity> newcomerActivityClass;
     private long lastPopupTime;
@@ -61,7 +61,7 @@ public class FeedManager {
         }
     }
 
-    public void fetchCheckinSetting(Activity activity, int requestCode) {
+    public void fetchCheckinConfig(Activity activity, int requestCode) {
         if (!isLoggedIn()) {
             // The flag is set to true on every path that opens no newcomer page: not logged in,
             // request error, or a response handled without it.
@@ -69,7 +69,7 @@ public class FeedManager {
             return;
         }
 
-        HttpRequest.get(ApiUrls.getDataApiV2Url(), "Home/GetCheckinSetting").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get(ApiUrls.getDataApiV2Url(), "Home/GetCheckinConfig").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onErrorResponse(RequestError error) {
                 super.onErrorResponse(error);
@@ -92,7 +92,7 @@ public class FeedManager {
                 boolean isNewcomOpened = false;
 
                 if (model != null) {
-                    CheckinSetting checkinData = QfqStringUtil.fromJson(model.toString(), CheckinSetting.class);
+                    CheckinConfig checkinData = QfqStringUtil.fromJson(model.toString(), CheckinConfig.class);
 
                     if (checkinData != null) {
                         feedState.setValue(checkinData);
@@ -110,7 +110,7 @@ public class FeedManager {
 
                                 // the newcomer page pops up at most once every ten minutes
                                 if (System.currentTimeMillis() - lastPopupTime > 10 * 60 * 1000) {
-                                    Intent intent = new Intent(activity, (newcomerActivityClass == null ? NewcomerActivity.class : newcomerActivityClass));
+                                    Intent intent = new Intent(activity, (newcomerActivityClass == null ? NewcomerRewardActivity.class : newcomerActivityClass));
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
                                     lastPopupTime = System.currentTimeMillis();
@@ -164,16 +164,16 @@ public class FeedManager {
             return;
         }
 
-        // The cached setting is reused without refreshing. Only fetchCheckinSetting or the first
+        // The cached setting is reused without refreshing. Only fetchCheckinConfig or the first
         // successful call here replaces it.
         if (feedState.getValue() != null) {
             handleCheckinStatus(activity, feedState.getValue());
         } else {
             // Only success is handled. On failure feedState stays null, so the next call requests
             // again.
-            HttpRequest.get(ApiUrls.getDataApiV2Url(), "Home/GetCheckinSetting").execute(new HttpRequest.ResponseCallback<CheckinSetting>(CheckinSetting.class) {
+            HttpRequest.get(ApiUrls.getDataApiV2Url(), "Home/GetCheckinConfig").execute(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                 @Override
-                public void onSuccess(CheckinSetting response) {
+                public void onSuccess(CheckinConfig response) {
                     if (response != null) {
                         feedState.setValue(response);
                         handleCheckinStatus(activity, response);
@@ -183,7 +183,7 @@ public class FeedManager {
         }
     }
 
-    private void handleCheckinStatus(Activity activity, CheckinSetting checkinData) {
+    private void handleCheckinStatus(Activity activity, CheckinConfig checkinData) {
         // This shares the ten-minute window but doesn't reset it. A newcomer who was shown the
         // page recently falls through to the check-in feed.
         if (checkinData.getFirstStatus() == 1 && System.currentTimeMillis() - lastPopupTime > 10 * 60 * 1000) {

@@ -42,7 +42,7 @@ import app.device.WebNavigator;
 
 import app.web.bridge.WebCallbackHolder;
 
-import typetokens.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -359,7 +359,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 try {
                     JSONObject tabs = response != null ? response.optJSONObject("model").optJSONObject("tabs") : null;
                     if (tabs == null || !tabs.has("usercenter")) return;
-                    ArrayList<ActionItem> actions = QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new JsonTypeToken<ArrayList<ActionItem>>() {
+                    ArrayList<ActionItem> actions = QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new TypeToken<ArrayList<ActionItem>>() {
                     }.getType());
                     if (actions == null || actions.isEmpty()) return;
                     LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);

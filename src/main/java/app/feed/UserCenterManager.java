@@ -17,11 +17,11 @@ import java.util.List;
 
 import ads.AppResources;
 import app.reward.model.ApiResponse;
-import com.sdk.ads.model.FeedState;
+import app.reward.model.CheckinConfig;
 import app.reward.model.UserData;
 import app.reward.model.WithdrawInfo;
 import app.net.HttpRequest;
-import callback.BoolCallback;
+import app.callback.BoolCallback;
 import app.device.AppInfoUtils2;
 import ads.sdk.AdSdk;
 import app.ad.util.AdHelper;
@@ -29,7 +29,7 @@ import app.ad.util.ServiceRegistry;
 
 import org.json.JSONObject;
 
-import TypeTokens.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -206,7 +206,7 @@ public class UserCenterManager {
         AdSdk.getDialogHost().updateCash(ext.getCash());
     }
 
-    public LiveData<FeedState> getResultLiveData() {
+    public LiveData<CheckinConfig> getResultLiveData() {
         return this.session.feedState;
     }
 
@@ -399,7 +399,7 @@ public class UserCenterManager {
                 getDelayFactor();
                 if (response == null) return;
                 String json = response.toString();
-                JsonTypeToken<ApiResponse<WithdrawInfo>> typeToken = new JsonTypeToken<ApiResponse<WithdrawInfo>>() {
+                TypeToken<ApiResponse<WithdrawInfo>> typeToken = new TypeToken<ApiResponse<WithdrawInfo>>() {
                     public static long getSeedA(boolean flag) {
                         return 4580556031558671724L;
                     }

@@ -1,45 +1,45 @@
 package app.feed;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * User profile read from JSON. Each field's JSON key is given by its JsonField annotation.
  */
 public class UserInfo {
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;
 
-    @JsonField("name")
+    @SerializedName("name")
     public String realName;
 
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @JsonField("time")
+    @SerializedName("time")
     public String time;
 
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idCard;
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
 
     /**
      * Stored as an int. Only 1 counts as bound, and 0 or any other value is treated as not bound.
      */
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
 
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
 
     public boolean isAlipayBound() {

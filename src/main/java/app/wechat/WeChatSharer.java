@@ -42,7 +42,7 @@ public class WeChatSharer extends ShareBase {
         // The link is passed as the description with no url. It is therefore sent as a plain text
         // message with the default thumbnail.
         super.shareContent(context,
-                ModuleManager.getInstance().getSdkConfig().getWeChatAppID(),
+                ModuleManager.getInstance().getAppConfig().getWeChatAppID(),
                 wxSceneType,
                 null,
                 url, null, null);
@@ -54,7 +54,7 @@ public class WeChatSharer extends ShareBase {
                              String text, String url, String drawableRes) {
         // The appId argument is ignored and replaced by the configured id.
         super.shareContent(context,
-                ModuleManager.getInstance().getSdkConfig().getWeChatAppID(),
+                ModuleManager.getInstance().getAppConfig().getWeChatAppID(),
                 type, title, text, url, drawableRes);
     }
 }

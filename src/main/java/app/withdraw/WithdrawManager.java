@@ -14,7 +14,7 @@ import app.reward.model.WithdrawPlatform;
 import app.net.HttpRequest;
 import core.platform.common.product.ProductCenterManager;
 import app.dialog.CommonDialog;
-import feature.captcha.module.ui.verify.page.CaptchaActivity;
+import app.promo.ui.CaptchaDialogActivity;
 import luck.event.LuckEventSender;
 import app.account.RewardHelper;
 import app.feed.UserCenterManager;
@@ -152,7 +152,7 @@ public class WithdrawManager {
             @Override
             public void onError(int code, String msg) {
                 if (423 == code) {
-                    CaptchaActivity.launch(activity, (result, captchaId) -> {
+                    CaptchaDialogActivity.launch(activity, (result, captchaId) -> {
                         if (result) {
                             WithdrawManager.this.captchaId = captchaId;
                             //提交提现

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import typetokens.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.shell.DateUtil;
 
@@ -60,7 +60,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         {
             MMKV defaultMMKV = MMKV.defaultMMKV();
             {
-                List<Habit> habits = QfqStringUtil.fromJson(defaultMMKV.decodeString("m_habit"), new JsonTypeToken<List<Habit>>() {
+                List<Habit> habits = QfqStringUtil.fromJson(defaultMMKV.decodeString("m_habit"), new TypeToken<List<Habit>>() {
 
                 }.getType());
                 if (habits == null) {
@@ -126,7 +126,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         {
             // A day's record is a JSON list of habit names stored under "m_habit:" plus the
             // yyyy-MM-dd date.
-            List<String> recordedList = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date), new JsonTypeToken<List<String>>() {
+            List<String> recordedList = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date), new TypeToken<List<String>>() {
 
             }.getType());
             if (recordedList != null) {
@@ -152,7 +152,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         habits.clear();
         recordedNames.clear();
         {
-            List<String> savedHabitNames = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date), new JsonTypeToken<List<String>>() {
+            List<String> savedHabitNames = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date), new TypeToken<List<String>>() {
 
             }.getType());
             if (savedHabitNames != null) {
@@ -198,8 +198,8 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     /**
-     * Appends without clearing. The finished state of selected habits is recomputed from today's
-     * record, so it resets on a new day.
+     * Rebuilds the list. The finished state of selected habits is recomputed from today's record,
+     * so it resets on a new day.
      */
     public void reload() {
         String today = DateUtil.formatDate(new Date(), "yyyy-MM-dd");
@@ -207,6 +207,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (viewType == TYPE_FINISHED) {
             loadDate(today);
         } else {
+            habits.clear();
             for (Habit a : ALL_HABITS) {
                 switch (viewType) {
                     case TYPE_SELECTED:
@@ -242,7 +243,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         {
             if (!today.equals(date)) {
                 recordedNames.clear();
-                List<String> recordedList = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + today), new JsonTypeToken<List<String>>() {
+                List<String> recordedList = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + today), new TypeToken<List<String>>() {
                 }.getType());
                 if (recordedList != null) {
                     recordedNames.addAll(recordedList);

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.sdk.core.AppResources;
 
 import app.net.HttpRequest;
-import app.sdk.core.model.CheckinInfo;
+import app.reward.model.CheckinConfig;
 
 import app.ad.manager.core.AdLoadManager;
 
@@ -89,7 +89,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
 
         // The check-in data comes from the user-centre LiveData. If it has no value yet, the
         // activity closes before any view is filled.
-        CheckinInfo checkinInfo = (CheckinInfo) UserCenterManager.getInstance().getResultLiveData().getValue();
+        CheckinConfig checkinInfo = (CheckinConfig) UserCenterManager.getInstance().getResultLiveData().getValue();
         currentScale();
         if (checkinInfo == null) {
             finish();

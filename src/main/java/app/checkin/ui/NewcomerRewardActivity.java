@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import app.rewards.core.R;
 import app.ad.manager.core.AdLoadManager;
-import app.rewards.core.model.RewardInfo;
+import app.reward.model.CheckinConfig;
 import app.device.AdCacheUtils;
 import app.device.StatusBarUtils;
 import ad.feed.AdListenerAdapterBase;
@@ -39,7 +39,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
      * The stored flag defaults to true until the first display writes false.
      */
     private static final String FIRST_SHOW_KEY = "is_first_show_newcomer_reward_dialog";
-    private RewardInfo reward;
+    private CheckinConfig reward;
     private final Handler handler;
     private ViewGroup adContainer;
     private TextView actionText;
@@ -112,7 +112,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         // Uses the current LiveData value only. If there is none yet, the page closes at once and
         // sets no result.
-        reward = (RewardInfo) UserCenterManager.getInstance().getResultLiveData().getValue();
+        reward = (CheckinConfig) UserCenterManager.getInstance().getResultLiveData().getValue();
         if (reward == null) {
             finish();
             overridePendingTransition(0, 0);

@@ -2,16 +2,16 @@ package app.reward.model;
 
 import org.json.JSONObject;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AppLink {
     public String url;
     public String name;
     public JSONObject ext;
     /**
-     * "package" is a Java keyword, so FieldKey maps it to packageName.
+     * "package" is a Java keyword, so SerializedName maps it to packageName.
      */
-    @FieldKey("package")
+    @SerializedName("package")
     public String packageName;
 
     public static float scoreOf(String key, long seed, int limit) {

@@ -1,13 +1,13 @@
 package app.reward.model;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
     public int multiple;
     /**
-     * The key comes from FieldKey ("multiplecode"), not the Java field name.
+     * The key comes from SerializedName ("multiplecode"), not the Java field name.
      */
-    @FieldKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static String defaultMultipleCode() {

@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response model. message, status and isMeetViewCount are deprecated here; ViewStatus in
@@ -18,9 +18,9 @@ public class RewardResponse {
     public int remain;
 
     /**
-     * The key comes from FieldKey, not from the Java field name.
+     * The key comes from SerializedName, not from the Java field name.
      */
-    @FieldKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
     public ViewStatus additional;
 

@@ -3,29 +3,29 @@ package app.reward.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable copy of view counters. Reads in the Parcel constructor must follow writeToParcel
  * field for field, in the same order and with the same types.
  */
 public class ViewStatus implements Parcelable {
-    @FieldKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @FieldKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     public boolean isMeetViewCount;
 
     public String message;
     public String flag;
 
-    @FieldKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @FieldKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @FieldKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @FieldKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     public int todayViewCount;

@@ -1,14 +1,14 @@
 package app.reward.model;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawPlatform {
     /**
      * Both flags are independent, so wechat and alipay can be true together.
      */
-    @FieldKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
-    @FieldKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public static int defaultPlatformMask() {

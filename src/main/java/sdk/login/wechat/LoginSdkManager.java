@@ -71,7 +71,7 @@ import app.device.ToastUtils;
 import app.module2.ModuleManager;
 import app.ads.X5Initializer;
 
-import reflect.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -280,7 +280,7 @@ public class LoginSdkManager {
             public void onUserInfo(MemberInfo memberInfo, String userInfoStr) {
                 SensorsTracker.uploadProfile(false);
 
-                ApiResponse<UserInfo> userInfoResponse = QfqStringUtil.fromJson(userInfoStr, new JsonTypeToken<ApiResponse<UserInfo>>() {
+                ApiResponse<UserInfo> userInfoResponse = QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 // A server-side bound account marks the user as logged in. Otherwise binding is
                 // tried only when auto-login is on.

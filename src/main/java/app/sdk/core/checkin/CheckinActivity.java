@@ -35,7 +35,8 @@ import java.util.Random;
 
 import app.sdk.core.AppResources;
 import app.ad.manager.core.AdLoadManager;
-import app.sdk.core.model.CheckinData;
+import app.checkin.ui.VideoRewardActivity;
+import app.reward.model.CheckinConfig;
 import app.net.HttpRequest;
 import app.popup.RewardPopupActivity;
 import app.ad.util.AdHelper;
@@ -77,7 +78,7 @@ public class CheckinActivity extends AppCompatActivity {
     private RoundFrameLayout adContainer;
     private LinearLayout parentLayout;
 
-    private CheckinData checkinData;
+    private CheckinConfig checkinData;
     private boolean isRedPacketEnabled;
     private CountDownTimer countDownTimer;
     private Runnable autoCheckinRunnable;
@@ -190,7 +191,7 @@ public class CheckinActivity extends AppCompatActivity {
     private void showResultPage() {
         // Reads the shared LiveData value, not the field. With no value, nothing is preloaded or
         // started.
-        CheckinData checkinData = UserCenterManager.getInstance().getResultLiveData().getValue();
+        CheckinConfig checkinData = UserCenterManager.getInstance().getResultLiveData().getValue();
         if (checkinData == null) {
             return;
         }
@@ -484,7 +485,7 @@ public class CheckinActivity extends AppCompatActivity {
                 //可领取动画
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᴅ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
             }
         }
@@ -700,7 +701,7 @@ public class CheckinActivity extends AppCompatActivity {
      * one and is dropped. Only the next value, from the refresh started in onCreate, is used. Null
      * values and a closed check-in never reach refreshViews.
      */
-    private void onCheckinDataChanged(CheckinData checkinData) {
+    private void onCheckinDataChanged(CheckinConfig checkinData) {
         // 默认数据 不是最新数据
         if (!isLatestData) {
             isLatestData = true;

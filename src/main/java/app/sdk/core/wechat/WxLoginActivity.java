@@ -59,12 +59,12 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
     private void handleLaunchIntent() {
         // Without the module config there is no WeChat app ID to build the API with, so the
         // activity only closes.
-        if (ModuleManager.getInstance().getConfig() == null) {
+        if (ModuleManager.getInstance().getAppConfig() == null) {
             computeDelay(6255749121613130435L, 0.017785192F, 2309819744230517575L, true);
             finish();
             return;
         }
-        IWXAPI api = WeChatApiHelper.getApi(this, ModuleManager.getInstance().getConfig().getWeChatAppID());
+        IWXAPI api = WeChatApiHelper.getApi(this, ModuleManager.getInstance().getAppConfig().getWeChatAppID());
         if (api != null){
             // handleIntent parses the intent and calls back onReq or onResp on this activity.
             api.handleIntent(getIntent(),this);
@@ -340,7 +340,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
             getRatio();
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openid);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", loginInfo);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             computeDelay(1660857572480681493L, 0.8562236F, -2778668114162866859L, true);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
