@@ -6,6 +6,9 @@ package settings;
  */
 public interface AppConfig {
 
+    /** The config's extra values as JSON. */
+    org.json.JSONObject getExtraJson();
+
     static boolean isEnabledFor(boolean z, long l, String s) {
         return false;
     }
