@@ -1,0 +1,149 @@
+package backend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Clock;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/** The server's rules, over HTTP as the app sends them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BackendServerTest {
+    private final MovableClock clock = new MovableClock();
+    private final OkHttpClient client = new OkHttpClient();
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer(clock);
+        server.open(0);
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    @Test
+    public void checkinDaysAdvanceDailyResetAfterAGapAndDoubleOnce() throws Exception {
+        JSONObject first = post("v2/Home/Checkin", "checkinType", "0");
+        assertEquals(100, first.getJSONObject("model").getInt("coin"));
+        assertEquals(100, first.getJSONObject("ext").getInt("coin"));
+        JSONObject setting = get("v2/Home/GetCheckinSetting").getJSONObject("model");
+        assertEquals(1, setting.getInt("checkinKeepDays"));
+        assertEquals(2, setting.getInt("checkinRemain"));
+        assertTrue(setting.getInt("checkinCountdown") > 0);
+        assertEquals(1, post("v2/Home/Checkin", "checkinType", "0").getInt("status"));
+
+        String key = first.getJSONObject("model").getJSONObject("mutiple").getString("key");
+        JSONObject doubled = post("v2/Charge/MultipleDo", "code", key);
+        assertEquals(100, doubled.getJSONObject("model").getInt("coin"));
+        assertEquals(200, doubled.getJSONObject("ext").getInt("coin"));
+        assertEquals(1, post("v2/Charge/MultipleDo", "code", key).getInt("status"));
+
+        clock.advance(Duration.ofDays(1));
+        assertEquals(2, get("v2/Home/GetCheckinSetting").getJSONObject("model").getInt("checkinKeepDays"));
+        assertEquals(200, post("v2/Home/Checkin", "checkinType", "0").getJSONObject("model").getInt("coin"));
+        clock.advance(Duration.ofDays(2));
+        assertEquals(1, get("v2/Home/GetCheckinSetting").getJSONObject("model").getInt("checkinKeepDays"));
+    }
+
+    @Test
+    public void newcomerRewardIsPaidOnce() throws Exception {
+        assertFalse(post("api/hong-bao-withdraw/is-award").getJSONObject("model").getBoolean("hasFirstAward"));
+        assertEquals(2888, post("v2/Home/DoFirst").getJSONObject("ext").getInt("coin"));
+        assertEquals(1, post("v2/Home/DoFirst").getInt("status"));
+        assertEquals(0, get("v2/Home/GetCheckinSetting").getJSONObject("model").getInt("firstStatus"));
+        assertTrue(post("api/hong-bao-withdraw/is-award").getJSONObject("model").getBoolean("hasFirstAward"));
+    }
+
+    @Test
+    public void withdrawNeedsCoinsAndACaptchaThenLowersTheBalance() throws Exception {
+        post("share/bindwechat", "openId", "o1", "nickname", "n");
+        assertEquals(1, post("Withdraw/Withdraw2", "coin", "3000", "drawtype", "1").getInt("status"));
+        post("v2/Home/DoFirst");
+        String key = post("v2/Home/Checkin", "checkinType", "0").getJSONObject("model").getJSONObject("mutiple").getString("key");
+        post("v2/Charge/MultipleDo", "code", key);
+
+        Response locked = call("Withdraw/Withdraw2", "coin", "3000", "drawtype", "1");
+        assertEquals(423, locked.code());
+        locked.close();
+        JSONObject captcha = get("captcha/new").getJSONObject("model");
+        Matcher sum = Pattern.compile("(\\d+) \\+ (\\d+)").matcher(captcha.getString("question"));
+        assertTrue(sum.matches());
+        String id = captcha.getString("captchaId");
+        int answer = Integer.parseInt(sum.group(1)) + Integer.parseInt(sum.group(2));
+        assertEquals(0, post("captcha/verify", "captchaId", id, "answer", String.valueOf(answer)).getInt("status"));
+
+        JSONObject paid = post("Withdraw/Withdraw2", "coin", "3000", "drawtype", "1", "qfq-captchaid", id);
+        assertEquals(0, paid.getInt("status"));
+        assertEquals(2888 + 200 - 3000, paid.getJSONObject("ext").getInt("coin"));
+        JSONObject item = get("v2/Withdraw/WithdrawList2").getJSONObject("model").getJSONArray("list").getJSONObject(1);
+        assertEquals(3000, item.getInt("coin"));
+        assertEquals(0, item.getInt("remain"));
+    }
+
+    private JSONObject get(String path) throws Exception {
+        try (Response response = client.newCall(new Request.Builder().url(server.getUrl() + path).build()).execute()) {
+            return new JSONObject(response.body().string());
+        }
+    }
+
+    private JSONObject post(String path, String... form) throws Exception {
+        try (Response response = call(path, form)) {
+            return new JSONObject(response.body().string());
+        }
+    }
+
+    private Response call(String path, String... form) throws Exception {
+        FormBody.Builder body = new FormBody.Builder();
+        for (int i = 0; i < form.length; i += 2) {
+            body.add(form[i], form[i + 1]);
+        }
+        return client.newCall(new Request.Builder().url(server.getUrl() + path).post(body.build()).build()).execute();
+    }
+
+    private static final class MovableClock extends Clock {
+        private Instant now = Instant.parse("2026-03-02T02:00:00Z");
+
+        void advance(Duration duration) {
+            now = now.plus(duration);
+        }
+
+        @Override
+        public ZoneId getZone() {
+            return ZoneId.of("Asia/Shanghai");
+        }
+
+        @Override
+        public Clock withZone(ZoneId zone) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Instant instant() {
+            return now;
+        }
+    }
+}
