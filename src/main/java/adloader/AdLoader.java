@@ -2,17 +2,18 @@ package adloader;
 
 import android.app.Activity;
 
-import adapi.AdBase;
+import ads.sdk.AdLoader;
 import ads.sdk.AdCallback;
 import ads.sdk.AdSdk;
-import adapi.AdSlot;
+import ads.sdk.BannerAdRenderer;
 import ads.sdk.AdViewBinder;
 import ads.sdk.FullScreenAd;
-import adapi.NativeAdBinder;
+import ads.sdk.NativeAdBinder;
 import ads.sdk.PrefStore;
-import adapi.VideoAd;
+import ads.sdk.RewardAd;
 import ads.sdk.VideoAdLoader;
 import app.ads.AdFactory;
+import app.ads4.AssetLoader;
 import app.ads2.SimpleAdListener;
 import app.util5.AdSelector;
 import app.crypto.StringDecryptor;
@@ -30,27 +31,27 @@ public class AdLoader implements PrefStore {
 
     @Override
     public boolean isEnabled(String key) {
-        return isAdCached(key, 0);
+        return isAdCached(key, 5);
     }
 
     @Override
     public boolean isValid(String key) {
-        return isAdCached(key, 4);
+        return isAdCached(key, 0);
     }
 
     @Override
     public boolean containsKey(String key) {
-        return isAdCached(key, 1);
+        return isAdCached(key, 0);
     }
 
     @Override
     public boolean isReady(String key) {
-        return isAdCached(key, 7);
+        return isAdCached(key, 3);
     }
 
     @Override
     public boolean hasExpired(String key) {
-        return isAdCached(key, 3);
+        return isAdCached(key, 1);
     }
 
     @Override
@@ -60,7 +61,7 @@ public class AdLoader implements PrefStore {
 
     @Override
     public boolean removeKey(String key) {
-        return isAdCached(key, 0);
+        return isAdCached(key, 4);
     }
 
     @Override
@@ -76,7 +77,7 @@ public class AdLoader implements PrefStore {
         String adId = info.getAdId();
         
         emptyString();
-        return AdCache.lookup(channel,
+        return AssetLoader.lookup(channel,
                 type, adId != null ? adId : "");
     }
 
@@ -88,7 +89,7 @@ public class AdLoader implements PrefStore {
         
         emptyString();
 
-        AdSlot splashAd = AdFactory.createAdForCode(request, activity);
+        RewardAd splashAd = AdFactory.createAdForCode(request, activity);
         logTrace("");
         if (splashAd instanceof AdCallback) {
             ((AdCallback) splashAd).onAdLoaded(new SimpleAdListener() {
@@ -108,7 +109,7 @@ public class AdLoader implements PrefStore {
             });
         } else if (callback != null) {
             emptyString();
-            callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -145,7 +146,7 @@ public class AdLoader implements PrefStore {
                 });
             } else if (callback != null) {
                 emptyString();
-                callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable e) {
             return this;
@@ -166,12 +167,12 @@ public class AdLoader implements PrefStore {
                 .build();
 
         logTrace("");
-        VideoAdLoader nativeExpress;
+        BannerAdRenderer nativeExpress;
 
         if (testConfig) {
-            nativeExpress = AdSdk.getAdFactory().createAd(request, null, activity);
+            nativeExpress = AdSdk.getAdFactory().createOpenAdForSlot(request, null, activity);
         } else {
-            nativeExpress = AdSdk.getAdFactory().createSplashAdByCode(request, activity);
+            nativeExpress = AdSdk.getAdFactory().createOpenAd(request, activity);
         }
 
         logTrace("");
@@ -194,7 +195,7 @@ public class AdLoader implements PrefStore {
         } else {
             logTrace("");
             if (callback != null) {
-                callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -207,7 +208,7 @@ public class AdLoader implements PrefStore {
                 .build();
 
         logTrace("");
-        VideoAd draftAd = AdFactory.createVideoAd(request, activity);
+        VideoAdLoader draftAd = AdFactory.createVideoAdForCode(request, activity);
 
         if (draftAd instanceof AdCallback) {
             emptyString();
@@ -229,7 +230,7 @@ public class AdLoader implements PrefStore {
         } else {
             emptyString();
             if (callback != null) {
-                callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -268,7 +269,7 @@ public class AdLoader implements PrefStore {
                 });
             } else if (callback != null) {
                 emptyString();
-                callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable e) {
             return this;
@@ -306,7 +307,7 @@ public class AdLoader implements PrefStore {
         } else {
             logTrace("");
             if (callback != null) {
-                callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -314,13 +315,13 @@ public class AdLoader implements PrefStore {
     }
 
     @Override
-    public PrefStore clearAsync(String key, StoreCallback callback) {
+    public PrefStore loadAsync(String key, StoreCallback callback) {
         AdRequest request = new AdRequest.Builder().adCode(key)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
         emptyString();
-        AdBase draftFeedAd = AdFactory.createDrawAdByChannel(request, activity);
+        AdLoader draftFeedAd = AdFactory.createDrawAdByChannel(request, activity);
         emptyString();
 
         if (draftFeedAd instanceof AdCallback) {
@@ -341,7 +342,7 @@ public class AdLoader implements PrefStore {
             });
         } else if (callback != null) {
             logTrace("");
-            callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -368,7 +369,7 @@ public class AdLoader implements PrefStore {
 
         // Check if the ad is cached
         logTrace("");
-        return AdCache.isCached(channel, adType, adId != null ? adId : "");
+        return AssetLoader.isCached(channel, adType, adId != null ? adId : "");
     }
 
     public static long logTrace(String message) {

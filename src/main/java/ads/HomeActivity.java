@@ -336,7 +336,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
 
     public void onTabClicked(int tabIndex) {
         KeyboardUtils.hideSoftInput(this.activityRef.get());
-        if (ServiceRegistry.getUtils().isAdEnabled()) {
+        if (ServiceRegistry.getUtils().hasTurn()) {
             AdSettings.fetchRemoteConfig(this::checkTabInterstitial);
         }
     }

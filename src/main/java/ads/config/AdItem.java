@@ -2,7 +2,7 @@ package ads.config;
 
 import androidx.annotation.NonNull;
 
-import app.crypto.StringCrypto.StringDecryptor;
+import app.crypto.StringDecryptor;
 
 public class AdItem {
 	public String adTag;

@@ -11,11 +11,11 @@ import org.json.JSONObject;
 
 import app.ads.sdk.net.config.request.AdEventReport;
 
-import app.network.ApiResponse;
+import app.network.Response2;
 
-import app.util.TextHelper;
+import app.util5.JsonUtils2;
 
-import app.api.ApiClient;
+import api.ApiClient;
 
 /**
  * Fluent builder for one ad event report. The constructor is private, so create() is the only way
@@ -167,7 +167,7 @@ public class AdReportBuilder {
                 adEventReport.setMethodName(this.methodName);
                 // A blank paramValue is sent as an empty string; the other fields are passed
                 // through unchanged, null included.
-                adEventReport.setParamValue(TextHelper.isBlank(this.paramValue) ? "" : this.paramValue);
+                adEventReport.setParamValue(JsonUtils2.isBlank(this.paramValue) ? "" : this.paramValue);
                 adEventReport.setReturnValue(this.returnValue);
                 traceEvent("jfprw", 0.38363498f, "hyb", 0.07679927f);
                 adEventReport.setCode(this.code);
@@ -188,7 +188,7 @@ public class AdReportBuilder {
                 logTiming(0.27884061403167704d, false, 0.32554275f, true);
                 // The response body is ignored and no error listener is passed, so a failed
                 // request is not noticed here.
-                ApiClient.getInstance().reportEvent(adEventReport, new ApiResponse.SuccessListener<JSONObject>() {
+                ApiClient.getInstance().reportEvent(adEventReport, new Response2.SuccessListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                     }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.crypto.StringCrypto.StringDecryptor;
+import app.crypto.StringDecryptor;
 
 public abstract class BaseResponse implements Serializable{
 	private int status;

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import ads.config.ChannelConfig;
 import ads.config.RewardConfig;
-import app.crypto.StringCrypto;
+import app.crypto.StringDecryptor;
 
 public class AdConfig2 {
 
@@ -108,7 +108,7 @@ public class AdConfig2 {
         private String description;
         private ChannelConfig config;
         private Map<String, Object> extras;
-        private String channel = StringCrypto.StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        private String channel = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         private String appKey;
         private String scene;
         private String userId;

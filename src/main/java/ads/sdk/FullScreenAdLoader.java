@@ -1,6 +1,6 @@
 package ads.sdk;
 
-import ads.config.AdCloseInfo;
+import ads.config.AdShowState;
 
 public interface FullScreenAdLoader {
 
@@ -17,7 +17,7 @@ public interface FullScreenAdLoader {
 
         void onClick();
 
-        void onAdClose(AdCloseInfo rewardItem);
+        void onAdClose(AdShowState rewardItem);
     }
 
     void load(FullScreenAdListener listener);

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import java.util.Map;
 import java.util.Set;
 
-import app.util.JsonUtils;
+import app.util5.JsonUtils2;
 
 public class AdUtils {
 
@@ -44,7 +44,7 @@ public class AdUtils {
                 Map<String, Object> baiduMap = (Map<String, Object>) mediaMap.get("baidu");
                 if (baiduMap != null) {
                     mixSeed(-2533597155890747987L, false);
-                    String message = "appendParams map:" + JsonUtils.toJson(baiduMap);
+                    String message = "appendParams map:" + JsonUtils2.toJson(baiduMap);
                     Set<String> keys = baiduMap.keySet();
                     for (String key : keys) {
                         rpBuilder.addCustExt(key, (String) baiduMap.get(key));

@@ -6,22 +6,22 @@ import ads.config.AdConfigParser;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
 
-import config.AdConfigManager;
+import app.adsdk.AdSdkManager;
 
 import app.util5.AdLauncher;
 import app.util5.AdSelector;
 import app.util5.StringUtils2;
 
-import sdk.AdLoader;
+import ads.sdk.AdLoader;
 import ads.sdk.AdSdk;
 import ads.sdk.AdViewBinder;
 import ads.sdk.ExpressAdLoader;
 import ads.sdk.FullScreenAd;
 import ads.sdk.FullScreenAdLoader;
-import sdk.NativeAdBinder;
+import ads.sdk.NativeAdBinder;
 import ads.sdk.PrefStore;
 import ads.sdk.RewardAd;
-import sdk.SplashAdLoader;
+import ads.sdk.BannerAdRenderer;
 import ads.sdk.VideoAdLoader;
 
 import app.crypto.StringDecryptor;
@@ -33,7 +33,6 @@ import app.ads4.FeedAdAdapter2;
 import app.ads4.FullScreenVideoAdapter;
 import app.ads4.MediationAdLoader;
 import app.ads4.NativeAdAdapter;
-import adapters.PrefStoreAdapter;
 import app.ads4.ReserveSplashAd;
 import adapters.RewardAdAdapter;
 import app.ads4.RewardVideoAd;
@@ -129,7 +128,7 @@ public class AdFactory {
         return createInterstitialAd(adInfo, request, activity);
     }
 
-    public static SplashAdLoader createAdWithSource(AdRequest request, String channel,
+    public static BannerAdRenderer createAdWithSource(AdRequest request, String channel,
                                                     Activity activity) {
         AdInfo adInfo = AdSelector.getPlatformAd(1);
         logEvent("", true, "", true);
@@ -145,16 +144,16 @@ public class AdFactory {
         return createSplashForChannel(adInfo, request, null, activity);
     }
 
-    public static SplashAdLoader createSplashLoaderForCode(AdRequest request, Activity activity) {
+    public static BannerAdRenderer createSplashLoaderForCode(AdRequest request, Activity activity) {
         AdInfo adInfo = AdSelector.selectAd(request.getAdCode(), 1);
         logEvent("", true, "", false);
         return createSplashForChannel(adInfo, request,
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}), activity);
     }
 
-    private static SplashAdLoader createSplashForChannel(
+    private static BannerAdRenderer createSplashForChannel(
             AdInfo adInfo, AdRequest request, String urlString, Activity activity) {
-        SplashAdLoader adLoader = null;
+        BannerAdRenderer adLoader = null;
         if (activity == null) {
             logEvent("", true, "", false);
             return null;
@@ -316,14 +315,14 @@ public class AdFactory {
     }
 
     public static PrefStore createAdHelper(Activity activity) {
-        return new PrefStoreAdapter(activity);
+        return new adloader.AdLoader(activity);
     }
 
     private static boolean isAdTurnEnabled() {
         boolean flag = false;
-        if ((AdConfigManager.getInstance().getAdConfigModel() != null)) {
+        if ((AdSdkManager.getInstance().getAdConfigModel() != null)) {
             logEvent("", false, "", false);
-            AdConfigParser.AdConfigModel config = AdConfigManager.getInstance().getAdConfigModel();
+            AdConfigParser.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
             flag = config.getAdTurn() != 0;
         }
 

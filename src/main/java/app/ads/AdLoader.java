@@ -17,7 +17,7 @@ import app.ads2.SimpleAdListener;
 import app.ads4.AnythinkSplashAd;
 import app.ads4.SplashAdAdapter;
 import app.adsdk.AdSdkManager;
-import app.crypto.StringCrypto.StringDecryptor;
+import app.crypto.StringDecryptor;
 import app.util5.AdUtils.AdSelector;
 
 /**

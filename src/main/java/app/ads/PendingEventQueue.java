@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.ad.util.SensorsTracker;
 import app.adsdk.AdSdkManager;
-import app.api.ApiClient;
+import api.ApiClient;
 import app.crypto.StringDecryptor;
 import app.network.Response2;
 import app.sdk.base.common.support.error.RequestError;
@@ -180,20 +180,20 @@ public class PendingEventQueue {
 
             // distinct id
             String distinctId = SensorsDataAPI.sharedInstance().getDistinctId();
-            paramsJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), distinctId);
+            paramsJson.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), distinctId);
             // app version
-            paramsJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringUtils2.getAppVersion(AdSdkManager.getInstance().getContext()));
+            paramsJson.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringUtils2.getAppVersion(AdSdkManager.getInstance().getContext()));
             // device model
             String model = StringUtils2.getDeviceModel(AdSdkManager.getInstance().getContext());
-            paramsJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), model);
+            paramsJson.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), model);
             defaultRatio(-5883406338950359211L);
             // Android OS版本
-            paramsJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+            paramsJson.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             // session id
             String session = AdSdkManager.getInstance().getSessionId();
-            paramsJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), session);
+            paramsJson.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), session);
 
-            ApiClient.getClient().post(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), paramsJson, new Response2.SuccessListener<JSONObject>() {
+            ApiClient.getInstance().post(null, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), paramsJson, new Response2.SuccessListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     getUploading().set(false);

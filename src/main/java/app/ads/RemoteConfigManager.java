@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import org.json.JSONObject;
 
 import app.receiver2.DelayedActionReceiver;
-import app.crypto.StringCrypto.StringDecryptor;
+import app.crypto.StringDecryptor;
 
-import network.ApiClient;
+import api.ApiClient;
 
 /**
  * Remote configuration manager.

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import ads.sdk.AdCallback2;
 import ads.sdk.AdConfig2;
 import app.adsdk.AdSdkManager;
-import app.crypto.StringCrypto.StringDecryptor;
+import app.crypto.StringDecryptor;
 
 /**
  * SDK 总入口：封装 x5 内核初始化（{@link #initX5(Application)} / {@link #isMainProcess(Application)}）

@@ -196,7 +196,7 @@ public class FeedManager {
     }
 
     private boolean isLoggedIn() {
-        return ServiceRegistry.getUtils().isLoggedIn();
+        return ServiceRegistry.getUtils().hasTurn();
     }
 
     private void openFeedPage(Activity activity) {

@@ -174,7 +174,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
     public void initData() {
         // flag1 is true outside review mode. It hides the money, welfare and task panels and shows
         // the icon and app name. Review mode does the reverse.
-        boolean flag1 = !ServiceRegistry.getUtils().isReviewMode();
+        boolean flag1 = !ServiceRegistry.getUtils().hasTurn();
         getConstantCode();
         findViewById(AppResources.id.moneyInfoPnl).setVisibility(flag1 ? View.GONE : View.VISIBLE);
         findViewById(AppResources.id.welfareTitleTv).setVisibility(flag1 ? View.GONE : View.VISIBLE);

@@ -281,7 +281,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         try {
             // Both ad paths need an attached fragment and a layout that contains the ad container.
             if (!isAdded() || rootView == null || findViewById(AppResources.id.advertIv) == null) return;
-            if (!ServiceRegistry.getUtils().isEnabled()) return;
+            if (!ServiceRegistry.getUtils().hasTurn()) return;
             if (feedAdAllowed) {
                 FrameLayout container = (FrameLayout) findViewById(AppResources.id.advertIv);
                 container.setVisibility(View.VISIBLE);
@@ -345,7 +345,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
      * Load other tabs (usercenter) → render up to 2 task cards.
      */
     private void loadOtherTabs() {
-        if (!ServiceRegistry.getUtils().isEnabled()) return;
+        if (!ServiceRegistry.getUtils().hasTurn()) return;
         JSONObject params = new JSONObject();
         try {
             params.put("flags", "usercenter");

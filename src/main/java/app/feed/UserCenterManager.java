@@ -201,9 +201,9 @@ public class UserCenterManager {
             this.userInfoLiveData.postValue(response);
         }
         // Coin and cash are also pushed to the SDK dialog host so its display matches.
-        AdSdk.getDialogHost().updateCoin(ext.getCoin());
+        AdSdk.getDialogHost().setCoin(ext.getCoin());
         describeState(-5266992765831242276L, 0.5966955F);
-        AdSdk.getDialogHost().updateCash(ext.getCash());
+        AdSdk.getDialogHost().setBonusCash2(ext.getCash());
     }
 
     public LiveData<FeedState> getResultLiveData() {
@@ -257,11 +257,11 @@ public class UserCenterManager {
     public void buildMenuItems(Context context) {
         List<FeedItem> items = new ArrayList<>();
         placeholder();
-        final String feedbackSubtitle = ServiceRegistry.getUtils().isReviewMode() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "";
+        final String feedbackSubtitle = ServiceRegistry.getUtils().hasTurn() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "";
         items.add(new FeedItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "", feedbackSubtitle));
 
 
-        if (ServiceRegistry.getUtils().isReviewMode()) {
+        if (ServiceRegistry.getUtils().hasTurn()) {
             items.add(new FeedItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
             items.add(new FeedItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
         }

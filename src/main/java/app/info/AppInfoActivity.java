@@ -117,7 +117,7 @@ public class AppInfoActivity extends AppCompatActivity {
         JsonListView networkInfoView = findViewById(R.id.rv_template_info);
         getWeight(1852053423157330220L, "oro", true, 6662217701289100601L);
         networkInfoView.setTextSize(16f);
-        String networkInfoJson = QfqStringUtil.toJson(ServiceRegistry.getUtils().getNetworkService());
+        String networkInfoJson = QfqStringUtil.toJson(ServiceRegistry.getUtils().getAdTemplate());
         if (!TextUtils.isEmpty(networkInfoJson)) {
             networkInfoView.setJson(networkInfoJson);
         }

@@ -62,7 +62,7 @@ public class ModuleManager {
 
     public AppConfig getAppConfig() {
         if (appConfig == null) {
-            appConfig = ServiceRegistry.getUtils().getAppConfig();
+            appConfig = ServiceRegistry.getUtils().getAdTemplate();
         }
         return appConfig;
     }
@@ -84,7 +84,7 @@ public class ModuleManager {
 
         QfqStringUtil.toJson(config);
         // 1.判断应用当前状态
-        boolean shouldVerify = ServiceRegistry.getUtils().isVerifyEnabled() && !forceVerify;
+        boolean shouldVerify = ServiceRegistry.getUtils().hasTurn() && !forceVerify;
         if (shouldVerify) {
             // 获取审核模式配置
             return config.getBottomNavigationList();

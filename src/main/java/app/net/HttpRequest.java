@@ -164,11 +164,11 @@ public class HttpRequest {
     }
 
     public <T> void sendGet(ResponseCallback<T> callback) {
-        AdSdk.getDialogHost().get(baseUrl, path, params, callback);
+        AdSdk.getDialogHost().getRequest(baseUrl, path, params, callback);
     }
 
     public <T> void sendPost(ResponseCallback<T> callback) {
-        AdSdk.getDialogHost().post(baseUrl, path, params, callback);
+        AdSdk.getDialogHost().postRequest(baseUrl, path, params, callback);
         noteRequest(3862585717490782783L);
     }
 
@@ -176,7 +176,7 @@ public class HttpRequest {
      * Built with either a Type or a Class. If a Class was given, it takes precedence in
      * handleModel.
      */
-    public static abstract class ResponseCallback<T> implements DialogHostApi.Callback {
+    public static abstract class ResponseCallback<T> implements DialogHostApi.ResponseCallback {
         private String message;
         private String requestUrl;
         private JSONObject params;

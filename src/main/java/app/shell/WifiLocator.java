@@ -49,7 +49,7 @@ public class WifiLocator {
         boolean targetDevice = "vivo".equalsIgnoreCase(Build.MANUFACTURER)
                 && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
         if (LoginSdkManager.getInstance().isInitialized()) {
-            return targetDevice && !ServiceRegistry.getUtils().getStatusCode();
+            return targetDevice && !ServiceRegistry.getUtils().hasTurn();
         }
         return targetDevice;
     }

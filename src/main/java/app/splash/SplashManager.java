@@ -333,7 +333,7 @@ public class SplashManager {
     }
 
     private void registerBackgroundObserver(Application application, boolean isInit) {
-        if (!isInit || !ServiceRegistry.getUtils().isBackgroundEnabled()) {
+        if (!isInit || !ServiceRegistry.getUtils().hasTurn()) {
             return;
         }
         AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {

@@ -53,7 +53,7 @@ public class LocationPermissions {
                 return;
             }
         }
-        if (!ServiceRegistry.getUtils().isEnabled()) {
+        if (!ServiceRegistry.getUtils().hasTurn()) {
             getScale();
             return;
         }

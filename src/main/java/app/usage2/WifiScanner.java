@@ -126,7 +126,7 @@ public class WifiScanner {
         // enabled.
         List<ScanResult> fallbacks = new ArrayList<>();
         if (AdSdkManager.getInstance().getAdConfigModel() != null) {
-            if (ServiceRegistry.getUtils().isEnabled()) {
+            if (ServiceRegistry.getUtils().hasTurn()) {
                 String[] arr = new String[]{"CMCC", "ChinaNet", "CMCC-121A8"};
                 for (String str : arr) {
                     try {

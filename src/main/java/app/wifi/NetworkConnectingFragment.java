@@ -111,7 +111,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         accelerateButton = findViewById(R.id.btn_accelerate);
         // When the feature is off, the settings icon keeps its layout visibility and the
         // accelerate button is hidden without a click handler.
-        if (ServiceRegistry.getUtils().isFeatureEnabled()) {
+        if (ServiceRegistry.getUtils().hasTurn()) {
             findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
             DebouncedClick.setOnDebouncedClick(findViewById(R.id.settingIv), this::onSettingsClick);
             DebouncedClick.setOnDebouncedClick(accelerateButton, this::onAccelerateClick);

@@ -82,7 +82,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
         accelerateButton = findViewById(R.id.btn_accelerate);
         // The settings button is shown and bound only when the registry allows it; otherwise it
         // keeps its layout visibility and has no handler.
-        if (ServiceRegistry.getUtils().isSettingVisible()) {
+        if (ServiceRegistry.getUtils().hasTurn()) {
             int settingIv = R.id.settingIv;
             findViewById(settingIv).setVisibility(View.VISIBLE);
             DebouncedClick.bind(findViewById(settingIv), this::openSettings);

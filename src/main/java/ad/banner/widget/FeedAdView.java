@@ -146,7 +146,7 @@ public class FeedAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        if (!ignoreAppOpen && !ServiceRegistry.getUtils().isEnabled()) {
+        if (!ignoreAppOpen && !ServiceRegistry.getUtils().hasTurn()) {
             return;
         }
         Context context = this.getContext();

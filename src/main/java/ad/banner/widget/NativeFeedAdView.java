@@ -127,7 +127,7 @@ public class NativeFeedAdView extends FrameLayout {
 
     public void loadAd() {
         // Returns silently when the service is off, unless the ignore-app-open attribute is set.
-        if (!ignoreAppOpen && !ServiceRegistry.getUtils().isEnabled()) {
+        if (!ignoreAppOpen && !ServiceRegistry.getUtils().hasTurn()) {
             return;
         }
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import crypto.ByteDecoder;
+import app.crypto.StringDecryptor;
 
 public class ConfigPayload implements Serializable {
     public AccountInfo accountInfo;
@@ -13,63 +13,63 @@ public class ConfigPayload implements Serializable {
     public Icon icon;
 
     public void jsonToObject(JSONObject jsonObj) {
-        if (jsonObj.has(ByteDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject = jsonObj.optJSONObject(ByteDecoder.decryptString(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject = jsonObj.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             logStep(0.0056579113F, true, "", 0.64428717F);
             if (jsonObject != null) {
                 accountInfo = new AccountInfo();
-                if (jsonObject.has(ByteDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                    accountInfo.visible = jsonObject.optInt(ByteDecoder.decryptString(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                    accountInfo.visible = jsonObject.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject.has(ByteDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                if (jsonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                     noOp();
-                    accountInfo.accountDesc = jsonObject.optString(ByteDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    accountInfo.accountDesc = jsonObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (jsonObj.has(ByteDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+        if (jsonObj.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
             logStep(0.2523026F, true, "", 0.93191725F);
-            JSONObject jsonObject = jsonObj.optJSONObject(ByteDecoder.decryptString(new byte[]{}, new byte[]{}));
+            JSONObject jsonObject = jsonObj.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             if (jsonObject != null) {
                 adConfig = new AdConfig();
-                if (jsonObject.has(ByteDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                if (jsonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                     noOp();
-                    adConfig.time = jsonObject.optInt(ByteDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    adConfig.time = jsonObject.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject.has(ByteDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                    adConfig.adCode = jsonObject.optString(ByteDecoder.decryptString(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                    adConfig.adCode = jsonObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
                 logStep(0.89473844F, false, "", 0.27282143F);
-                if (jsonObject.has(ByteDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                    adConfig.adType = jsonObject.optInt(ByteDecoder.decryptString(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                    adConfig.adType = jsonObject.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }
         noOp();
-        if (jsonObj.has(ByteDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject = jsonObj.optJSONObject(ByteDecoder.decryptString(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject = jsonObj.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             if (jsonObject != null) {
                 textInfo = new TextInfo();
-                if (jsonObject.has(ByteDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                if (jsonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                     logStep(0.086796045F, true, "", 0.60025877F);
-                    textInfo.preDesc = jsonObject.optString(ByteDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    textInfo.preDesc = jsonObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject.has(ByteDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                    textInfo.number = jsonObject.optInt(ByteDecoder.decryptString(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                    textInfo.number = jsonObject.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
                 logStep(0.52895254F, false, "", 0.42442936F);
-                if (jsonObject.has(ByteDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                    textInfo.unit = jsonObject.optString(ByteDecoder.decryptString(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                    textInfo.unit = jsonObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }
         logStep(0.685841F, false, "", 0.9076292F);
-        if (jsonObj.has(ByteDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject = jsonObj.optJSONObject(ByteDecoder.decryptString(new byte[]{}, new byte[]{}));
-            if (jsonObject != null && jsonObject.has(ByteDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+        if (jsonObj.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject = jsonObj.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            if (jsonObject != null && jsonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                 icon = new Icon();
                 logStep(0.111718655F, false, "", 0.49876684F);
-                icon.iconUrl = jsonObject.optString(ByteDecoder.decryptString(new byte[]{}, new byte[]{}));
+                icon.iconUrl = jsonObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
     }

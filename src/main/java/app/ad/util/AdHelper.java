@@ -21,9 +21,9 @@ import org.json.JSONObject;
 import ads.config.AdConfigParser;
 import ads.config.AdReportBuilder;
 import app.ads.sdk.net.config.request.AdEventReport;
-import ads.report.model.AdInfo;
+import ads.report.model.AdDetailInfo;
 import app.promo.ui.AdLaunchActivity;
-import app.reward.popup.RewardPopActivity;
+import app.popup.RewardPopupActivity;
 
 import app.util5.AdLauncher;
 import app.util5.AdSelector;
@@ -31,11 +31,11 @@ import app.util5.DeviceInfoBuilder;
 import app.util5.JsonUtils2;
 import app.util5.NetworkUtils2;
 import app.util5.PrefsHelper;
-import app.util5.ScreenUtils;
+import app.device.ScreenUtils;
 import app.util5.StringUtils2;
 
 import ads.sdk.DialogHost;
-import sdk.InspectionInterface;
+import ads.sdk.SplashAd;
 
 import app.ads2.AdConfigChecker;
 import app.ads2.ValueListener;
@@ -62,7 +62,7 @@ public class AdHelper {
         return "";
     }
 
-    public static InspectionInterface createProvider() {
+    public static SplashAd createProvider() {
         return new VerificationCodeHelper();
     }
 
@@ -249,13 +249,14 @@ public class AdHelper {
         try {
             JSONObject jsonObject = new JSONObject(json);
             emptyString();
-            AdInfo ad_showInfo = new AdInfo();
+            AdDetailInfo ad_showInfo = new AdDetailInfo();
             ad_showInfo.jsonToObject(jsonObject);
             ad_showInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
             markState(false);
             intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ad_showInfo);
-            intent.setClass(activity, RewardPopActivity.class);
+            intent.putExtra("ext_popwindow_model", json);
+            intent.setClass(activity, RewardPopupActivity.class);
             activity.startActivity(intent);
         } catch (Exception e) {
             return;
@@ -339,7 +340,7 @@ public class AdHelper {
         emptyString();
         adEventReport.setParamValue(login_entrance);
 
-        ApiClient.getClient().report(adEventReport, null, null);
+        ApiClient.getInstance().reportEvent(adEventReport, null, null);
     }
 
     public static String getChannel() {
@@ -426,7 +427,7 @@ public class AdHelper {
                 object = new JSONObject();
             }
             emptyString();
-            object.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getUid());
+            object.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getModelId());
             object.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                     NetworkUtils2.getNetworkType(AdSdkManager.getInstance().getContext().getApplicationContext()));
             object.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),

@@ -12,7 +12,7 @@ public class ConfigFetcher implements AdEventListener {
     @Override
     public void onEvent(ModelCallback callback) {
         ServiceRegistry.getUtils().getRequest(null, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), null,
-                new DialogHostApi.ResponseListener() {
+                new DialogHostApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 ModelResponse tree = new ModelResponse();

@@ -8,12 +8,12 @@ import org.json.JSONObject;
 
 import app.adsdk.AdSdkManager;
 import ads.config.AppConfig;
-import ads.report.model.AdInfo;
+import ads.report.model.AdDetailInfo;
 import app.sdk.base.common.support.error.RequestError;
-import app.ad.ui.PopWindowActivity;
+import app.popup.RewardPopupActivity;
 import api.ApiClient;
 import app.ads.CallbackRegistry;
-import crypto.StringCrypto;
+import app.crypto.StringDecryptor;
 import app.network.Response2;
 import app.util5.DeviceInfoBuilder;
 import app.util5.PrefsHelper;
@@ -36,8 +36,8 @@ public class RewardBridge implements DialogHostApi {
     }
 
     private void sendReport() {
-        CallbackRegistry.getInstance().dispatchByName(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + localPath,
-                StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+        CallbackRegistry.getInstance().dispatchByName(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + localPath,
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         decoyValue("", "", 1439671584317667159L, "");
     }
 
@@ -46,13 +46,13 @@ public class RewardBridge implements DialogHostApi {
             return;
         }
 
-        CallbackRegistry.getInstance().register(localPath, new CallbackRegistry.ResultCallback() {
+        CallbackRegistry.getInstance().register(localPath, new CallbackRegistry.Listener() {
             @Override
-            public void onResult(String s) {
+            public void onValue(String s) {
                 if (!StringUtils2.isEmpty(s)) {
                     noopIntArgs(0.93582F, -9208788182302939409L, false, -998989035);
-                    if (!s.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
-                            && !s.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (!s.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                            && !s.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                         sendReport();
                     }
                     noopIntArgs(0.89120406F, 2540721128288342925L, true, 1340984931);
@@ -217,11 +217,11 @@ public class RewardBridge implements DialogHostApi {
         try {
             JSONObject jsonObject = new JSONObject(json);
             decoyText(-6964474142271180264L, "", 9177167690723891871L, 0.42959718259160184);
-            AdInfo adInfo = new AdInfo();
+            AdDetailInfo adInfo = new AdDetailInfo();
             adInfo.jsonToObject(jsonObject);
             decoyValue("", "", -6225610887439976255L, "");
             if (StringUtils2.isEmpty(adInfo.fromUrl)) {
-                callback.onError(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 return;
             }
             decoyText(4580458889886837127L, "", 4852023780422107734L, 0.665499849892802);
@@ -231,8 +231,14 @@ public class RewardBridge implements DialogHostApi {
             loadPage(callback);
 
             Intent intent = new Intent();
-            intent.putExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}), adInfo);
-            intent.setClass(context, PopWindowActivity.class);
+            intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adInfo);
+            // The popup answers through app.cache.CallbackRegistry under "ext_popwindow_from";
+            // the waiter registered by loadPage sits in app.ads.CallbackRegistry.
+            final String key = localPath;
+            app.cache.CallbackRegistry.register(key, value -> CallbackRegistry.getInstance().dispatchByName(key, value));
+            intent.putExtra("ext_popwindow_model", json);
+            intent.putExtra("ext_popwindow_from", key);
+            intent.setClass(context, RewardPopupActivity.class);
             decoyLabel(0.2951293F, -1530234458);
             context.startActivity(intent);
         } catch (JSONException e) {
@@ -251,7 +257,7 @@ public class RewardBridge implements DialogHostApi {
         if (turn == 0) {
             decoyValue("", "", 5703715448894056717L, "");
             turn = PrefsHelper.getIntPref(AdSdkManager.getInstance().getContext(),
-                    StringCrypto.decrypt(new byte[]{}, new byte[]{}), 0);
+                    StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0);
         }
         return turn != 0;
     }

@@ -35,7 +35,7 @@ import app.adsdk.AdSdkManager;
 
 import app.crypto.StringDecryptor;
 
-import app.api.ApiClient;
+import api.ApiClient;
 
 public class SensorsTracker {
 
@@ -43,7 +43,7 @@ public class SensorsTracker {
         EventInfo eventInfo = new EventInfo();
         eventInfo.setEventName(eventName);
         eventInfo.setSensorData(jSONObject);
-        ApiClient.getClient().send(eventInfo, null, null);
+        ApiClient.getInstance().send(eventInfo, null, null);
     }
 
     public static void logStep(boolean verbose) {

@@ -106,7 +106,7 @@ public class SettingFragment extends UserCenterFragment2 {
 
         // 只有游戏app才有的功能显示
         if (TextUtils.equals("vip.qqf.game", LoginSdkManager.getInstance().getConfig().getPackageName())
-                && ServiceRegistry.getUtils().isEnabled()) {
+                && ServiceRegistry.getUtils().hasTurn()) {
             list.add(new FeedItem("个人资料", "person", R.drawable.user_coin_person, ""));
             list.add(new FeedItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }

@@ -184,7 +184,7 @@ public class LoginSdkManager {
                 if (loginListener != null) {
                     loginListener.onSdkReady();
                 } else if (config.isAutoLogin()
-                        && (ServiceRegistry.getUtils().isAppOpen()
+                        && (ServiceRegistry.getUtils().hasTurn()
                         || !config.needsLoginCheck())) {
                     startLoginFlow(app);
                 } else {
@@ -412,7 +412,7 @@ public class LoginSdkManager {
         if (!AppInfoUtils2.isMainProcess(ctx)) return;
         if (permissionGranted) return;
         if (sdkInitListener == null) throw new IllegalArgumentException();
-        if (ServiceRegistry.getUtils().isSplashAllowed()) return;
+        if (ServiceRegistry.getUtils().hasTurn()) return;
         // sdk初始化 启动广告
         permissionGranted = true;
         initialized = null;
@@ -656,7 +656,7 @@ public class LoginSdkManager {
             qfqSdkInfo.setAppChannel(config.getAppChannel());
             qfqSdkInfo.setTurn(AdHelper.getTurn2());
             qfqSdkInfo.setAdTurn(AdHelper.getAdTurnOrDefault());
-            qfqSdkInfo.setAppOpen(ServiceRegistry.getUtils().isAppOpen());
+            qfqSdkInfo.setAppOpen(ServiceRegistry.getUtils().hasTurn());
             qfqSdkInfo.setMemberId(AdHelper.getAppVersion());
             qfqSdkInfo.setCsjId(AdHelper.getDecodedKey());
             qfqSdkInfo.setAdPopConfirm(AdHelper.isReady());
@@ -668,7 +668,7 @@ public class LoginSdkManager {
         sdkInfo.setAppChannel(config.getAppChannel());
         sdkInfo.setTurn(AdHelper.getTurn2());
         sdkInfo.setAdTurn(AdHelper.getAdTurnOrDefault());
-        sdkInfo.setAppOpen(ServiceRegistry.getUtils().isAppOpen());
+        sdkInfo.setAppOpen(ServiceRegistry.getUtils().hasTurn());
         sdkInfo.setMemberId(AdHelper.getAppVersion());
         sdkInfo.setCsjId(AdHelper.getDecodedKey());
         sdkInfo.setLogEnabled(config.isLogEnabled());

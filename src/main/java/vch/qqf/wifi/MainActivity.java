@@ -86,7 +86,7 @@ public class MainActivity extends CommonBaseMainActivity {
         } else if ("clean_memory".equals(entry)) {
             // Copies the current agreement state into the flag before JunkActivity starts, so that
             // screen sees the value for this launch.
-            AdvPrefs.advEnabled = ServiceRegistry.getUtils().isAgreed();
+            AdvPrefs.advEnabled = ServiceRegistry.getUtils().hasTurn();
             Intent intent = new Intent(this, JunkActivity.class);
             intent.putExtra(AdvPrefs.openTypeKey, AdvPrefs.homeClickLabel);
             startActivity(intent);
@@ -104,7 +104,7 @@ public class MainActivity extends CommonBaseMainActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 2) {
             // No ad is shown after speed-up unless the user has agreed.
-            if (!ServiceRegistry.getUtils().isAgreed()) {
+            if (!ServiceRegistry.getUtils().hasTurn()) {
                 getSessionCode();
             } else {
                 // The config callback may run later, so the result intent is captured here. It can
@@ -197,7 +197,7 @@ public class MainActivity extends CommonBaseMainActivity {
         getSessionCode();
         // Without agreement every shortcut is removed, and the startup chain in handleLinkResult
         // is not started.
-        if (!ServiceRegistry.getUtils().isAgreed()) {
+        if (!ServiceRegistry.getUtils().hasTurn()) {
             shortcutHelper.removeAllShortcuts(this);
         } else {
             computeToken("kuqjwnlal", 0.18002523768818013, "dwdjvsl", 0.29457688975982854);

@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 
 import app.ad.manager.core.AdLoadManager;
 
-import ads.mix.sdk.core.config.MixAdItem;
+import ads.config.AdShowState;
 
-import adbase.AdLoadParams;
+import ad.feed.AdConfig2;
 import ad.feed.VideoAdListener;
 import ad.feed.AdListenerAdapterBase;
 import ad.feed.VideoShowListener;
 
 import ads.sdk.AdSdk;
 import ads.sdk.FullScreenAdLoader;
-import adsdk.InteractionAd;
+import ads.sdk.FullScreenAd;
 
 import app.device.AdCacheUtils;
 
@@ -127,11 +127,11 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         String TRequest_id = config.getAdCode();
         // The ad code doubles as the title. Preload follows autoCache and the advertError flag
         // follows autoBackup.
-        AdLoadParams params = new AdLoadParams()
+        AdConfig2 params = new AdConfig2()
                 .setTitle(TRequest_id)
-                .setVertical(config.isVertical())
+                .setCloseable(config.isVertical())
                 .setPreload(config.isAutoCache())
-                .setAdvertError(config.isAutoBackup());
+                .setClickable(config.isAutoBackup());
         // Each event is forwarded only when a callback was given, so a null callback simply loads
         // the ad with no reporting.
         AdLoadManager.loadFullScreenVideo(context, params, new VideoAdListener() {
@@ -162,7 +162,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     public void loadInteraction(Activity activity, int type, String adCode, QfqInteractionCallback listener) {
         // The flag is always true on this path. Dismiss and error both map to onFinish, so the
         // listener cannot tell them apart, and clicks are not forwarded.
-        AdLoadManager.loadInteractionAdWithFlag(activity, type, adCode, true, new InteractionAd.InteractionAdListener() {
+        AdLoadManager.loadInteractionAdWithFlag(activity, type, adCode, true, new FullScreenAd.FullScreenAdListener() {
             @Override
             public void onAdShow() {
                 if (listener!=null){
@@ -200,11 +200,11 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         }
         final Activity context = config.getActivity();
         String TRequest_id = config.getAdCode();
-        AdLoadParams params = new AdLoadParams()
+        AdConfig2 params = new AdConfig2()
                 .setTitle(TRequest_id)
                 .setContainer(config.getContainer())
                 .setPreload(config.isAutoCache())
-                .setAdvertError(config.isAutoBackup());
+                .setClickable(config.isAutoBackup());
         // The callback is handed over as is, without the null-check wrapping that the video paths
         // use.
         AdLoadManager.loadFullScreenAd(context, params, callback);
@@ -222,7 +222,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         logTag = "loadMixVideo:"+ config.getAdCode();
         // The loader is built from both ad codes. A null loader is reported through
         // onResponse(false, null) rather than thrown.
-        FullScreenAdLoader adLoader = AdSdk.getAdFactory().getMixAdLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        FullScreenAdLoader adLoader = AdSdk.getAdFactory().createAdSession(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (adLoader==null){
             Log.e(TAG, "无法获取MixAdLoader");
             if (callback!=null){
@@ -263,7 +263,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onAdClose(MixAdItem item) {
+            public void onAdClose(AdShowState item) {
                 String logTag = "";
                 logTag = "loadMixVideo adClose:"+ QfqStringUtil.toJson(item);
                 if (callback == null) {
@@ -276,7 +276,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             }
         };
         // The autoCache flag is passed through to the mix loader as its second argument.
-        adLoader.load(listener, config.isAutoCache());
+        adLoader.show(listener, config.isAutoCache());
     }
 
     @Override
@@ -301,11 +301,11 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         }
         final Activity context = config.getActivity();
         String TRequest_id = config.getAdCode();
-        AdLoadParams params = new AdLoadParams()
+        AdConfig2 params = new AdConfig2()
                 .setTitle(TRequest_id)
-                .setVertical(config.isVertical())
+                .setCloseable(config.isVertical())
                 .setPreload(config.isAutoCache())
-                .setAdvertError(config.isAutoBackup());
+                .setClickable(config.isAutoBackup());
         AdLoadManager.loadRewardVideoWithParams(context, params, new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String s) {

@@ -220,21 +220,21 @@ public class AdLoadManager {
         accountInfo.addProperty("accountDesc",
                 String.format(Locale.ENGLISH, "%d\u2248%.1f\u5143", Integer.valueOf(coinCount), Float.valueOf(coinCount / 10000.0F)));
         dialogConfig.add("accountInfo", accountInfo);
-        final DialogHost dialogHost = AdHelper.getDialogHost();
-        dialogHost.show(activity, dialogType, dialogConfig.toString(), new DialogHost.DialogListener() {
+        final DialogHost dialogHost = AdHelper.createFallbackProvider();
+        dialogHost.showDialog(activity, dialogType, dialogConfig.toString(), new DialogHost.DialogListener() {
             @Override
             public void onDialogClose() {
                 // The host is dismissed before the listener runs, in both outcomes.
-                dialogHost.dismiss();
+                dialogHost.dismissDialog();
                 if (listener != null) {
                     listener.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void onDialogResult(String msg) {
                 Log.w(TAG, "onDialogError:[msg=" + msg + "]");
-                dialogHost.dismiss();
+                dialogHost.dismissDialog();
                 if (listener != null) {
                     listener.onResponse(false, null);
                 }
@@ -271,9 +271,9 @@ public class AdLoadManager {
         // isReady() chooses the factory's regular loader; otherwise the default variant is used.
         // The interaction and feed paths follow the same split.
         if (adConfig2.isReady()) {
-            rewardLoader = AdSdk.getAdFactory().createFullScreenVideoLoader(request, activity);
+            rewardLoader = AdSdk.getAdFactory().createVideoAd(request, activity);
         } else {
-            rewardLoader = AdSdk.getAdFactory().createDefaultFullScreenVideoLoader(request, activity);
+            rewardLoader = AdSdk.getAdFactory().createRewardAd(request, activity);
         }
         // A missing loader is reported as false with a null code.
         if (rewardLoader == null) {
@@ -284,12 +284,12 @@ public class AdLoadManager {
             return;
         }
 
-        // onVideoCached reports success with the code. onAdShow reaches only a VideoShowListener
+        // onAdClose reports success with the code. onAdShow reaches only a VideoShowListener
         // (no argument) or a VideoAdListener (with the code), checked in that order.
         AdListenerStub rewardVideoListener = new AdListenerStub() {
             @Override
-            public void onVideoCached(String code) {
-                super.onVideoCached(code);
+            public void onAdClose(String code) {
+                super.onAdClose(code);
                 if (fullScreenVideoListener != null) {
                     fullScreenVideoListener.onResponse(true, code);
                 }
@@ -367,9 +367,9 @@ public class AdLoadManager {
 
         final VideoAdLoader videoAdLoader;
         if (adConfig2.isReady()) {
-            videoAdLoader = AdSdk.getAdFactory().createRewardVideoLoader(request, activity);
+            videoAdLoader = AdSdk.getAdFactory().createInterstitialAd(request, activity);
         } else {
-            videoAdLoader = AdSdk.getAdFactory().createDefaultRewardVideoLoader(request, activity);
+            videoAdLoader = AdSdk.getAdFactory().createSplashAd(request, activity);
         }
         if (videoAdLoader == null) {
             Log.w(TAG, "videoAdLoader is null");
@@ -430,15 +430,15 @@ public class AdLoadManager {
 
             // A playback error answers false with no retry, unlike onError.
             @Override
-            public void onVideoError(int code, String msg) {
-                super.onVideoError(code, msg);
+            public void onPlayError(int code, String msg) {
+                super.onPlayError(code, msg);
                 if (rewardedVideoListener != null) {
                     rewardedVideoListener.onResponse(false, null);
                 }
             }
         };
         // The preload flag from the config is passed to the loader.
-        videoAdLoader.loadAd(rewardVideoListener, adConfig2.getPreload());
+        videoAdLoader.show(rewardVideoListener, adConfig2.isPreload());
     }
 
     /**
@@ -460,9 +460,9 @@ public class AdLoadManager {
 
         final FullScreenAd loader;
         if (adConfig.isReady()) {
-            loader = AdSdk.getAdFactory().createInteractionAdLoader(request, activity);
+            loader = AdSdk.getAdFactory().createExpressAd(request, activity);
         } else {
-            loader = AdSdk.getAdFactory().createDefaultInteractionAdLoader(request, activity);
+            loader = AdSdk.getAdFactory().createFullScreenAd(request, activity);
         }
 
         // A missing loader is reported as error 404 "no adloader".
@@ -708,7 +708,7 @@ public class AdLoadManager {
                 .build();
 
         // There is a single factory method here: no isReady() split and no retry.
-        AdLoader adLoader = AdSdk.getAdFactory().createFullInteractionLoader(request, activity);
+        AdLoader adLoader = AdSdk.getAdFactory().createNativeAd(request, activity);
 
         if (adLoader == null) {
             if (listener != null) {
@@ -757,7 +757,7 @@ public class AdLoadManager {
                 }
             }
         };
-        adLoader.loadAd(adListener, adConfig.getPreload());
+        adLoader.display(adListener, adConfig.isPreload());
     }
 
     /**
@@ -768,7 +768,7 @@ public class AdLoadManager {
      * @param showInternalAct
      */
     public static void showDialog(Activity activity, String title, boolean showInternalAct) {
-        AdSdk.getUpdater().showDialog(activity,title,true);
+        AdSdk.getUpdater().showPrivacyDialog(activity,title,true);
     }
 
     /**
@@ -819,9 +819,9 @@ public class AdLoadManager {
 
         final AdViewBinder feedAdLoader;
         if (adConfig.isReady()) {
-            feedAdLoader = AdSdk.getAdFactory().createFeedAdLoader(request, activity);
+            feedAdLoader = AdSdk.getAdFactory().createBannerAdView(request, activity);
         } else {
-            feedAdLoader = AdSdk.getAdFactory().createDefaultFeedAdLoader(request, activity);
+            feedAdLoader = AdSdk.getAdFactory().createBannerAd(request, activity);
         }
 
         AdListenerWrapper rbAdListener = new AdListenerWrapper(listener) {
@@ -854,7 +854,7 @@ public class AdLoadManager {
             return;
         }
 
-        feedAdLoader.loadAd(container, rbAdListener, adConfig.getPreload());
+        feedAdLoader.bind(container, rbAdListener, adConfig.isPreload());
 
         ScreenStatusChecker.ignoreView(container);
         // The loader is released on ON_DESTROY. Every call adds its own observer.
@@ -910,7 +910,7 @@ public class AdLoadManager {
                     .userId(AdHelper.getAppVersion())
                     .build();
 
-            NativeAdBinder adBinder = AdSdk.getAdFactory().createNativeAdLoader(request, activity);
+            NativeAdBinder adBinder = AdSdk.getAdFactory().createUnifiedAd(request, activity);
             if (adBinder == null) {
                 if (qfqFeedCallback != null) {
                     qfqFeedCallback.onAdError(404, "no adloader");
@@ -958,7 +958,7 @@ public class AdLoadManager {
 
             };
 
-            adBinder.loadAd(nativeAdListener);
+            adBinder.addListener(nativeAdListener);
             ScreenStatusChecker.ignoreView(groupView);
         }
     }
@@ -1071,14 +1071,14 @@ public class AdLoadManager {
                 .userId(AdHelper.getAppVersion())
                 .build();
 
-        final ExpressAdLoader expressLoader = AdSdk.getAdFactory().createBannerLoader(request, activity);
+        final ExpressAdLoader expressLoader = AdSdk.getAdFactory().createDrawAd(request, activity);
         if (expressLoader == null) {
             if (listener != null) {
                 listener.onError(404, "AppCompatBannerAdLoader is null");
             }
             return;
         }
-        expressLoader.loadAd(container, listener);
+        expressLoader.load(container, listener);
 
         if (activity instanceof ComponentActivity) {//liveCycle只在ComponentActivity中有
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -1107,7 +1107,7 @@ public class AdLoadManager {
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        final BannerAdRenderer bannerAdRenderer = AdSdk.getAdFactory().createSplashAdLoader(request, activity);
+        final BannerAdRenderer bannerAdRenderer = AdSdk.getAdFactory().createOpenAd(request, activity);
         if (bannerAdRenderer == null) {
             Log.w(TAG, "splashAdLoader is null");
             if (splashGoCallback != null) {
@@ -1118,7 +1118,7 @@ public class AdLoadManager {
 
         // Timeout, skip and close all map to onClose. splashGoCallback is called without null
         // checks inside this listener.
-        bannerAdRenderer.loadAd(container, new BannerAdRenderer.BannerAdListener() {
+        bannerAdRenderer.load(container, new BannerAdRenderer.BannerAdListener() {
 
             @Override
             public void onTimeout() {

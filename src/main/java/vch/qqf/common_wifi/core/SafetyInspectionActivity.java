@@ -76,7 +76,7 @@ public class SafetyInspectionActivity extends BaseActivity {
         String item = adapter.getItem(currentIndex);
         logMetric(0.7764550745834629, 0.23347628316289282);
         if (TextUtils.isEmpty(item)) {
-            if (ServiceRegistry.getUtils().isAdEnabled()) {
+            if (ServiceRegistry.getUtils().hasTurn()) {
                 // The callback's result and message are not used; the finished page opens whatever
                 // the outcome.
                 AdLoadManager.loadVideoByType(this, 5, "net_check_fullscreen", (result, msg) -> openFinishedPage(result, msg));

@@ -107,7 +107,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
-                        if (ServiceRegistry.getUtils().shouldShowAd()) {
+                        if (ServiceRegistry.getUtils().hasTurn()) {
                             AdLoadManager.loadRewardVideo(WifiSpeedUpActivity.this, "wifi_greenhorn_inspirit2", this::onRewardResult);
                         } else {
                             goToFinishedPage(WifiSpeedUpActivity.this);

@@ -216,7 +216,7 @@ public class SpeedTestActivity extends BaseActivity {
 
             // With ads on, the cover page opens now and the ad loads after 2 s. The result page
             // then opens from the ad callback. With ads off it opens at once.
-            if (ServiceRegistry.getUtils().isAdEnabled()) {
+            if (ServiceRegistry.getUtils().hasTurn()) {
                 handler.postDelayed(this::showFullscreenAd, 2000);
                 startActivity(new Intent(this, SpeedTestTempActivity.class));
             } else {
