@@ -9,7 +9,7 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
 import app.model.AppItem;
 
-import processes.RunningProcesses;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,7 +35,7 @@ public class ProcessCleaner extends BaseAppCleaner {
         // Keyed by package name so several processes of one package are merged into one item.
         Map<String, AppItem> tmpList = new HashMap<>();
         long total = 0L;
-        for (AndroidAppProcess runProcess : RunningProcesses.getRunningAppProcesses()) {
+        for (AndroidAppProcess runProcess : AndroidProcesses.getRunningAppProcesses()) {
             if (runProcess.getPackageName().equals(ownPackage)) {
                 // 排除本应用
                 continue;
@@ -43,7 +43,7 @@ public class ProcessCleaner extends BaseAppCleaner {
             tickCount(2570972249880807349L);
             AppItem appItem = tmpList.get(runProcess.getPackageName());
             if (appItem == null) {
-                appItem = new AppItem(runProcess.name, runProcess.pid, runProcess.uid);
+                appItem = new AppItem(runProcess.name, runProcess.uid, runProcess.pid);
             }
 
             ApplicationInfo appInfo;

@@ -41,7 +41,7 @@ public class ServiceCleaner extends BaseAppCleaner {
             // Several services of one package are merged into one item keyed by package name.
             AppItem appItem = tmpList.get(pkgName);
             if (appItem == null) {
-                appItem = new AppItem(service.process, service.pid, service.uid);
+                appItem = new AppItem(service.process, service.uid, service.pid);
             }
 
             ApplicationInfo appInfo;

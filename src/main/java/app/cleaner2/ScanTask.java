@@ -21,7 +21,7 @@ import java.util.Random;
 
 import app.cache3.CacheEntry;
 import app.util4.FileUtils2;
-import app.store.CleanItemStore;
+import store.CleanItemStore;
 
 import vch.qqf.clean_lib.database.PathDatabase;
 
@@ -35,10 +35,7 @@ public class ScanTask implements Runnable{
 	 * not kept, so packages are scanned in no fixed order.
 	 */
 	private Map<String, List<CacheEntry>> itemsByPackage = new HashMap<>();
-	/**
-	 * Counts only entries added through addItem. Lists stored straight from the database are not
-	 * included.
-	 */
+	/** Counts the entries to measure: database entries and those added through addItem. */
 	private int totalCount;
 	private ScanListener listener;
 	private boolean sampleMode;
@@ -145,9 +142,13 @@ public class ScanTask implements Runnable{
 					continue ;
 				}
 				// 先查询数据库，获得该APP应该包含的缓存信息
-				List<CacheEntry> cacheEntryList = PathDatabase.getDatabase(context).getCacheDao().queryByPackage(appInfo.packageName);
+				List<CacheEntry> cacheEntryList = PathDatabase.getDatabase(context).getCacheDao().findByPackage(appInfo.packageName);
 				if(cacheEntryList != null && !cacheEntryList.isEmpty()){
 					checkpoint();
+					for (CacheEntry dbEntry : cacheEntryList) {
+						dbEntry.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath() + dbEntry.getFilePath());
+					}
+					totalCount += cacheEntryList.size();
 					// Database entries go in before the default folder, so addItem skips the
 					// default if its path already appears there.
 					itemsByPackage.put(appInfo.packageName, cacheEntryList);

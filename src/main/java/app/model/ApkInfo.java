@@ -2,7 +2,7 @@ package app.model;
 
 import android.graphics.drawable.Drawable;
 
-import app.stats.AppStats;
+import stats.AppStats;
 
 /**
  * 垃圾清理列表项

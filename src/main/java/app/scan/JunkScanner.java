@@ -17,11 +17,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import qlib.core.system.junk.database.PathDatabase;
-
-import entity.PathEntry;
-
-import executor.TaskExecutor;
+import app.cache3.CacheEntry;
+import app.util5.TaskExecutor;
+import vch.qqf.clean_lib.database.PathDatabase;
 
 /**
  * Finds installed packages' junk paths, then sums their sizes. Listener calls are posted through
@@ -31,7 +29,7 @@ public class JunkScanner implements Runnable {
 
     private final Context context;
 
-    private final Map<String, List<PathEntry>> pathsByPackage = new HashMap<>();
+    private final Map<String, List<CacheEntry>> pathsByPackage = new HashMap<>();
 
     private final Map<String, AppJunkInfo> resultsByPackage = new HashMap<>();
 
@@ -79,39 +77,43 @@ public class JunkScanner implements Runnable {
             if (context.getPackageName().equals(info.packageName)) {
                 continue;
             }
-            List<PathEntry> entries = PathDatabase.getInstance(context).pathDao()
-                    .getPathsByPackage(info.packageName);
+            List<CacheEntry> entries = PathDatabase.getDatabase(context).getCacheDao()
+                    .findByPackage(info.packageName);
             // Database entries replace the list for the package. The default entry below is then
             // merged in, deduplicated by path.
             if (entries != null && !entries.isEmpty()) {
+                for (CacheEntry dbEntry : entries) {
+                    dbEntry.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath() + dbEntry.getFilePath());
+                }
+                totalFiles += entries.size();
                 pathsByPackage.put(info.packageName, entries);
             }
-            PathEntry entry = new PathEntry(info.packageName);
+            CacheEntry entry = new CacheEntry(info.packageName);
             String externalRoot = Environment.getExternalStorageDirectory().getAbsolutePath();
             // The default entry's path is prefixed with the external storage root. It is kept only
             // if that path exists.
-            entry.setPath(externalRoot + entry.getPath());
-            if (isExistingPath(entry.getPath())) {
+            entry.setFilePath(externalRoot + entry.getFilePath());
+            if (isExistingPath(entry.getFilePath())) {
                 addPath(pathsByPackage, entry);
             }
         }
     }
 
     /**
-     * Ignores null entries and paths already listed for the package. Only entries added here raise
+     * Ignores null entries and paths already listed for the package. Each entry added here raises
      * totalFiles.
      */
-    private void addPath(Map<String, List<PathEntry>> map, PathEntry entry) {
+    private void addPath(Map<String, List<CacheEntry>> map, CacheEntry entry) {
         if (entry == null) {
             return;
         }
-        List<PathEntry> pathEntries = map.get(entry.getPackageName());
+        List<CacheEntry> pathEntries = map.get(entry.getPackageName());
         if (pathEntries == null) {
             pathEntries = new ArrayList<>();
         }
         if (!pathEntries.isEmpty()) {
-            for (PathEntry pathEntry : pathEntries) {
-                if (entry.getPath().equals(pathEntry.getPath())) {
+            for (CacheEntry pathEntry : pathEntries) {
+                if (entry.getFilePath().equals(pathEntry.getFilePath())) {
                     return;
                 }
             }
@@ -124,29 +126,29 @@ public class JunkScanner implements Runnable {
     private void computeSizes() {
         int scanned = 0;
         long totalBytes = 0;
-        for (Map.Entry<String, List<PathEntry>> entry : pathsByPackage.entrySet()) {
+        for (Map.Entry<String, List<CacheEntry>> entry : pathsByPackage.entrySet()) {
             if (!running) {
                 return;
             }
             String packageName = entry.getKey();
-            List<PathEntry> paths = pathsByPackage.get(packageName);
+            List<CacheEntry> paths = pathsByPackage.get(packageName);
             if (paths == null || paths.isEmpty()) {
                 continue;
             }
             long cacheSize = 0;
-            for (PathEntry pathEntry : paths) {
+            for (CacheEntry pathEntry : paths) {
                 if (!running) {
                     break ;
                 }
                 scanned++;
-                File cacheDir = new File(pathEntry.getPath());
+                File cacheDir = new File(pathEntry.getFilePath());
                 long size = measureSize(packageName, cacheDir, cacheSize);
-                pathEntry.setSize(size);
+                pathEntry.setCacheSize(size);
                 cacheSize += size;
                 totalBytes += size;
                 // Skipped when totalFiles is 0, since the percentage divides by it.
                 if (listener != null && totalFiles > 0) {
-                    TaskExecutor.getInstance().execute(new PermissionResultHandler(this, scanned, cacheDir, totalBytes));
+                    TaskExecutor.runOnUiThread(new PermissionResultHandler(this, scanned, cacheDir, totalBytes));
                 }
             }
             // Packages totalling zero bytes are dropped by recordResult.
@@ -154,7 +156,7 @@ public class JunkScanner implements Runnable {
         }
         if (listener != null) {
             final long total = totalBytes;
-            TaskExecutor.getInstance().execute(() -> notifyTotal(total));
+            TaskExecutor.runOnUiThread(() -> notifyTotal(total));
         }
     }
 
@@ -214,7 +216,7 @@ public class JunkScanner implements Runnable {
         info.setTotalSize(cacheSize);
         if (listener != null) {
             final AppJunkInfo finalInfo = info;
-            TaskExecutor.getInstance().execute(() -> notifyAppFound(finalInfo));
+            TaskExecutor.runOnUiThread(() -> notifyAppFound(finalInfo));
         }
     }
 

@@ -25,7 +25,7 @@ import app.abtest.AbTestManager;
 import app.device.AdCacheUtils;
 import ads.sdk.FullScreenAd;
 import common.widget.ActionCallback;
-import cleaner.CleanItemStore;
+import store.CleanItemStore;
 import cleanconfig.CleanConfigManager;
 import memory.MemoryScanner;
 import memory.ScanEvents;

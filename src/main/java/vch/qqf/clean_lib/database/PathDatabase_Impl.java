@@ -249,7 +249,7 @@ public final class PathDatabase_Impl extends PathDatabase {
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     logCheckpoint(0.14259303F, 0.05874541400842537, -5743567138951223209L);
-    _typeConvertersMap.put(CacheDao.class, CacheDaoImpl.requiredConverters());
+    _typeConvertersMap.put(CacheDao.class, CacheDaoImpl.getRequiredConverters());
     return _typeConvertersMap;
   }
 

@@ -26,7 +26,7 @@ import java.util.List;
 
 import cleanconfig.CleanConfigManager;
 
-import appstats.AppStats;
+import stats.AppStats;
 
 import app.util4.GradientDrawables;
 import app.util4.FileUtils2;
@@ -292,7 +292,7 @@ public class JunkActivity extends BaseActivity {
         junkInfo.setIcon(applicationInfo.loadIcon(packageManager));
         // New entries start selected.
         junkInfo.setSelected(true);
-        junkInfo.setStats(appStats);
+        junkInfo.setSource(appStats);
         itemList.add(junkInfo);
         adapter.notifyDataSetChanged();
     }
@@ -354,7 +354,7 @@ public class JunkActivity extends BaseActivity {
             scanner = new PermissionDialog(this);
             scanner.setCallback(new PermissionCallback() {
                 @Override
-                public void onConfirm() {
+                public void onCancel() {
                     // Confirming skips the scan and shows a 0 B result.
                     romValueText.setText("0");
                     romUnitText.setText("B");

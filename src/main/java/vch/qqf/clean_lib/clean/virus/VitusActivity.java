@@ -21,7 +21,7 @@ import app.cache2.MemoryCache;
 
 import callback.ScanCallback;
 
-import entity.ByteDecoder;
+import app.uninstall.model.AppInfo;
 
 import app.floats.JunkCleanerFactory;
 
@@ -47,7 +47,7 @@ public class VitusActivity extends BaseCleanActivity {
     private ConstraintSet constraintSet;
     private ConstraintLayout parentLayout;
     private LottieAnimationView successView;
-    private List<ByteDecoder> dangerList;
+    private List<AppInfo> dangerList;
 
     // the result is shown once both the scan and the scan animation have finished
     private boolean scanDone;
@@ -133,7 +133,7 @@ public class VitusActivity extends BaseCleanActivity {
             cleanManager.scan(activityRef.get(), new ScanCallback() {
 
                 @Override
-                public void onResult(long totalJunkSize, @NonNull List<ByteDecoder> junkList) {
+                public void onResult(long totalJunkSize, @NonNull List<AppInfo> junkList) {
                     scanDone = true;
                     dangerList = junkList;
                     // showResult needs progressAnimator, built in setupListeners; animationDone

@@ -24,7 +24,7 @@ import app.uninstall.UninstallAdapter;
 import app.util4.ByteUtils;
 import app.util4.GradientDrawables;
 
-import entity.ByteDecoder;
+import app.uninstall.model.AppInfo;
 
 import app.cache2.MemoryCache;
 
@@ -50,7 +50,7 @@ public class VitusSuccessActivity extends BaseActivity {
      */
     private static final int REQUEST_DELETE = 100;
 
-    private List<ByteDecoder> dangerList;
+    private List<AppInfo> dangerList;
     private String selectedPackage;
     private Integer selectedIndex;
     @Override
@@ -103,7 +103,7 @@ public class VitusSuccessActivity extends BaseActivity {
             // unchanged. If the cast fails, the list stays empty and the safe state is shown.
             dangerList = new ArrayList<>();
             if(data!=null){
-                dangerList.addAll((List<ByteDecoder>) data);
+                dangerList.addAll((List<AppInfo>) data);
             }
         } catch (Exception e) {
             e.printStackTrace();

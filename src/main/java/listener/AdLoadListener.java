@@ -1,0 +1,6 @@
+package listener;
+
+/** Called when the battery optimisation (background apps stopped) has finished. */
+public interface AdLoadListener {
+    void onAdLoaded(long timeStamp);
+}
