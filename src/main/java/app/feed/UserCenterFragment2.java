@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.AppResources;
-import app.ads.AdManager;
+import app.ad.manager.core.AdLoadManager;
 import app.reward.model.ActionItem;
 import app.settings.PermissionActivity2;
 import app.settings.SettingsActivity;
@@ -281,11 +281,11 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         try {
             // Both ad paths need an attached fragment and a layout that contains the ad container.
             if (!isAdded() || rootView == null || findViewById(AppResources.id.advertIv) == null) return;
-            if (!ServiceRegistry.getUtils().isEnabled()) return;
+            if (!ServiceRegistry.getUtils().hasTurn()) return;
             if (feedAdAllowed) {
                 FrameLayout container = (FrameLayout) findViewById(AppResources.id.advertIv);
                 container.setVisibility(View.VISIBLE);
-                AdManager.loadFeedAd(getActivity(), container, feedAdCode, null);
+                AdLoadManager.loadFeedAd(getActivity(), container, feedAdCode, null);
                 // The cooldown starts as soon as the load is requested, whether or not an ad is
                 // actually filled.
                 startFeedAdCooldown();
@@ -295,7 +295,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 // ad loads or shows do not request another one. Only the error and dismiss
                 // callbacks start the cooldown that sets it again.
                 dialogAdAllowed = false;
-                AdManager.loadInteractionAdWithFlag(getActivity(), 2, interactionAdCode, true, new FullScreenAd.FullScreenAdListener() {
+                AdLoadManager.loadInteractionAdWithFlag(getActivity(), 2, interactionAdCode, true, new FullScreenAd.FullScreenAdListener() {
                     @Override
                     public void onAdShow() {
                     }
@@ -345,7 +345,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
      * Load other tabs (usercenter) → render up to 2 task cards.
      */
     private void loadOtherTabs() {
-        if (!ServiceRegistry.getUtils().isEnabled()) return;
+        if (!ServiceRegistry.getUtils().hasTurn()) return;
         JSONObject params = new JSONObject();
         try {
             params.put("flags", "usercenter");

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import java.util.HashMap;
 import java.util.Locale;
 
-import adsdk.core.video.api.VideoAdLoader;
+import app.ad.manager.core.AdLoadManager;
 
 import app.probe.StatsListener;
 import app.probe.SpeedTester;
@@ -216,7 +216,7 @@ public class SpeedTestActivity extends BaseActivity {
 
             // With ads on, the cover page opens now and the ad loads after 2 s. The result page
             // then opens from the ad callback. With ads off it opens at once.
-            if (ServiceRegistry.getUtils().isAdEnabled()) {
+            if (ServiceRegistry.getUtils().hasTurn()) {
                 handler.postDelayed(this::showFullscreenAd, 2000);
                 startActivity(new Intent(this, SpeedTestTempActivity.class));
             } else {
@@ -227,7 +227,7 @@ public class SpeedTestActivity extends BaseActivity {
     }
 
     private void showFullscreenAd() {
-        VideoAdLoader.loadVideoByType(this, 5, "net_speed_fullscreen", this::onFullscreenAdResult);
+        AdLoadManager.loadVideoByType(this, 5, "net_speed_fullscreen", this::onFullscreenAdResult);
     }
 
     /**
