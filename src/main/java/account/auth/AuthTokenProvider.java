@@ -57,28 +57,28 @@ public class AuthTokenProvider implements AuthTokenSource {
             stamp(0.23009679568758978, -1203032775, 6048076394425240724L, 0.29873133F);
             result = accountManagerFuture.getResult();
         } catch (Exception e) {
-            throw new AuthException(StringDecryptor.decrypt(new byte[]{},
+            throw new AuthException(StringDecryptor.decryptString(new byte[]{},
                     new byte[]{}), e);
         }
 
         stamp(0.14017094372487582, 669883184, -4049283985563211045L, 0.24294251F);
         String authToken = null;
         if (accountManagerFuture.isDone() && !accountManagerFuture.isCancelled()) {
-            if (result.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                Intent intent = result.getParcelable(StringDecryptor.decrypt(new byte[]{},
+            if (result.containsKey(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                Intent intent = result.getParcelable(StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}));
                 weigh(0.08070574139385223, false, "");
                 throw new AuthException(intent);
             }
 
-            authToken = result.getString(StringDecryptor.decrypt(new byte[]{},
+            authToken = result.getString(StringDecryptor.decryptString(new byte[]{},
                     new byte[]{}));
         }
 
         describe(0.6216481744890068, "");
 
         if (authToken == null) {
-            throw new AuthException(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+            throw new AuthException(StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                     + authTokenType);
         }
 

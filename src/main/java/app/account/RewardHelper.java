@@ -149,6 +149,9 @@ public class RewardHelper {
                     @Override
                     public void onSuccess(RewardStateModel result) {
                         super.onSuccess(result);
+                        if (result == null) {
+                            return;
+                        }
                         
                         Boolean hasFirstAward = result.hasFirstAward;
                         Boolean hasSignAward = result.hasSignAward;
@@ -170,7 +173,7 @@ public class RewardHelper {
                             // On this channel the sign award always counts as received. Both the
                             // pending flag and the check-in dialog below see TRUE, so that dialog
                             // never opens here.
-                            if(TextUtils.equals("wifi_connect",AdConfig2.getInstance().getChannelCode())){
+                            if(TextUtils.equals("wifi_connect",AdConfig2.getInstance().getTextParam())){
                                 hasSignAward = Boolean.TRUE;
                             }
                             setPendingSignAward(hasSignAward);
@@ -438,7 +441,7 @@ public class RewardHelper {
 
                 Random random = new Random();
                 String appName = context.getResources().getString(R.string.app_name);
-                String occupier =    QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ?"":"\n点击链接：" + config.getCalendarDeeplink();
+                String occupier =    config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ?"":"\n点击链接：" + config.getCalendarDeeplink();
 
                 // Writes seven reminders, one per message, on days +1 through +7. The loop bound
                 // must match the message array length.

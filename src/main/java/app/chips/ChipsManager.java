@@ -194,7 +194,7 @@ public class ChipsManager {
     }
 
     private static void fetchChipsNoVideo(Context context, ArrayList<LuckProductChip> chipList) {
-        PullUpConfigApi.getInstance().requestConfig(jSONObject -> {
+        PullUpConfigApi.getInstance().fetch(jSONObject -> {
             // A null config or a missing flag counts as false. The flag is refreshed on each call
             // before the dialog opens.
             chipsNoVideo = jSONObject != null && jSONObject.optBoolean("chipsNoVideo");
@@ -228,8 +228,7 @@ public class ChipsManager {
                     return;
                 }
 
-                remoteConfig.isShowFullScreenInstead();
-                AdLoadManager.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
+                AdLoadManager.showInteractionAd((Activity) context, 0, "after_splash_interaction", remoteConfig.isShowFullScreenInstead());
             });
         }
     }

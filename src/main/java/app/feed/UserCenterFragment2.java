@@ -135,8 +135,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 // A missing key reads as -1, so leaving out the dialog gap turns the interaction
                 // ad off rather than using a minimum.
                 dialogAdGapTime = args.getInt(DIALOG_AD_GAP_TIME_KEY, -1);
-                feedAdCode = args.getString(FEED_AD_CODE_KEY);
-                interactionAdCode = args.getString(INTERACTION_AD_CODE_KEY);
+                feedAdCode = args.getString(FEED_AD_CODE_KEY, "usercenter_feed");
+                interactionAdCode = args.getString(INTERACTION_AD_CODE_KEY, "usercenter_interaction");
                 // -1 disables the interaction ad
                 if (dialogAdGapTime != -1) {
                     dialogAdGapTime = Math.max(dialogAdGapTime, 60) * 1000;

@@ -315,9 +315,6 @@ public class UserCenterManager {
             public void onError(String msg) {
                 super.onError(msg);
                 getStatusCode(0.527774F, 0.7674994233530269);
-                if (callback != null) {
-                    callback.onResult(false);
-                }
             }
 
             public static int getStatusCode(float factor, double value) {

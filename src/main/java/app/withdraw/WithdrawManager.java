@@ -12,7 +12,7 @@ import app.shell.ApiConfig;
 import app.reward.model.RewardResponse;
 import app.reward.model.WithdrawPlatform;
 import app.net.HttpRequest;
-import core.platform.common.product.ProductCenterManager;
+import sdk.login.wechat.LoginSdkManager;
 import app.dialog.CommonDialog;
 import app.promo.ui.CaptchaDialogActivity;
 import luck.event.LuckEventSender;
@@ -62,11 +62,13 @@ public class WithdrawManager {
             }
         } else {
             AlipayAuthHelper.getInstance().authorize(activity,
-                    ProductCenterManager.getInstance().setting().getUserId(),
+                    LoginSdkManager.getInstance().getConfig().getUserId(),
                     2,
                     (result, retMsg) -> {
                         if (result) {
-                            UserCenterManager.getInstance().getUserInfo().alipayBound = 1;
+                            if (UserCenterManager.getInstance().getUserInfo() != null) {
+                                UserCenterManager.getInstance().getUserInfo().alipayBound = 1;
+                            }
                             retMsg = "\u7ed1\u5b9a\u652f\u4ed8\u5b9d\u6210\u529f\uff01";
                         }
                         ToastUtils.showMessage(activity, retMsg);
@@ -82,7 +84,7 @@ public class WithdrawManager {
     }
 
     public boolean isAlipayBound() {
-        return UserCenterManager.getInstance().getUserInfo().isAlipayBound();
+        return UserCenterManager.getInstance().getUserInfo() != null && UserCenterManager.getInstance().getUserInfo().isAlipayBound();
     }
 
     /**
@@ -96,13 +98,13 @@ public class WithdrawManager {
                 callback.onResult(true);
             }
         } else {
-            if (WeChatApiHelper.getApi(activity, ProductCenterManager.getInstance().getWeChatAppId(activity)) == null) {
+            if (WeChatApiHelper.getApi(activity, LoginSdkManager.getInstance().getWeChatAppId(activity)) == null) {
                 if (callback != null) {
                     callback.onResult(false);
                 }
                 return;
             }
-            if (ProductCenterManager.getInstance().setting().isBindTips()) {
+            if (LoginSdkManager.getInstance().getConfig().isBindTips()) {
                 //弹框提示
                 QfqBindWechatTipsDialog.show(activity);
             } else {
@@ -116,7 +118,7 @@ public class WithdrawManager {
     }
 
     public boolean isWechatBound() {
-        return UserCenterManager.getInstance().getUserInfo().isWechatBound();
+        return UserCenterManager.getInstance().getUserInfo() != null && UserCenterManager.getInstance().getUserInfo().isWechatBound();
     }
 
     /**
@@ -139,7 +141,7 @@ public class WithdrawManager {
             @Override
             public void onSuccess(Object data) {
                 super.onSuccess(data);
-                reportWithdraw(request.enter, "", request.coin, "");
+                reportWithdraw(request.enter, "提现成功", request.coin, "");
                 if (callback != null) {
                     callback.onResult(request);
                 }
@@ -170,7 +172,7 @@ public class WithdrawManager {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
-                reportWithdraw(request.enter, "", request.coin, msg);
+                reportWithdraw(request.enter, "提现失败", request.coin, msg);
                 if (!TextUtils.isEmpty(msg)) {
                     ToastUtils.showMessage(activity, msg);
                 }

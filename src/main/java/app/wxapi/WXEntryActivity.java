@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import wxpay.WxPayManager;
 
-import crypto.ByteDecoder;
+import app.crypto.StringDecryptor;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
@@ -28,6 +28,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             IWXAPI api = WxPayManager.getInstance().getApi();
             if (api != null) {
                 api.handleIntent(getIntent(), this);
+            } else {
+                finish();
             }
         } catch (Throwable ignored) {
             return;
@@ -74,7 +76,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 WxPayManager.getInstance().notifyPayResult(true, String.valueOf(baseResp.errCode), null);
             } else {
                 ensureReady(-1128215146);
-                String msg = baseResp.errCode == -2 ? ByteDecoder.decryptString(new byte[]{}, new byte[]{}) : String.format(Locale.getDefault(), ByteDecoder.decryptString(new byte[]{}, new byte[]{}), baseResp.errCode, baseResp.errStr);
+                String msg = baseResp.errCode == -2 ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), baseResp.errCode, baseResp.errStr);
                 ensureReady(325598202);
                 WxPayManager.getInstance().notifyPayResult(false, String.valueOf(baseResp.errCode), msg);
             }

@@ -102,24 +102,24 @@ public class CameraZoomFragment extends BaseFragment {
 
     private void requestCameraPermission() {
         PermissionChecker
-                .from(getActivity())
+                .with(getActivity())
                 .permissions(new String[]{Manifest.permission.CAMERA})
                 .request(new OnPermissionCallback() {
                     @Override
-                    public void onPermissionDenied(@NonNull List<String> permissions, boolean doNotAgainAsk) {
+                    public void onGranted(@NonNull List<String> permissions, boolean doNotAgainAsk) {
                         noPermissionLayout.setVisibility(View.GONE);
                         cameraController.openCamera();
                     }
 
                     @Override
-                    public void onPermissionNeverAsk(@NonNull List<String> permissions, boolean disabled) {
+                    public void onDenied(@NonNull List<String> permissions, boolean disabled) {
                         if(disabled){
                             new PermissionDialog(getActivity())
                                     .setTitle("相机权限拒绝提示")
                                     .setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
                                     .setDivider("去设置")
                                     .setButtonText("取消")
-                                    .setClickListener(v -> {
+                                    .setListener(v -> {
                                         onSettingsClick(v);
                                     })
                                     .show();

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import ads.config.AdConfigParser;
 import app.sdk.core.AppResources;
 
-import app.util5.ScreenUtils;
+import app.device.ScreenUtils;
 
 import app.webbridge2.MapCallback;
 import app.webbridge2.JsInvoker;

@@ -194,7 +194,7 @@ public class CoinPullDialogActivity extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (delayedTask != null) {
-            delayedTask.removeCallbacks(null);
+            delayedTask.removeCallbacksAndMessages(null);
             logState(true, false);
             delayedTask = null;
         }

@@ -154,7 +154,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         }
 
         if (countdownTimer != null) {
-            countdownTimer.removeCallbacks(null);
+            countdownTimer.removeCallbacksAndMessages(null);
             float junk2 = junkFloat();
             countdownTimer = null;
         }

@@ -585,7 +585,7 @@ public class LoginSdkManager {
         initialized = null;
         loginStatus = 0;
         retryCount = 0;
-        SplashManager.launchSplash(ctx);
+        SplashManager.startSplash(ctx);
     }
 
     /**
@@ -654,7 +654,7 @@ public class LoginSdkManager {
         QfqSdkInfo qfqSdkInfo = QfqService.getInstance().getSdkInfo();
         if (qfqSdkInfo != null) {
             qfqSdkInfo.setAppChannel(config.getAppChannel());
-            qfqSdkInfo.setTurn(AdHelper.getTurn2());
+            qfqSdkInfo.setTurn(AdHelper.getTurn());
             qfqSdkInfo.setAdTurn(AdHelper.getAdTurnOrDefault());
             qfqSdkInfo.setAppOpen(ServiceRegistry.getUtils().hasTurn());
             qfqSdkInfo.setMemberId(AdHelper.getAppVersion());
@@ -666,7 +666,7 @@ public class LoginSdkManager {
         sdkInfo.setAppId(config.getAppId());
         sdkInfo.setAppName(config.getAppName());
         sdkInfo.setAppChannel(config.getAppChannel());
-        sdkInfo.setTurn(AdHelper.getTurn2());
+        sdkInfo.setTurn(AdHelper.getTurn());
         sdkInfo.setAdTurn(AdHelper.getAdTurnOrDefault());
         sdkInfo.setAppOpen(ServiceRegistry.getUtils().hasTurn());
         sdkInfo.setMemberId(AdHelper.getAppVersion());

@@ -216,7 +216,7 @@ public class AdLoadManager {
         // accountDesc holds the coin count followed by coinCount / 10000 with one decimal. For
         // example, 12345 coins gives 12345 and 1.2, and 0 coins gives 0.0. Locale.ENGLISH keeps
         // '.' as the decimal separator on every device locale.
-        int coinCount = UserCenterManager.getInstance().getCoinCount();
+        int coinCount = UserCenterManager.getInstance().getCoin();
         accountInfo.addProperty("accountDesc",
                 String.format(Locale.ENGLISH, "%d\u2248%.1f\u5143", Integer.valueOf(coinCount), Float.valueOf(coinCount / 10000.0F)));
         dialogConfig.add("accountInfo", accountInfo);
