@@ -123,7 +123,6 @@ public class BackendServer {
 
     // Withdrawals and their captcha.
     private final List<JSONObject> withdrawals = new ArrayList<>();
-    private boolean captchaDue = true;
     private final Map<String, Integer> captchaAnswers = new HashMap<>();
     private final Set<String> captchasPassed = new LinkedHashSet<>();
 
@@ -515,10 +514,11 @@ public class BackendServer {
 
     // ---- withdraw ----
 
+    /** Today's withdrawals of one amount, or of all with itemCoin 0. */
     private int withdrawnToday(int itemCoin) {
         int count = 0;
         for (JSONObject record : withdrawals) {
-            if (record.optInt("coin") == itemCoin && record.optString("date").equals(today().toString())) {
+            if ((itemCoin == 0 || record.optInt("coin") == itemCoin) && record.optString("date").equals(today().toString())) {
                 count++;
             }
         }
@@ -574,11 +574,9 @@ public class BackendServer {
         if (coin < amount) {
             return fail("金币不足");
         }
-        if (captchaDue) {
-            if (!captchasPassed.remove(p.optString("qfq-captchaid"))) {
-                return new Reply(423, "application/json", fail("请完成安全验证").toString().getBytes(StandardCharsets.UTF_8));
-            }
-            captchaDue = false;
+        // Repeated withdrawals in a day each need a passed captcha.
+        if (withdrawnToday(0) >= rules.getInt("withdrawsBeforeCaptcha") && !captchasPassed.remove(p.optString("qfq-captchaid"))) {
+            return new Reply(423, "application/json", fail("请完成安全验证").toString().getBytes(StandardCharsets.UTF_8));
         }
         coin -= amount;
         if (drawType == 2) {

@@ -79,16 +79,23 @@ public class BackendServerTest {
     }
 
     @Test
-    public void withdrawNeedsCoinsAndACaptchaThenLowersTheBalance() throws Exception {
+    public void withdrawLowersTheBalanceAndASecondOneTheSameDayNeedsACaptcha() throws Exception {
         post("share/bindwechat", "openId", "o1", "nickname", "n");
         assertEquals(1, post("Withdraw/Withdraw2", "coin", "3000", "drawtype", "1").getInt("status"));
         post("v2/Home/DoFirst");
-        String key = post("v2/Home/Checkin", "checkinType", "0").getJSONObject("model").getJSONObject("mutiple").getString("key");
-        post("v2/Charge/MultipleDo", "code", key);
+        for (int i = 0; i < 2; i++) {
+            String key = post("v2/Home/Checkin", "checkinType", "0").getJSONObject("model").getJSONObject("mutiple").getString("key");
+            post("v2/Charge/MultipleDo", "code", key);
+            clock.advance(Duration.ofMinutes(11));
+        }
+        JSONObject first = post("Withdraw/Withdraw2", "coin", "100", "drawtype", "2");
+        assertEquals(2888 + 400 - 100, first.getJSONObject("ext").getInt("coin"));
+        assertEquals(0, get("v2/Withdraw/WithdrawList2").getJSONObject("model").getJSONArray("list").getJSONObject(0).getInt("remain"));
 
         Response locked = call("Withdraw/Withdraw2", "coin", "3000", "drawtype", "1");
         assertEquals(423, locked.code());
         locked.close();
+        assertEquals(1, post("captcha/verify", "captchaId", "x", "answer", "0").getInt("status"));
         JSONObject captcha = get("captcha/new").getJSONObject("model");
         Matcher sum = Pattern.compile("(\\d+) \\+ (\\d+)").matcher(captcha.getString("question"));
         assertTrue(sum.matches());
@@ -97,11 +104,7 @@ public class BackendServerTest {
         assertEquals(0, post("captcha/verify", "captchaId", id, "answer", String.valueOf(answer)).getInt("status"));
 
         JSONObject paid = post("Withdraw/Withdraw2", "coin", "3000", "drawtype", "1", "qfq-captchaid", id);
-        assertEquals(0, paid.getInt("status"));
-        assertEquals(2888 + 200 - 3000, paid.getJSONObject("ext").getInt("coin"));
-        JSONObject item = get("v2/Withdraw/WithdrawList2").getJSONObject("model").getJSONArray("list").getJSONObject(1);
-        assertEquals(3000, item.getInt("coin"));
-        assertEquals(0, item.getInt("remain"));
+        assertEquals(2888 + 400 - 100 - 3000, paid.getJSONObject("ext").getInt("coin"));
     }
 
     private JSONObject get(String path) throws Exception {
