@@ -14,7 +14,7 @@ import ads.sdk.VideoAdLoader;
 
 import videoad.VideoAdListener;
 
-import adrequest.AdError2;
+import aderror.AdError2;
 import adrequest.VideoAdRequest;
 
 import app.crypto.StringDecryptor;

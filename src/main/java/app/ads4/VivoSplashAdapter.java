@@ -15,7 +15,7 @@ import ads.config.AdReportBuilder;
 import splash.AdReporter;
 import splash.SplashAd;
 
-import splashconfig.AdError2;
+import aderror.AdError2;
 import splashconfig.SplashAdParams;
 
 public class VivoSplashAdapter extends BaseAd implements NativeAdContract.BannerAdRenderer {

@@ -1,0 +1,8 @@
+/* Stand-in for the Pangle/CSJ mediation SDK (com.bytedance.sdk.openadsdk.mediation): no network. */
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+import java.util.Map;
+
+public interface IMediationAdSlot {
+    Map<String, Object> getExtraObject();
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the Alibaba Cloud fusion phone-auth SDK (com.alicom.fusion.auth and its renamed packages fusion/model/event): no operator sign-in here; a started session ends at once without a token. */
+package fusion;
+
+/** Listener handed to a session start; the stand-in never calls it (no auth UI). */
+public interface AuthListener {
+}
