@@ -4,18 +4,18 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import app.ad.loader.core.AdLoader;
+import app.ad.manager.core.AdLoadManager;
 
-import ads.mix.sdk.core.config.MixAdItem;
+import ads.config.AdShowState;
 
-import adbase.AdLoadParams;
+import ad.feed.AdConfig2;
 import ad.feed.VideoAdListener;
 import ad.feed.AdListenerAdapterBase;
 import ad.feed.VideoShowListener;
 
 import ads.sdk.AdSdk;
 import ads.sdk.FullScreenAdLoader;
-import adsdk.InteractionAd;
+import ads.sdk.FullScreenAd;
 
 import app.device.AdCacheUtils;
 
@@ -127,14 +127,14 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         String TRequest_id = config.getAdCode();
         // The ad code doubles as the title. Preload follows autoCache and the advertError flag
         // follows autoBackup.
-        AdLoadParams params = new AdLoadParams()
+        AdConfig2 params = new AdConfig2()
                 .setTitle(TRequest_id)
-                .setVertical(config.isVertical())
+                .setCloseable(config.isVertical())
                 .setPreload(config.isAutoCache())
-                .setAdvertError(config.isAutoBackup());
+                .setClickable(config.isAutoBackup());
         // Each event is forwarded only when a callback was given, so a null callback simply loads
         // the ad with no reporting.
-        AdLoader.loadFullScreenVideo(context, params, new VideoAdListener() {
+        AdLoadManager.loadFullScreenVideo(context, params, new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String s) {
                 if (callback!=null){
@@ -162,7 +162,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     public void loadInteraction(Activity activity, int type, String adCode, QfqInteractionCallback listener) {
         // The flag is always true on this path. Dismiss and error both map to onFinish, so the
         // listener cannot tell them apart, and clicks are not forwarded.
-        AdLoader.loadInteractionAdWithFlag(activity, type, adCode, true, new InteractionAd.InteractionAdListener() {
+        AdLoadManager.loadInteractionAdWithFlag(activity, type, adCode, true, new FullScreenAd.FullScreenAdListener() {
             @Override
             public void onAdShow() {
                 if (listener!=null){
@@ -200,14 +200,14 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         }
         final Activity context = config.getActivity();
         String TRequest_id = config.getAdCode();
-        AdLoadParams params = new AdLoadParams()
+        AdConfig2 params = new AdConfig2()
                 .setTitle(TRequest_id)
                 .setContainer(config.getContainer())
                 .setPreload(config.isAutoCache())
-                .setAdvertError(config.isAutoBackup());
+                .setClickable(config.isAutoBackup());
         // The callback is handed over as is, without the null-check wrapping that the video paths
         // use.
-        AdLoader.loadFullScreenAd(context, params, callback);
+        AdLoadManager.loadFullScreenAd(context, params, callback);
     }
 
     @Override
@@ -222,7 +222,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         logTag = "loadMixVideo:"+ config.getAdCode();
         // The loader is built from both ad codes. A null loader is reported through
         // onResponse(false, null) rather than thrown.
-        FullScreenAdLoader adLoader = AdSdk.getAdFactory().getMixAdLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        FullScreenAdLoader adLoader = AdSdk.getAdFactory().createAdSession(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (adLoader==null){
             Log.e(TAG, "无法获取MixAdLoader");
             if (callback!=null){
@@ -263,7 +263,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onAdClose(MixAdItem item) {
+            public void onAdClose(AdShowState item) {
                 String logTag = "";
                 logTag = "loadMixVideo adClose:"+ QfqStringUtil.toJson(item);
                 if (callback == null) {
@@ -276,12 +276,12 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             }
         };
         // The autoCache flag is passed through to the mix loader as its second argument.
-        adLoader.load(listener, config.isAutoCache());
+        adLoader.show(listener, config.isAutoCache());
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup containerLayout, String TRequest_id, QfqCpuAdCallback callback) {
-        AdLoader.loadCpuAd(activity, containerLayout, TRequest_id, callback);
+        AdLoadManager.loadCpuAd(activity, containerLayout, TRequest_id, callback);
     }
 
     @Override
@@ -301,12 +301,12 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         }
         final Activity context = config.getActivity();
         String TRequest_id = config.getAdCode();
-        AdLoadParams params = new AdLoadParams()
+        AdConfig2 params = new AdConfig2()
                 .setTitle(TRequest_id)
-                .setVertical(config.isVertical())
+                .setCloseable(config.isVertical())
                 .setPreload(config.isAutoCache())
-                .setAdvertError(config.isAutoBackup());
-        AdLoader.loadRewardVideoWithParams(context, params, new VideoAdListener() {
+                .setClickable(config.isAutoBackup());
+        AdLoadManager.loadRewardVideoWithParams(context, params, new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String s) {
                 if (callback!=null){
@@ -332,14 +332,14 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqSplashGoCallback callback) {
-        AdLoader.loadSplashAd(activity, container, adCode, callback);
+        AdLoadManager.loadSplashAd(activity, container, adCode, callback);
     }
 
     @Override
     public void loadVideo(Activity activity, int video_ad_type, String adCode, QfqVideoCallback listener) {
 
         // Only the success flag reaches the listener; the second value is dropped.
-        AdLoader.loadVideoByType(activity, video_ad_type, adCode, (success, s) -> {
+        AdLoadManager.loadVideoByType(activity, video_ad_type, adCode, (success, s) -> {
             if (listener!=null)
                 listener.onFinish(success);
         });
@@ -348,7 +348,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int number, String unit, QfqVideoCallback callback) {
-        AdLoader.showVideoWithDialog(activity, adType, adCode, preDesc, number, unit, (success, s) -> {
+        AdLoadManager.loadVideoWithTextInfoDialog(activity, adType, adCode, preDesc, number, unit, (success, s) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -357,7 +357,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup containerLayout, String adCode, QfqFeedCallback callback) {
-        AdLoader.loadFeedAd(activity, containerLayout, adCode, new AdListenerAdapterBase() {
+        AdLoadManager.loadFeedAd(activity, containerLayout, adCode, new AdListenerAdapterBase() {
             @Override
             public void onAdShow() {
                 // The base adapter's handling runs first, before the event is forwarded.
@@ -379,14 +379,14 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int type, ViewGroup containerLayout, int view_width, int view_height, String TRequest_id, QfqFeedCallback callback) {
-        AdLoader.loadFeedAdWithPaddingTwo(activity, type, containerLayout, view_width, view_height, TRequest_id, callback);
+        AdLoadManager.loadFeedAdWithPaddingTwo(activity, type, containerLayout, view_width, view_height, TRequest_id, callback);
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 callback) {
         // This overload also forwards the show event, which the lambda variant above does not
         // report.
-        AdLoader.loadVideoByType(activity, adType, adCode, new VideoShowListener() {
+        AdLoadManager.loadVideoByType(activity, adType, adCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String adCode) {
                 if (callback != null) {
@@ -407,7 +407,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String title, String rewardType, QfqVideoCallback callback) {
         // The dialog title and reward type are passed through unchanged, and only the success flag
         // reaches the callback.
-        AdLoader.showVideoWithDialogTwo(activity, adType, adCode, title, rewardType, (success, s) -> {
+        AdLoadManager.loadVideoWithTextDialog(activity, adType, adCode, title, rewardType, (success, s) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -417,7 +417,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup containerLayout, int containerid, String adCode, QfqFeedCallback callback) {
-        AdLoader.loadFeedAd(activity, containerLayout, adCode, new AdListenerAdapterBase() {
+        AdLoadManager.loadFeedAd(activity, containerLayout, adCode, new AdListenerAdapterBase() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -488,11 +488,11 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         // Only dialog type 1 uses the preDesc, number and unit variant. Every other value,
         // including 0 and unknown types, falls to the text1 and text2 variant.
         if (config.getDialogType()==1){
-            AdLoader.showVideoWithDialog(config.getActivity(), config.getAdType(), config.getAdCode(),
+            AdLoadManager.loadVideoWithTextInfoDialog(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
         }
         else {
-            AdLoader.showVideoWithDialogTwo(config.getActivity(), config.getAdType(), config.getAdCode(),
+            AdLoadManager.loadVideoWithTextDialog(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getText1(), config.getText2(), listener);
         }
     }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.sdk.video.loader.VideoAdLoader;
+import app.ad.manager.core.AdLoadManager;
 
 import app.ad.util.ServiceRegistry;
 
@@ -76,10 +76,10 @@ public class SafetyInspectionActivity extends BaseActivity {
         String item = adapter.getItem(currentIndex);
         logMetric(0.7764550745834629, 0.23347628316289282);
         if (TextUtils.isEmpty(item)) {
-            if (ServiceRegistry.getUtils().isAdEnabled()) {
+            if (ServiceRegistry.getUtils().hasTurn()) {
                 // The callback's result and message are not used; the finished page opens whatever
                 // the outcome.
-                VideoAdLoader.loadVideoByType(this, 5, "net_check_fullscreen", (result, msg) -> openFinishedPage(result, msg));
+                AdLoadManager.loadVideoByType(this, 5, "net_check_fullscreen", (result, msg) -> openFinishedPage(result, msg));
             } else {
                 logMetric(0.7953947777773039, 0.032845432239315686);
                 startActivity(new Intent(this, SafetyInspectionFinishedActivity.class));
