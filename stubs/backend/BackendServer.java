@@ -100,6 +100,7 @@ public class BackendServer {
     private String openId;
     private String nickname = "";
     private String icon = "";
+    /** The share code this user was invited with (UserInfo.shareCode); its own is shareCode (ext "sc"). */
     private String inviterCode;
     private int wechatBound;
     private int alipayBound;
@@ -457,7 +458,7 @@ public class BackendServer {
     private JSONObject userInfo() throws Exception {
         return new JSONObject().put("id", uid).put("name", nickname).put("nickname", nickname).put("icon", icon)
                 .put("time", String.valueOf(registeredAt)).put("mobile", "").put("idcard", "")
-                .put("shareCode", shareCode).put("isNewMember", newcomerPending)
+                .put("shareCode", inviterCode == null ? "" : inviterCode).put("isNewMember", newcomerPending)
                 .put("alipay", alipayBound).put("wechat", wechatBound).put("coin", coin);
     }
 
