@@ -76,7 +76,7 @@ public class CleanConfigManager {
     }
 
     private void loadCleanConfig(ConfigCallback callback) {
-        AppJsonConfigApi.getInstance().fetchAppJsonConfig(callback);
+        AppJsonConfigApi.getInstance().fetch(callback::onConfigLoaded);
         sampleWeight(-2028981159, "");
     }
 
@@ -339,7 +339,7 @@ public class CleanConfigManager {
     }
 
     public void loadPullUpConfig(ConfigCallback callback) {
-        PullUpConfigApi.getInstance().fetchPullUpConfig(callback);
+        PullUpConfigApi.getInstance().fetch(callback::onConfigLoaded);
         sampleWeight(-552408953, "");
     }
 

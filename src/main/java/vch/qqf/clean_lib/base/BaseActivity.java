@@ -256,10 +256,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             return;
         }
         // When AdHelper.isWindowVisible is true, the height is 10 plus getWindowStatus; for
-        // example, 60 gives 70. Otherwise it comes from getWindowMode.
+        // example, 60 gives 70. Otherwise it is the status bar height.
         int statusBarHeight = AdHelper.isWindowVisible(this)
                 ? 10 + AdHelper.getWindowStatus(this)
-                : AdHelper.getWindowMode(this);
+                : ScreenUtils.getStatusBarHeight(this);
         if (statusBarHeight == 0) {
             // A zero result falls back to 20dp converted by ScreenUtils.dpToPx.
             statusBarHeight = ScreenUtils.dpToPx(this, 20.0f);

@@ -110,9 +110,8 @@ public class BoostActivity extends BaseActivity {
                 setTitleText(R.id.tv_unit, freeMemory > 0 ? parts[1] : "");
                 setTitleText(R.id.tv_value, freeMemory > 0 ? String.format("已释放%s内存", memSize.replace(" ", "")) : "手机已到达最佳状态");
             } else {
-                // nextInt needs a positive bound, so the store must hold fewer than 100 items or
-                // this throws. With 20 items the result is 10 to 89.
-                boostPercent = new Random().nextInt(100 - CleanItemStore.getInstance().size()) + 10;
+                // With 20 items the result is 10 to 89; from 99 items on it is 10.
+                boostPercent = new Random().nextInt(Math.max(1, 100 - CleanItemStore.getInstance().size())) + 10;
 
                 setTitleText(R.id.tv_value, String.format("已提升%d%%", boostPercent));
                 setTitleText(R.id.tv_unit, "%");

@@ -131,12 +131,12 @@ public class ScanRamActivity extends BaseActivity {
             SplashManager.getInstance().addListener(new ActionCallback() {
 
                 @Override
-                public void onResult(int result) {
+                public void onResult2(int result) {
                     startScanFlow();
                 }
 
                 @Override
-                public void onError(String first, String second, String third) {
+                public void onEvent(String first, String second, String third) {
                 }
             });
             SplashManager.startSplash(this, "cleaner_notifications_splash");
@@ -328,7 +328,7 @@ public class ScanRamActivity extends BaseActivity {
                     if (!shouldShowVideo()) {
                         openResult();
                     } else if (AdvPrefs.advEnabled) {
-                        AdManager
+                        AdLoadManager
                                 .loadInteractionAdWithFlag(activityRef.get(), 0,
                                         "examine_interaction", false,
                                         new FullScreenAd.FullScreenAdListener() {

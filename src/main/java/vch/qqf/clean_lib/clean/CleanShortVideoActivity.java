@@ -140,7 +140,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             }
         });
         traceFrame(0.090316534F, 0.31046873F, 0.010173176230987346, 1786117002);
-        lottieView.ᴅ();
+        lottieView.playAnimation();
     }
 
     private void updateCountText(ValueAnimator animation) {
@@ -155,8 +155,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // Calls 㴸() only when the view was found and 㚘() returns true.
-        if (lottieView != null && lottieView.㚘()) {
-            lottieView.㴸();
+        if (lottieView != null && lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
 
         recordEvent("vqfjrhjbv", false);

@@ -113,7 +113,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             QfqStatistics.create("notifyClick").params("notifyclick_name", "微信专清").send();
             SplashManager.getInstance().addListener(new ActionCallback() {
                 @Override
-                public void onResult(int i) {
+                public void onResult2(int i) {
                     runCountAnimation(CleanWechatActivity.this);
                 }
 
@@ -192,9 +192,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         traceStep(false, 767421963, 8675964143366219492L);
-        lottieView.ᴅ();
-        // loadVideoOnDelay is called here right away and again from the Lottie end listener.
-        loadVideoOnDelay();
+        lottieView.playAnimation();
     }
 
     private void updateCountText(ValueAnimator animation) {
@@ -216,8 +214,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // Calls 㴸() only when the view was found and 㚘() returns true.
-        if (lottieView != null && lottieView.㚘()) {
-            lottieView.㴸();
+        if (lottieView != null && lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
         markStage(true);
 

@@ -313,12 +313,12 @@ public class CleanRomActivity extends BaseCleanActivity {
   }
 
   @Override
-  public String getAdCode() {
+  public String getPrimaryAdId() {
     return "cleaner_rom_fullscreen";
   }
 
   @Override
-  public String getCompleteTitle() {
+  public String getFallbackAdId() {
     return null;
   }
 

@@ -47,7 +47,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getCompleteTitle() {
+    public String getTitle2() {
         return "清理完成";
     }
 

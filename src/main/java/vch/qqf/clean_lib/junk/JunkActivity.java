@@ -53,7 +53,7 @@ import cleaner.JunkCleaner;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
-import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -151,8 +151,8 @@ public class JunkActivity extends BaseActivity {
 
     public static void showRomFeedIfNeeded(Activity activity) {
         // Preloads only for group A and only when no feed is cached under this key yet.
-        if (AbTestManager.getInstance().isGroupA() && !AdCacheUtils.hasCachedFeed(activity, "cleaner_duringrom_feed")) {
-            AdCacheUtils.preloadFeed(activity, "cleaner_duringrom_feed");
+        if (AbTestManager.getInstance().isGroupA() && !AdCacheUtils.isFeedLoaded(activity, "cleaner_duringrom_feed")) {
+            AdCacheUtils.loadFeed(activity, "cleaner_duringrom_feed");
         }
     }
 

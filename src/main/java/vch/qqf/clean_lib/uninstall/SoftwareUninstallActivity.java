@@ -26,11 +26,11 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import sdk.ads.widget.fullscreen.FullScreenAdHelper;
+import app.ad.manager.core.AdLoadManager;
 
 import ad.feed.VideoShowListener;
 import app.device.AdCacheUtils;
-import ui.CounterStore;
+import app.ui.SoftwareManagerAdapter;
 import app.ui.ShieldConfigManager;
 import app.ui.UninstallGuideDialog;
 import app.util4.ByteUtils;
@@ -50,7 +50,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class SoftwareUninstallActivity extends BaseActivity {
 
     private boolean scanning;
-    private CounterStore appAdapter;
+    private SoftwareManagerAdapter appAdapter;
     /**
      * Request code that onActivityResult checks so that only results from the delete screen are
      * handled.
@@ -98,7 +98,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         executor = Executors.newCachedThreadPool();
 
         findRootView().setBackgroundColor(getThemeColor());
-        appAdapter = new CounterStore(null);
+        appAdapter = new SoftwareManagerAdapter(null);
         appAdapter.setClickListener(this::onCheckedCountClick);
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this.getApplicationContext()));
@@ -138,7 +138,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             public void onAnimationEnd(Animator animator) {
                 PopupManager.getInstance().showPopup();
                 if (AdvPrefs.advEnabled) {
-                    FullScreenAdHelper.show(SoftwareUninstallActivity.this, "cleaner_uninstall_fullscreen", new VideoShowListener() {
+                    AdLoadManager.loadFullScreenVideoByCode(SoftwareUninstallActivity.this, "cleaner_uninstall_fullscreen", new VideoShowListener() {
                         @Override
                         public void onVideoShow() {
                             PopupManager.getInstance().showPopup();
@@ -283,7 +283,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void refreshAppList(List<CheckInItem> applist) {
         if (appAdapter != null) {
-            appAdapter.ὸ(applist);
+            appAdapter.setList(applist);
         }
         hideProgress();
     }
@@ -354,7 +354,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             } else {
                 canExit = false;
                 animContainer.setVisibility(View.VISIBLE);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
             }
         } else {
             // The next delete screen opens only after the previous one has returned, so only one

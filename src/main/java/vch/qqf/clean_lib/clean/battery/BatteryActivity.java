@@ -18,7 +18,7 @@ import java.util.Random;
 
 import listener.AdLoadListener;
 
-import app.ad.manager.core.AdLoadManager;
+import loader.AdLoader;
 
 import app.device.ScreenUtils;
 

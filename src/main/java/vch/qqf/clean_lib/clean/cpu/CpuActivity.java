@@ -169,7 +169,7 @@ public class CpuActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getToolbarColors() {
         return new int[]{Color.parseColor("#02B190"), Color.parseColor("#00B84B")};
     }
 

@@ -30,12 +30,12 @@ public class CpuSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getFeatureTitle() {
+    public String getPageTitle() {
         return "手机降温";
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getToolbarColors() {
         return new int[]{Color.parseColor("#02B190"), Color.parseColor("#00B84B")};
     }
 }

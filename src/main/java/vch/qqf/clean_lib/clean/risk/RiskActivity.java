@@ -63,7 +63,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     private void completeScan() {
-        onCleanFinished();
+        loadVideoOnDelay();
     }
 
     private void stopAnimations() {
@@ -71,6 +71,7 @@ public class RiskActivity extends BaseCleanActivity {
             spinAnimation.cancel();
         }
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinView != null) spinView.clearAnimation();
@@ -118,8 +119,6 @@ public class RiskActivity extends BaseCleanActivity {
             // update ui
             updateProgress(targetSteps, a);
         });
-        // ValueAnimator also calls onAnimationEnd after cancel(), so stopping the scan in
-        // onDestroy reaches completeScan too.
         scanAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {

@@ -110,7 +110,7 @@ public class VitusActivity extends BaseCleanActivity {
         // The scan result goes to the next screen through MemoryCache under "DANGER_LIST", which
         // VitusSuccessActivity reads back with the same key.
         setResult(RESULT_OK);
-        onCleanFinished();
+        showCompletePage();
         Intent intent = new Intent(activityRef.get(), VitusSuccessActivity.class);
         // With no scanner, or no scan result, an empty list is stored so the next screen shows its
         // safe state.
@@ -154,7 +154,7 @@ public class VitusActivity extends BaseCleanActivity {
         loadAd();
     }
     public void setupListeners() {
-        scanView.ᱡ(new ValueAnimator.AnimatorUpdateListener() {
+        scanView.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float progress = (float) animation.getAnimatedValue();
@@ -164,7 +164,7 @@ public class VitusActivity extends BaseCleanActivity {
             }
         });
 
-        scanView.㮢(new AnimatorListenerAdapter() {
+        scanView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -208,7 +208,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
 
         constraintSet.applyTo(parentLayout);
-        successView.ᴅ();
+        successView.playAnimation();
         progressAnimator.start();
     }
 

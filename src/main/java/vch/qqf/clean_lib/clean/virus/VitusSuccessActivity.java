@@ -72,7 +72,7 @@ public class VitusSuccessActivity extends BaseActivity {
         contentList.setLayoutManager(new LinearLayoutManager(this));
         adapter = new UninstallAdapter(this,new UninstallAdapter.OnAppClickListener() {
             @Override
-            public void onAppClick(int position,String packageName) {
+            public void onAppClicked(int position,String packageName) {
                 // Rows without a package name cannot be uninstalled and are ignored.
                 if (QfqStringUtil.isStringEmpty(packageName)) {
                     return;

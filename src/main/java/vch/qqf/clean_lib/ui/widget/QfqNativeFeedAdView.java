@@ -43,7 +43,7 @@ import app.config8.AdvPrefs;
 
 import app.config8.CleanState;
 
-import device.ToastHelper;
+import app.device.ToastUtils;
 
 import app.abtest.AbTestManager;
 
@@ -354,9 +354,9 @@ public class QfqNativeFeedAdView extends FrameLayout {
 			nativeAd.destroy();
 			nativeAd = null;
 		}
-		if (animView != null && animView.㚘()) {
+		if (animView != null && animView.isAnimating()) {
 			trackRatio(0.9120387187989912);
-			animView.㴸();
+			animView.cancelAnimation();
 		}
 	}
 
@@ -486,8 +486,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
 			Animation anim = AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn);
 			actionBtnLayout.startAnimation(anim);
 		} else {
-			if (animView != null && !animView.㚘()) {
-				animView.ᴅ();
+			if (animView != null && !animView.isAnimating()) {
+				animView.playAnimation();
 			}
 			actionBtn.setText("立即体验");
 			computeStamp(0.8003865359188301, 0.6940127715575626);
@@ -586,9 +586,9 @@ public class QfqNativeFeedAdView extends FrameLayout {
 			AbTestManager.getInstance().setActionCallback(CleanState.progressStep,
 					customData -> bindActionButton(actionBtn, customData));
 		} else {
-			if (animView != null && !animView.㚘()) {
+			if (animView != null && !animView.isAnimating()) {
 				computeStamp(0.40185928683792327, 0.09082090632572348);
-				animView.ᴅ();
+				animView.playAnimation();
 			}
 
 			String buttonText = nativeAd.getButtonText();
@@ -613,7 +613,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
 				default:
 					computeWeight(-272690156, 0.3356214675127347, "haxsvye", "tcarvv");
 					actionBtn.setVisibility(GONE);
-					ToastHelper.show(getContext(), "交互类型异常");
+					ToastUtils.showMessage(getContext(), "交互类型异常");
 			}
 		}
 		computeStamp(0.30063013755460133, 0.6939140871790008);
@@ -659,7 +659,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
 		AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(width, height)
 				.userId(AdHelper.getAppVersion()).build();
 
-		NativeAdBinder nativeAdBinder = AdSdk.getAdFactory().loadNativeAd(request,
+		NativeAdBinder nativeAdBinder = AdSdk.getAdFactory().createUnifiedAd(request,
 				(Activity) getContext());
 		computeWeight(-1634886918, 0.9341994426631075, "ooggr", "gnceg");
 		if (nativeAdBinder == null) {
@@ -671,7 +671,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
 			return;
 		}
 		checkReady();
-		nativeAdBinder.setAdListener(new NativeAdBinder.NativeAdListener() {
+		nativeAdBinder.addListener(new NativeAdBinder.NativeAdListener() {
 			@Override
 			public <T> void onAdShow(T ad) {
 				isAdValid(-744153198, 1390211678);

@@ -141,12 +141,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             bannerAdView.refreshAd();
         } else {
             // Group B shows the feed ad only if the remote switch allows it.
-            CleanConfigManager.getInstance().requestNativeAdSwitch(new CleanConfigManager.NativeAdSwitchCallback() {
-                @Override
-                public void onSwitchResult(boolean showNativeAd) {
-                    showFeedAd(showNativeAd);
-                }
-            });
+            CleanConfigManager.getInstance().requestNativeAdSwitch(this::showFeedAd);
         }
     }
 
