@@ -49,7 +49,6 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import com.adsdk.core.AppResources;
-import com.adsdk.core.base.receiver.web.WebReceiverHost;
 import app.ui.scroll.TencentRefreshWebView;
 import ads.config.MemberInfo;
 import ads.report.model.AdPageInfo;
@@ -61,28 +60,28 @@ import app.promo.ui.VideoDialogActivity;
 
 import ui.callback.UiCallback;
 
-import loading.LoadingDrawable;
+import drawable.LoadingDrawable;
 
 import app.ads.CallbackRegistry;
 import app.ads.SafeHandler;
 import app.ads.ReportHelper;
 
 import app.webbridge.WebJsBridge;
-import webbridge.JsBridge;
+import app.webbridge.JsBridge;
+import app.receiver.webview.WebViewTarget;
 
 import app.ads2.AdHost;
 
 import app.util5.AppConfig;
 import app.util5.UsageAccessHelper;
 import app.util5.DeviceInfoBuilder;
-import app.util5.ToastUtils;
+import app.device.ToastUtils;
 import app.util5.StringUtils2;
 
 import app.webbridge2.MapCallback;
 import app.webbridge2.JsInvoker;
 import app.webbridge2.X5WebBridge;
 import app.webbridge2.BridgeUtils;
-import jsbridge.DefaultPageHandler;
 
 import ads.sdk.ApiClient;
 import ads.sdk.AdSdk;
@@ -116,8 +115,8 @@ public class WebViewFragment extends Fragment implements UiCallback, AdHost {
     private JsBridge networkHelper;
     private WebJsBridge jsBridge;
 
-    private WebReceiverHost.DownloadReceiver downloadReceiver;
-    private WebReceiverHost.WxShareResultReceiver wxShareResultReceiver;
+    private WebViewTarget.DownloadReceiver downloadReceiver;
+    private WebViewTarget.WxShareResultReceiver wxShareResultReceiver;
     private String mappedUrl;
 
     private PageBarConfig pageConfig;
@@ -176,7 +175,7 @@ public class WebViewFragment extends Fragment implements UiCallback, AdHost {
         webView = view.findViewById(AppResources.id.tbsWebview);
         webViewManager = new X5WebBridge(getHostActivity(), webView);
 
-        pageHandlers.add(new DefaultPageHandler());
+        pageHandlers.add(new app.webbridge2.JsBridge());
 
         webViewManager.registerHandler(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), (msgData, responseCallback) -> {
             dispatchJsCall(msgData, responseCallback);
@@ -212,7 +211,7 @@ public class WebViewFragment extends Fragment implements UiCallback, AdHost {
                         if (!url.startsWith(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                             final Intent i2 = new Intent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (i2.resolveActivity(activity.getPackageManager()) == null) {
-                                ToastUtils.showToast(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                                ToastUtils.showMessage(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                                 return true;
                             }
                             i2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -301,7 +300,7 @@ public class WebViewFragment extends Fragment implements UiCallback, AdHost {
                     if (!url.startsWith(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                         final Intent i2 = new Intent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (i2.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastUtils.showToast(activity,
+                            ToastUtils.showMessage(activity,
                                     StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                         } else {
                             i2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -500,9 +499,9 @@ public class WebViewFragment extends Fragment implements UiCallback, AdHost {
     private String buildStartUrl() {
         String lastPageUrl = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         String result = lastPageUrl;
-        if (!StringUtils2.isEmpty(result)) {
+        if (!StringUtils2.isEmpty(pageUrl)) {
             result = pageUrl;
-        } else {
+        } else if (StringUtils2.isEmpty(result)) {
             result =
                     AppConfig.getBaseUrl() + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         }
@@ -563,7 +562,7 @@ public class WebViewFragment extends Fragment implements UiCallback, AdHost {
 
 
     private void registerReceivers() {
-        WebReceiverHost host = new WebReceiverHost(webView, networkHelper);
+        WebViewTarget host = new WebViewTarget(webView, networkHelper);
 
         downloadReceiver = host.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
@@ -576,15 +575,12 @@ public class WebViewFragment extends Fragment implements UiCallback, AdHost {
     }
 
     private void readArguments(@Nullable Bundle savedInstanceState) {
-        Bundle args = getArguments();
+        Bundle args = getArguments() != null ? getArguments() : new Bundle();
         String config = null;
-        if (savedInstanceState != null) {
-            config = savedInstanceState.getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            pageUrl = savedInstanceState.getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        } else {
+        {
 
-            config = args.getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            pageUrl = args.getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            config = args.getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), args.getString("ext_webView_pageconfig"));
+            pageUrl = args.getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), args.getString("ext_webView_from_url"));
         }
         if (!StringUtils2.isEmpty(pageUrl)) {
             MMKV.defaultMMKV().encode(URL_CACHE_KEY, pageUrl);
@@ -644,6 +640,17 @@ public class WebViewFragment extends Fragment implements UiCallback, AdHost {
     public void onDestroy() {
         clearCachedUrl();
         super.onDestroy();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -756,7 +763,7 @@ public class WebViewFragment extends Fragment implements UiCallback, AdHost {
     }
 
     @Override
-    public void showToast(final String msg, final int code) {
+    public void onAdMessage(final String msg, final int code) {
         final String url = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + msg
                 + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + code
                 + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
@@ -770,8 +777,17 @@ public class WebViewFragment extends Fragment implements UiCallback, AdHost {
     }
 
     @Override
-    public void showError(String data) {
-
+    public void showToast(String data) {
+        if (StringUtils2.isEmpty(data)) {
+            return;
+        }
+        pageConfig = new Gson().fromJson(data, PageBarConfig.class);
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                applyButtonConfig(pageConfig);
+            }
+        });
     }
 
     private void showLoading(int status) {
@@ -811,6 +827,14 @@ public class WebViewFragment extends Fragment implements UiCallback, AdHost {
         return swipeRefreshLayout;
     }
 
+    public SwipeRefreshLayout getRefreshLayout() {
+        return getSwipeRefreshLayout();
+    }
+
+    public void onSelectPageEvent() {
+        incrementVisibleCount();
+    }
+
     public void registerJsInterfaces() {
         webView.addJavascriptInterface(jsBridge, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(networkHelper, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -835,12 +859,12 @@ public class WebViewFragment extends Fragment implements UiCallback, AdHost {
 
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return activity;
     }
 
     @Override
     public Fragment getFragment() {
-        return null;
+        return this;
     }
 
     public void loadConfiguredPage(String url, String configJson) {

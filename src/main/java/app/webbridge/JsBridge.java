@@ -30,19 +30,19 @@ import ui.callback.UiCallback;
 
 import app.ads.CallbackRegistry;
 
-import app.util5.AdUtils.StringUtils2;
-import app.util5.AdUtils.ParamsUtils;
-import app.util5.AdUtils.AdSelector;
-import app.util5.AdUtils.DeviceInfoBuilder;
-import app.util5.AdUtils.AdLauncher;
-import app.util5.AdUtils.ToastUtils;
+import app.util5.StringUtils2;
+import app.util5.ParamsUtils;
+import app.util5.AdSelector;
+import app.util5.DeviceInfoBuilder;
+import app.util5.AdLauncher;
+import app.device.ToastUtils;
 
 import ads.sdk.AdSdk;
 import ads.sdk.VideoAdLoader;
 
 import app.adsdk.AdSdkManager;
 
-import app.crypto.StringCrypto;
+import app.crypto.StringDecryptor;
 
 public class JsBridge {
     public String shareTitle;
@@ -76,22 +76,26 @@ public class JsBridge {
         keepAliveRequest.timestamp = timestamp;
         keepAliveRequest.opt = opt;
         keepAliveRequest.callback = callback;
-        if (getActivity() instanceof BrowserActivity) {
-            ((BrowserActivity) getActivity()).launchRequest(keepAliveRequest);
-        } else if (getActivity() instanceof WebBrowserActivity) {
+        UiCallback host = activityRef.get();
+        if (host instanceof BrowserActivity) {
+            ((BrowserActivity) host).handleLaunchRequest(keepAliveRequest);
+        } else if (host instanceof WebBrowserActivity) {
+            ((WebBrowserActivity) host).handleShareRequest(keepAliveRequest);
+        } else if (host instanceof webview.WebViewFragment) {
+            ((webview.WebViewFragment) host).setWebListener(keepAliveRequest);
         }
     }
 
     @JavascriptInterface
     public void copyText(String text) {
         if (Build.VERSION.SDK_INT >= 11) {
-            android.content.ClipboardManager cmb = (android.content.ClipboardManager) getActivity().getSystemService(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            android.content.ClipboardManager cmb = (android.content.ClipboardManager) getActivity().getSystemService(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             cmb.setPrimaryClip(ClipData.newPlainText(null, text));
         } else {
-            android.content.ClipboardManager cmb = (android.content.ClipboardManager) getActivity().getSystemService(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            android.content.ClipboardManager cmb = (android.content.ClipboardManager) getActivity().getSystemService(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             cmb.setText(text);
         }
-        ToastUtils.showToast(getActivity(), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+        ToastUtils.showMessage(getActivity(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
     }
 
@@ -114,7 +118,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String url) {
-        CallbackRegistry.getInstance().dispatchByName(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + DeviceInfoBuilder.md5Hex(url), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+        CallbackRegistry.getInstance().dispatchByName(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + DeviceInfoBuilder.md5Hex(url), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -151,8 +155,8 @@ public class JsBridge {
         try {
             PackageManager packageManager = context.getPackageManager();
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
-            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
-            int mode = appOpsManager.checkOpNoThrow(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
+            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            int mode = appOpsManager.checkOpNoThrow(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                     applicationInfo.uid, applicationInfo.packageName);
             return (mode == AppOpsManager.MODE_ALLOWED);
 
@@ -176,11 +180,11 @@ public class JsBridge {
      * */
     @JavascriptInterface
     public void openApp(String uri, String code) {
-       reportAdEvent(code, StringCrypto.decrypt(new byte[]{}, new byte[]{}), uri, -1);//上报
+       reportAdEvent(code, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), uri, -1);//上报
 
         Intent in = null;
-        if (uri.contains(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
-            in = new Intent(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+        if (uri.contains(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+            in = new Intent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             in.setData(Uri.parse(uri));
             in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             getActivity().startActivity(in);
@@ -200,11 +204,11 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openOuterUrl(String URL, String code) {
-        reportAdEvent(code, StringCrypto.decrypt(new byte[]{}, new byte[]{}), URL, -1);//上报
+        reportAdEvent(code, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), URL, -1);//上报
 
         Intent i = new Intent();
         i.setData(Uri.parse(URL));
-        i.setAction(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+        i.setAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         (getActivity()).startActivity(i);
 
     }
@@ -213,9 +217,9 @@ public class JsBridge {
     public void openPageAd(String params) {
         try {
             JSONObject jo = new JSONObject(params);
-            String u1 = jo.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            String u1 = jo.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             Intent intent1 = new Intent();
-            intent1.putExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}), u1);
+            intent1.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), u1);
             intent1.setClass(getActivity(), PageAdActivity.class);
             getActivity().startActivity(intent1);
         } catch (JSONException e) {
@@ -265,29 +269,29 @@ public class JsBridge {
         shareTitle = textTitle;
         shareContent = textContent;
         shareType = type;
-        if (StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(shareType)) {
+        if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(shareType)) {
             try {
-                Class PopWindow = Class.forName(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+                Class PopWindow = Class.forName(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 Constructor[] ccr = PopWindow.getDeclaredConstructors();
                 AccessibleObject.setAccessible(ccr, true);
                 for (Constructor cc : ccr) {
                     if (cc.isAccessible()) {
                         Object mObj = cc.newInstance();
-                        Method m = PopWindow.getDeclaredMethod(StringCrypto.decrypt(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
+                        Method m = PopWindow.getDeclaredMethod(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
                         m.invoke(mObj, getActivity(), 100, imgUrl);
                     }
                 }
             } catch (Exception e) {
             }
-        } else if (StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(shareType)) {
+        } else if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(shareType)) {
             try {
-                Class PopWindow = Class.forName(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+                Class PopWindow = Class.forName(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 Constructor[] ccr = PopWindow.getDeclaredConstructors();
                 AccessibleObject.setAccessible(ccr, true);
                 for (Constructor cc : ccr) {
                     if (cc.isAccessible()) {
                         Object mObj = cc.newInstance();
-                        Method m = PopWindow.getDeclaredMethod(StringCrypto.decrypt(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
+                        Method m = PopWindow.getDeclaredMethod(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
                         m.invoke(mObj, getActivity(), 200, imgUrl);
                     }
                 }
@@ -339,8 +343,8 @@ public class JsBridge {
         if (!StringUtils2.isEmpty(params)) {
             try {
                 JSONObject jo = new JSONObject(params);
-                actionId = jo.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
-                taskId = jo.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+                actionId = jo.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                taskId = jo.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -352,9 +356,9 @@ public class JsBridge {
                 .build();
 
         if (StringUtils2.isNetworkConnected()) {
-            VideoAdLoader videoAdLoader = AdSdk.getAdFactory().createVideoAdLoader(request, getActivity());
+            VideoAdLoader videoAdLoader = app.ads.AdFactory.createVideoAdForCode(request, getActivity());
             if (videoAdLoader == null) return;
-            videoAdLoader.setRewardVideoAdListener(new VideoAdLoader.RewardVideoAdListener() {
+            videoAdLoader.load(new VideoAdLoader.RewardVideoAdListener() {
                 @Override
                 public void onAdVideoBarClick() {
                 }
@@ -405,13 +409,13 @@ public class JsBridge {
         try {
             JSONObject jo = new JSONObject(params);
             AdReportBuilder builder = AdReportBuilder.create()
-                    .actionId(jo.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jo.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{})))
-                    .taskId(jo.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jo.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{})))
-                    .code(jo.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jo.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{})))
-                    .className(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
+                    .actionId(jo.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) == null ? "" : jo.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
+                    .taskId(jo.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) == null ? "" : jo.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
+                    .code(jo.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) == null ? "" : jo.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
+                    .className(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                     .methodName(methodName)
                     .paramValue(paramValue)
-                    .returnValue(returnValue >= 0 ? (returnValue > 0 ? StringCrypto.decrypt(new byte[]{}, new byte[]{}) : StringCrypto.decrypt(new byte[]{}, new byte[]{})) : "");
+                    .returnValue(returnValue >= 0 ? (returnValue > 0 ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{})) : "");
             builder.report();
         } catch (JSONException e) {
             e.printStackTrace();

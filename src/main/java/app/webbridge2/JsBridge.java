@@ -2,7 +2,7 @@ package app.webbridge2;
 
 import android.webkit.JavascriptInterface;
 
-import app.http.ApiClient;
+import api.ApiClient;
 
 /**
  * JS Bridge

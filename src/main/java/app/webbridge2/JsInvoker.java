@@ -18,7 +18,7 @@ import app.crypto.StringDecryptor;
  */
 public class JsInvoker {
 
-    private static final String TAG = StringDecryptor.decrypt(new byte[]{},
+    private static final String TAG = StringDecryptor.decryptString(new byte[]{},
             new byte[]{});
 
     /**
@@ -28,27 +28,27 @@ public class JsInvoker {
             Object target,
             Map<String, Object> params,
             MapCallback callback) {
-        String message = StringDecryptor.decrypt(new byte[]{},
+        String message = StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}) + JsonUtils2.toJson(params);
         zero();
         if (target == null) {
-            Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return false;
         }
         empty();
 
         String methodName = null;
-        Object m = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        Object m = params.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         if (m != null) {
             methodName = m.toString();
         }
         empty();
         if (methodName == null || methodName.length() == 0) {
-            Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return false;
         }
 
-        Object argsObj = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        Object argsObj = params.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         List argsList = new ArrayList();
         try {
             if (argsObj instanceof List) {
@@ -86,7 +86,7 @@ public class JsInvoker {
             JavascriptInterface annotation = method.getAnnotation(JavascriptInterface.class);
             if (annotation == null) {
                 empty();
-                Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                Log.e(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 return false;
             }
             zero();
@@ -100,17 +100,17 @@ public class JsInvoker {
             Object invoke = method.invoke(target, newArgs);
             if (callback != null) {
                 HashMap<String, Object> map = new HashMap<>();
-                map.put(StringDecryptor.decrypt(new byte[]{},
+                map.put(StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}), methodName);
                 zero();
-                map.put(StringDecryptor.decrypt(new byte[]{},
+                map.put(StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}), invoke);
                 callback.call(map);
             }
             return true;
         } catch (Exception e2) {
             empty();
-            Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e2);
+            Log.e(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + e2);
             return false;
         }
     }

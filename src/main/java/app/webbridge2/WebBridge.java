@@ -21,7 +21,7 @@ import app.util5.JsonUtils2;
 
 import app.crypto.StringDecryptor;
 
-import typetokens.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Android 系统 WebView 的 Bridge 实现
@@ -129,7 +129,7 @@ public class WebBridge {
         }
 
         // 使用 TypeToken 进行类型安全的 JSON 解析
-        Type type = new JsonTypeToken<Map<String, Object>>(){}.getType();
+        Type type = new TypeToken<Map<String, Object>>(){}.getType();
         String jsonString = data;
         Map<String, Object> message = (Map<String, Object>) JsonUtils2.fromJsonType(jsonString, type);
 
@@ -165,7 +165,7 @@ public class WebBridge {
             String dataStr = (String) message.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             byte[] data2 = Base64.decode(dataStr, Base64.DEFAULT);
             String dataJsonStr = new String(data2);
-            Type type1 = new JsonTypeToken<Map<String, Object>>(){}.getType();
+            Type type1 = new TypeToken<Map<String, Object>>(){}.getType();
             Map<String,Object> data1 = (Map<String, Object>) JsonUtils2.fromJsonType(dataJsonStr,type1);
             handler.handle(data1, callback);
         }

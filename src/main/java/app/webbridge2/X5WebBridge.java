@@ -22,7 +22,7 @@ import app.util5.JsonUtils2;
 
 import app.crypto.StringDecryptor;
 
-import typetokens.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class X5WebBridge {
     private final WebView webView;
@@ -75,7 +75,7 @@ public class X5WebBridge {
             System.out.println(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
-        JsonTypeToken<Map<String, Object>> tk = new JsonTypeToken<Map<String, Object>>() {
+        TypeToken<Map<String, Object>> tk = new TypeToken<Map<String, Object>>() {
         };
 
         Map<String, Object> message =
@@ -113,7 +113,7 @@ public class X5WebBridge {
             byte[] jsonBytes = Base64.decode(dataBase64, Base64.DEFAULT);
             String jsonStr = new String(jsonBytes);
 
-            Type type = new JsonTypeToken<Map<String, Object>>() {
+            Type type = new TypeToken<Map<String, Object>>() {
             }.getType();
             Map<String, Object> data = (Map<String, Object>) JsonUtils2.fromJsonType(jsonStr, type);
             handler.handle(data, callback);

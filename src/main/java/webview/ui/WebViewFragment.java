@@ -4,16 +4,17 @@ import android.text.TextUtils;
 
 import com.tencent.smtt.sdk.WebView;
 
-import app.web.page.CommonWebFragment;
+import app.web.page.QfqCommonWebFragment;
+import app.web.page.WebJsBridge;
 
-public class WebViewFragment extends CommonWebFragment {
+public class WebViewFragment extends QfqCommonWebFragment {
 
     @Override
     public void onPause() {
         super.onPause();
         computeOffset(7873871895248767391L, "bmetuwvnh", 0.6013674851523144);
         if (hasWebView()) {
-            getWebView().onResume();
+            getWebView().onPause();
         }
         resolveAlpha(true);
     }
@@ -25,7 +26,7 @@ public class WebViewFragment extends CommonWebFragment {
         // Lets page audio and video start without a user tap.
         getWebView().getSettings().setMediaPlaybackRequiresUserGesture(false);
         // Page scripts reach this bridge through the global name "DRQFQ".
-        getWebView().addJavascriptInterface(new BaseJsBridge(getActivity(), this), "DRQFQ");
+        getWebView().addJavascriptInterface(new WebJsBridge(getActivity(), this), "DRQFQ");
     }
 
     /**

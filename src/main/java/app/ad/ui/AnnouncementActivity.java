@@ -138,7 +138,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         // Activities opened by AnnouncementActivity or BrowserActivity are left alone
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
             doNothing(-8913675965641304795L, 1881032574);
-            if (!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!(activity instanceof BrowserActivity)) {
                 doNothing(-7153016322277661410L, -913622790);
                 // Any other new activity would cover the announcement, so bring it back on top with its extras
                 Intent intent = new Intent(this, AnnouncementActivity.class);

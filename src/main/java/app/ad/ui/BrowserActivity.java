@@ -47,7 +47,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.sdk.core.ad.receiver.webview.BroadcastReceivers;
+import app.receiver.webview.WebViewTarget;
 import app.ui.scroll.RefreshableWebView;
 import app.ui.scroll.NetErrorView;
 import ads.config.WebPageConfig;
@@ -69,25 +69,24 @@ import app.ads.CallbackRegistry;
 import app.ads.ReportHelper;
 
 import app.webbridge.WebJsBridge;
-import webbridge.JsBridge;
+import app.webbridge.JsBridge;
 
 import app.ads2.AdHost;
 
 import app.util5.DeviceInfoBuilder;
-import util.JsonUtils;
-import util.StringUtils;
-import app.util5.ToastUtils;
+import app.util5.JsonUtils2;
+import app.util5.StringUtils2;
+import app.device.ToastUtils;
 import app.util5.UsageAccessHelper;
 
 import app.ad.util.AdHelper;
 
 import app.adsdk.AdSdkManager;
 
-import crypto.StringCrypto;
+import app.crypto.StringDecryptor;
 
 import app.webbridge2.MapCallback;
 import app.webbridge2.BridgeUtils;
-import jsbridge.DefaultBridgeHandler;
 import app.webbridge2.JsInvoker;
 import app.webbridge2.WebBridge;
 
@@ -100,8 +99,8 @@ public class BrowserActivity  extends OrientationFixActivity implements UiCallba
 	private TextView                    titleView;
 	private JsBridge                    jsBridge;
 	private WebJsBridge webJsBridge;
-	private BroadcastReceivers.DownloadReceiver            downloadReceiver;
-	private BroadcastReceivers.WxShareResultReceiver       wxShareResultReceiver;
+	private WebViewTarget.DownloadReceiver            downloadReceiver;
+	private WebViewTarget.WxShareResultReceiver       wxShareResultReceiver;
 	private Context context;
 	private ValueCallback<Uri>          uploadMessage;
 	private ValueCallback<Uri[]>        filePathCallback;
@@ -120,13 +119,13 @@ public class BrowserActivity  extends OrientationFixActivity implements UiCallba
 	public static void startActivity(Activity activity, WebPageConfig config) {
 		Intent intent = new Intent();
 		WebPageConfig.Builder builder = new WebPageConfig.Builder();
-		String title = JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle();
+		String title = JsonUtils2.isBlank(config.getTitle()) ? "" : config.getTitle();
 		builder.title(title).url(config.getUrl())
 				.orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1)
-				.statusBarColor(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+				.statusBarColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 	
-		intent.putExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}), builder.build());
-		intent.putExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
+		intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), builder.build());
+		intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), config.getUrl());
 		intent.setClass(activity, BrowserActivity.class);
 		activity.startActivity(intent);
 	}
@@ -195,15 +194,15 @@ public class BrowserActivity  extends OrientationFixActivity implements UiCallba
 	
 	}
 	private void registerReceivers() {
-		BroadcastReceivers receivers= new BroadcastReceivers(webView, jsBridge);
+		WebViewTarget receivers= new WebViewTarget(webView, jsBridge);
 		downloadReceiver = receivers.new DownloadReceiver();
 		IntentFilter filter = new IntentFilter();
-		filter.addAction(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+		filter.addAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 		LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
 	
 		wxShareResultReceiver = receivers.new WxShareResultReceiver();
 		IntentFilter wxFilter = new IntentFilter();
-		wxFilter.addAction(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+		wxFilter.addAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 		LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, wxFilter);
 	}
 	
@@ -220,8 +219,8 @@ public class BrowserActivity  extends OrientationFixActivity implements UiCallba
 
 		webView = findViewById(AppResources.id.tbsWebview);
 		webBridge = new WebBridge(getHostActivity(), webView);
-		bridgeHandlers.add(new DefaultBridgeHandler());
-		webBridge.registerHandler(StringCrypto.decrypt(new byte[]{}, new byte[]{}), (params, callback) -> dispatchToHandlers(params, callback));
+		bridgeHandlers.add(new app.webbridge2.JsBridge());
+		webBridge.registerHandler(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), (params, callback) -> dispatchToHandlers(params, callback));
 		swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
 		webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
@@ -277,28 +276,28 @@ public class BrowserActivity  extends OrientationFixActivity implements UiCallba
 			public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest request) {
 				request.getUrl().toString();
 				Map<String, String> headers = request.getRequestHeaders();
-				if (headers.containsKey(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
-					referer = headers.get(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+				if (headers.containsKey(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+					referer = headers.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 				}
 				return super.shouldInterceptRequest(webView, request);
 			}
 
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
-				if (url.startsWith(StringCrypto.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+				if (url.startsWith(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
 					Map<String, String> headers = new HashMap<>();
 					if (!TextUtils.isEmpty(referer)) {
-						headers.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), referer);
+						headers.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), referer);
 						view.loadUrl(url, headers);
 					} else {
 						view.loadUrl(url, headers);
 					}
 				} else {
 					// other schemes are handed to a matching app
-					Intent intent = new Intent(StringCrypto.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
+					Intent intent = new Intent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
 				
 					if (intent.resolveActivity(getPackageManager()) == null) {
-						ToastUtils.showToast(BrowserActivity.this, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+						ToastUtils.showMessage(BrowserActivity.this, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 					} else {
 						intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 						startActivity(intent);
@@ -345,29 +344,29 @@ return true;
 		
 		});
 
-		registerJsBridges();
+		initWebView();
 	}
 
 	private void reportExit() {
 		CallbackRegistry.getInstance().scheduleUpdate(
-				StringCrypto.decrypt(new byte[]{}, new byte[]{}) + urlMd5, null);
-		if (urlMd5 != null && !StringUtils.isEmpty(url)) {
+				StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + urlMd5, null);
+		if (urlMd5 != null && !StringUtils2.isEmpty(url)) {
 			CallbackRegistry.getInstance().removeByName(urlMd5);
 			CallbackRegistry.getInstance()
-					.removeByName(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + urlMd5);
+					.removeByName(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + urlMd5);
 		}
 	}
 
 	private void loadAd() {
-		if (!StringUtils.isEmpty(url)) {
+		if (!StringUtils2.isEmpty(url)) {
 			urlMd5 = DeviceInfoBuilder.md5Hex(url);
 			CallbackRegistry.getInstance().register(urlMd5, value -> {
-				webView.loadUrl(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + value
-						+ StringCrypto.decrypt(new byte[]{}, new byte[]{}) + url
-						+ StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+				webView.loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + value
+						+ StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + url
+						+ StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 			});
-			CallbackRegistry.getInstance().register(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + urlMd5, value -> {
-				webView.loadUrl(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+			CallbackRegistry.getInstance().register(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + urlMd5, value -> {
+				webView.loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 			});
 		}
 	}
@@ -402,7 +401,7 @@ return true;
 							webView.goBack();
 						} else {
 							if (pageBarConfig.getButtonInfo().isHasInterceptBackBtn())
-								webView.loadUrl(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+								webView.loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 							else {
 								exitPage();
 								applyExitAnim();
@@ -435,8 +434,8 @@ return true;
 	private void openFileChooserIntent() {
 		try {
 			Intent intent = new Intent();
-			intent.setAction(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
-			intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+			intent.setAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+			intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 			startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
 		} catch (Exception e) {
 		}
@@ -444,18 +443,13 @@ return true;
 
 	private void readArguments(@Nullable Bundle savedInstanceState) {
 		String json;
-		if (savedInstanceState != null) {
-		
-			 json = savedInstanceState.getString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
-			 url = savedInstanceState.getString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
-		}
-		else  {
-			 Intent intent = getIntent();
-			 json = intent.getStringExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
-			 url = intent.getStringExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+		{
+			 Bundle extras = getIntent().getExtras() != null ? getIntent().getExtras() : new Bundle();
+			 json = extras.getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), extras.getString("ext_webView_pageconfig"));
+			 url = extras.getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), extras.getString("ext_webView_from_url"));
 		}
 		
-		if (!StringUtils.isEmpty(json)) {
+		if (!StringUtils2.isEmpty(json)) {
 			Gson gson = new Gson();
 			pageBarConfig = gson.fromJson(json, PageBarConfig.class);
 		}
@@ -512,7 +506,7 @@ return true;
 		safeHandler = new SafeHandler();
 		readArguments(savedInstanceState);
 		
-		if (StringUtils.isEmpty(url)) {
+		if (StringUtils2.isEmpty(url)) {
 			finish();
 			return;
 		}
@@ -570,7 +564,7 @@ return true;
 		if (pageBarConfig != null && pageBarConfig.getButtonInfo() != null) {
 			// the page may take over the back key itself
 			if (keyCode == KeyEvent.KEYCODE_BACK && pageBarConfig.getButtonInfo().isHasInterceptBackBtn()) {
-				webView.loadUrl(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+				webView.loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 				return true;
 			} else {
 				if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
@@ -594,7 +588,7 @@ return true;
 		if (webView != null) {
 			webView.onResume();
 			if (needsReload) {
-				webView.loadUrl(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+				webView.loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 			}
 		}
 	}
@@ -602,14 +596,14 @@ return true;
 	@Override
 	public void showError(int type, String data) {
 		if (type == 1) {
-			if (!StringUtils.isEmpty(data)) {
+			if (!StringUtils2.isEmpty(data)) {
 				try {
 					JSONObject obj = new JSONObject(data);
 					final ConfigPayload payload = new ConfigPayload();
 					payload.jsonToObject(obj);
-					if (!StringUtils.isEmpty(data)) {
+					if (!StringUtils2.isEmpty(data)) {
 						Intent in = new  Intent();
-						in.putExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}), payload);
+						in.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), payload);
 						in.setClass(this, CoinPullDialogActivity.class);
 						startActivity(in);
 					}
@@ -625,14 +619,14 @@ return true;
 				}
 			}
 		} else if (type == 2) {
-			if (!StringUtils.isEmpty(data)) {
+			if (!StringUtils2.isEmpty(data)) {
 				try {
 					JSONObject obj = new JSONObject(data);
 					final AdPageInfo payload = new AdPageInfo();
 					payload.jsonToObject(obj);
-					if (!StringUtils.isEmpty(data)) {
+					if (!StringUtils2.isEmpty(data)) {
 						Intent in = new  Intent();
-						in.putExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}), payload);
+						in.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), payload);
 						in.setClass(this, VideoDialogActivity.class);
 						startActivity(in);
 					}
@@ -653,7 +647,7 @@ return true;
 	
 	@Override
 	public void showToast(String message) {
-		if (StringUtils.isEmpty(message)) {
+		if (StringUtils2.isEmpty(message)) {
 			return;
 		}
 		pageBarConfig = new Gson().fromJson(message, PageBarConfig.class);
@@ -682,7 +676,7 @@ return true;
 			runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
-					webView.loadUrl(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+					webView.loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 				}
 			});
 
@@ -693,21 +687,21 @@ return true;
 		if (pageBarConfig != null) {
 			try {
 				if (pageBarConfig.getToolbar() != null) {
-					if (StringUtils.isEmpty(pageBarConfig.getToolbar().getToolbarBgColor())) {
+					if (StringUtils2.isEmpty(pageBarConfig.getToolbar().getToolbarBgColor())) {
 						toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
 					} else {
 						toolbarLayout.setBackgroundColor(Color.parseColor(pageBarConfig.getToolbar().getToolbarBgColor()));
 					}
-					if (!StringUtils.isEmpty(pageBarConfig.getToolbar().getTitle())) {
+					if (!StringUtils2.isEmpty(pageBarConfig.getToolbar().getTitle())) {
 						titleView.setText(pageBarConfig.getToolbar().getTitle());
 						titleView.setVisibility(View.VISIBLE);
 					} else {
 						titleView.setVisibility(View.GONE);
 					}
-					if (StringUtils.isEmpty(pageBarConfig.getToolbar().getToolbarBgColor())) {
-						StringUtils.applyStatusBar(BrowserActivity.this, false, StringCrypto.decrypt(new byte[]{}, new byte[]{}), false);
+					if (StringUtils2.isEmpty(pageBarConfig.getToolbar().getToolbarBgColor())) {
+						StringUtils2.applyStatusBar(BrowserActivity.this, false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
 					} else {
-						StringUtils.applyStatusBar(BrowserActivity.this, false, pageBarConfig.getToolbar().getToolbarBgColor(), false);
+						StringUtils2.applyStatusBar(BrowserActivity.this, false, pageBarConfig.getToolbar().getToolbarBgColor(), false);
 					}
 					if (pageBarConfig.getButtonInfo() != null) {
 						if (pageBarConfig.getButtonInfo().isHasBack()) {
@@ -733,14 +727,14 @@ return true;
 					if (pageBarConfig.getStatusbar() != null) {
 						if (pageBarConfig.getStatusbar().isPenetrable()) {
 
-							StringUtils.applyStatusBar(BrowserActivity.this, true, null, pageBarConfig.getStatusbar().isDark());
+							StringUtils2.applyStatusBar(BrowserActivity.this, true, null, pageBarConfig.getStatusbar().isDark());
 							FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
 							layoutParams.topMargin =AdHelper.isWindowVisible(this)?
 									AdHelper.getWindowStatus(BrowserActivity.this): AdHelper.getWindowMode(BrowserActivity.this);
 							toolbarLayout.setLayoutParams(layoutParams);
 						} else {
-							if (!StringUtils.isEmpty(pageBarConfig.getStatusbar().getStatusbarColor())) {
-								StringUtils.applyStatusBar(BrowserActivity.this, false, pageBarConfig.getStatusbar().getStatusbarColor(), false);
+							if (!StringUtils2.isEmpty(pageBarConfig.getStatusbar().getStatusbarColor())) {
+								StringUtils2.applyStatusBar(BrowserActivity.this, false, pageBarConfig.getStatusbar().getStatusbarColor(), false);
 							}
 							FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
 							layoutParams.topMargin = 0;
@@ -770,7 +764,7 @@ return true;
 								swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
 									@Override
 									public void onRefresh() {
-										webView.loadUrl(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+										webView.loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 									}
 								});
 							} else {
@@ -792,9 +786,9 @@ return true;
 
 	@Override
 	public void onAdMessage(String msg, int completed) {
-		String script = StringCrypto.decrypt(new byte[]{}, new byte[]{}) + msg
-				+ StringCrypto.decrypt(new byte[]{}, new byte[]{}) + completed
-				+ StringCrypto.decrypt(new byte[]{}, new byte[]{});
+		String script = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + msg
+				+ StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + completed
+				+ StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 		runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
@@ -808,9 +802,9 @@ return true;
 		ReportHelper.reportRefresh(webView);
 	}
 
-	public void registerJsBridges() {
-		webView.addJavascriptInterface(webJsBridge, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
-		webView.addJavascriptInterface(jsBridge, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+	public void initWebView() {
+		webView.addJavascriptInterface(webJsBridge, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+		webView.addJavascriptInterface(jsBridge, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 	}
 	@Override
 	public void openUrl(String id,  String message) {
@@ -826,6 +820,14 @@ return true;
 
 	public SwipeRefreshLayout getSwipeRefreshLayout() {
 		return swipeRefreshLayout;
+	}
+
+	public ViewGroup getContentContainer() {
+		return findViewById(AppResources.id.content_container);
+	}
+
+	public void runJavascript(String js) {
+		runOnUiThread(() -> webView.loadUrl(js));
 	}
 
 	@Override

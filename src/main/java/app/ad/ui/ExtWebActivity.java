@@ -65,12 +65,10 @@ public class ExtWebActivity extends OrientationFixActivity {
         StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
         initViews();
         String barConfig = null;
-        if (savedInstanceState != null) { // 被回收 恢复页面
-            barConfig = savedInstanceState.getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        } else { // 新建页面
-            barConfig = getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        { // 新建或恢复页面: 参数都在 Intent 里
+            Bundle extras = getIntent().getExtras() != null ? getIntent().getExtras() : new Bundle();
+            barConfig = extras.getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), extras.getString("ext_webView_pageconfig"));
+            url = extras.getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), extras.getString("ext_webView_from_url"));
         }
         // 解析参数
         if (!StringUtils2.isEmpty(barConfig)) {

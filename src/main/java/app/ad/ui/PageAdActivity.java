@@ -20,7 +20,7 @@ import app.ad.ui.base.OrientationFixActivity;
 import app.sdk.core.R;
 
 import app.util5.AdSelector;
-import app.util5.ScreenUtils;
+import app.device.ScreenUtils;
 
 import ads.sdk.AdViewBinder;
 
@@ -84,7 +84,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
             finish();
             return;
         }
-        adView.show(adContainer, new AdViewBinder.AdViewListener() {
+        adView.render(adContainer, new AdViewBinder.AdViewListener() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();
@@ -111,10 +111,9 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     private AdViewBinder loadAdView(AdRequest sourceParams) {
         if (adInfo != null) {
-            // 渠道比较结果未使用，这里不创建广告视图
             adInfo.getChannel().equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
-        return null;
+        return app.ads.AdFactory.createSplashAdForChannel(sourceParams, adInfo, this);
     }
 
 
@@ -164,7 +163,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         bindViews();
         String adCode = getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         initAd(adCode);
-
+        if (isFinishing()) return;
         showAd(adImageLayout);
     }
 

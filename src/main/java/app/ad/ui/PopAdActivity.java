@@ -19,8 +19,7 @@ import app.sdk.core.R;
 
 import app.util5.StringUtils2;
 import app.util5.AdSelector;
-import app.util5.ChannelHandlerFactory;
-import app.util5.ScreenUtils;
+import app.device.ScreenUtils;
 
 import ads.sdk.AdViewBinder;
 
@@ -163,12 +162,12 @@ public class PopAdActivity extends AppCompatActivity {
      * @param adContainer 广告容器View
      */
     public void showAdInContainer(RelativeLayout adContainer) {
-        popAd = ChannelHandlerFactory.createHandler(adInfo, adConfig, this);
+        popAd = app.ads.AdFactory.createSplashAdForChannel(adConfig, adInfo, this);
         if (popAd == null) {
             finish();
             return;
         }
-        popAd.show(adContainer, new AdViewBinder.AdViewListener() {
+        popAd.render(adContainer, new AdViewBinder.AdViewListener() {
             @Override
             public void onAdShow() {
                 adShown = true;
@@ -226,6 +225,7 @@ public class PopAdActivity extends AppCompatActivity {
         setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         loadAd();
+        if (isFinishing()) return;
         bindViews();
         showAd();
     }

@@ -50,7 +50,7 @@ import ads.config.WebPageConfig;
 import ads.report.model.AdPageInfo;
 import ads.report.model.ConfigPayload;
 import ads.report.model.LaunchRequest;
-import app.sdk.core.ad.receiver.webview.WebReceivers;
+import app.receiver.webview.WebViewTarget;
 import app.ad.ui.base.OrientationFixActivity;
 import app.promo.ui.CoinPullDialogActivity;
 import app.promo.ui.VideoDialogActivity;
@@ -64,16 +64,16 @@ import app.webbridge2.JsInvoker;
 import app.webbridge2.MapCallback;
 import app.webbridge2.X5WebBridge;
 import ui.callback.UiCallback;
-import crypto.StringCrypto;
+import app.crypto.StringDecryptor;
 import drawable.LoadingDrawable;
 import app.ads2.AdHost;
 import app.ad.util.AdHelper;
 import app.util5.DeviceInfoBuilder;
 import app.util5.JsonUtils2;
 import app.util5.StringUtils2;
-import app.util5.ToastUtils;
+import app.device.ToastUtils;
 import app.util5.UsageAccessHelper;
-import webbridge.JsBridge;
+import app.webbridge.JsBridge;
 import app.webbridge.WebJsBridge;
 
 public class WebBrowserActivity extends OrientationFixActivity implements UiCallback, AdHost {
@@ -93,8 +93,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements UiCall
     private ValueCallback<Uri[]> filePathCallback;
     private SwipeRefreshLayout swipeRefreshLayout;
     private RelativeLayout toolbarLayout;
-    private WebReceivers.DownloadReceiver downloadReceiver;
-    private WebReceivers.WxShareResultReceiver wxShareResultReceiver;
+    private WebViewTarget.DownloadReceiver downloadReceiver;
+    private WebViewTarget.WxShareResultReceiver wxShareResultReceiver;
     private JsBridge activityBridge;
     private X5WebBridge jsBridge;
     private SafeHandler taskExecutor;
@@ -106,9 +106,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements UiCall
     public static void startActivity(Activity activity, WebPageConfig webPageConfig) {
         Intent intent = new Intent();
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
-        builder.title(JsonUtils2.isBlank(webPageConfig.getTitle()) ? "" : webPageConfig.getTitle()).url(webPageConfig.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringCrypto.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringCrypto.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringCrypto.decode(new byte[]{}, new byte[]{}), webPageConfig.getUrl());
+        builder.title(JsonUtils2.isBlank(webPageConfig.getTitle()) ? "" : webPageConfig.getTitle()).url(webPageConfig.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), webPageConfig.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -183,12 +183,10 @@ public class WebBrowserActivity extends OrientationFixActivity implements UiCall
 
     private void readIntentData(@Nullable Bundle bundle) {
         String str;
-        if (bundle != null) {
-            str = bundle.getString(StringCrypto.decode(new byte[]{}, new byte[]{}));
-            this.url = bundle.getString(StringCrypto.decode(new byte[]{}, new byte[]{}));
-        } else {
-            str = getIntent().getStringExtra(StringCrypto.decode(new byte[]{}, new byte[]{}));
-            this.url = getIntent().getStringExtra(StringCrypto.decode(new byte[]{}, new byte[]{}));
+        {
+            Bundle extras = getIntent().getExtras() != null ? getIntent().getExtras() : new Bundle();
+            str = extras.getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), extras.getString("ext_webView_pageconfig"));
+            this.url = extras.getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), extras.getString("ext_webView_from_url"));
         }
         if (!StringUtils2.isEmpty(str)) {
             this.pageConfig = new Gson().fromJson(str, PageBarConfig.class);
@@ -196,11 +194,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements UiCall
     }
 
     private void cleanupCallbacks() {
-        CallbackRegistry.getInstance().scheduleUpdate(StringCrypto.decode(new byte[]{}, new byte[]{}) + this.host, null);
+        CallbackRegistry.getInstance().scheduleUpdate(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + this.host, null);
         String str = this.host;
         if (str != null && !StringUtils2.isEmpty(this.url)) {
             CallbackRegistry.getInstance().removeByName(this.host);
-            CallbackRegistry.getInstance().removeByName(StringCrypto.decode(new byte[]{}, new byte[]{}) + this.host);
+            CallbackRegistry.getInstance().removeByName(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + this.host);
         }
     }
 
@@ -225,8 +223,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements UiCall
         this.toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
         this.webView = (TencentRefreshWebView) findViewById(AppResources.id.tbsWebview);
         this.jsBridge = new X5WebBridge(getHostActivity(), this.webView);
-        this.interceptors.add(new bridge.JsBridge());
-        this.jsBridge.addHandler(StringCrypto.decode(new byte[]{}, new byte[]{}),
+        this.interceptors.add(new app.webbridge2.JsBridge());
+        this.jsBridge.registerHandler(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 (map, mapCallback) -> dispatchToInterceptors(map, mapCallback));
         this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
@@ -243,19 +241,19 @@ public class WebBrowserActivity extends OrientationFixActivity implements UiCall
         this.webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-                if (str.startsWith(StringCrypto.decode(new byte[]{}, new byte[]{}))
-                        || str.startsWith(StringCrypto.decode(new byte[]{}, new byte[]{}))) {
+                if (str.startsWith(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                        || str.startsWith(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> hashMap = new HashMap<>();
                     if (!TextUtils.isEmpty(WebBrowserActivity.this.referer)) {
-                        hashMap.put(StringCrypto.decode(new byte[]{}, new byte[]{}), WebBrowserActivity.this.referer);
+                        hashMap.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), WebBrowserActivity.this.referer);
                         webView.loadUrl(str, hashMap);
                     } else {
                         webView.loadUrl(str, hashMap);
                     }
                 } else {
-                    Intent intent = new Intent(StringCrypto.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
+                    Intent intent = new Intent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Uri.parse(str));
                     if (intent.resolveActivity(WebBrowserActivity.this.getPackageManager()) == null) {
-                        ToastUtils.showToast(WebBrowserActivity.this, StringCrypto.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils.showMessage(WebBrowserActivity.this, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(270532608);
                         WebBrowserActivity.this.startActivity(intent);
@@ -307,8 +305,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements UiCall
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
                 webResourceRequest.getUrl().toString();
                 Map<String, String> requestHeaders = webResourceRequest.getRequestHeaders();
-                if (requestHeaders.containsKey(StringCrypto.decode(new byte[]{}, new byte[]{}))) {
-                    WebBrowserActivity.this.referer = requestHeaders.get(StringCrypto.decode(new byte[]{}, new byte[]{}));
+                if (requestHeaders.containsKey(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                    WebBrowserActivity.this.referer = requestHeaders.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(webView, webResourceRequest);
             }
@@ -356,14 +354,14 @@ public class WebBrowserActivity extends OrientationFixActivity implements UiCall
     }
 
     private void registerReceivers() {
-        WebReceivers webReceivers = new WebReceivers(this.webView, this.activityBridge);
+        WebViewTarget webReceivers = new WebViewTarget(this.webView, this.activityBridge);
         this.downloadReceiver = webReceivers.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(StringCrypto.decode(new byte[]{}, new byte[]{}));
+        intentFilter.addAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(this.downloadReceiver, intentFilter);
         this.wxShareResultReceiver = webReceivers.new WxShareResultReceiver();
         IntentFilter intentFilter2 = new IntentFilter();
-        intentFilter2.addAction(StringCrypto.decode(new byte[]{}, new byte[]{}));
+        intentFilter2.addAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(this.wxShareResultReceiver, intentFilter2);
     }
 
@@ -385,7 +383,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements UiCall
                         if (WebBrowserActivity.this.webView.canGoBack()) {
                             WebBrowserActivity.this.webView.goBack();
                         } else if (WebBrowserActivity.this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            WebBrowserActivity.this.webView.loadUrl(StringCrypto.decode(new byte[]{}, new byte[]{}));
+                            WebBrowserActivity.this.webView.loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                         } else {
                             WebBrowserActivity.this.exitPage();
                             WebBrowserActivity.this.applyExitAnim();
@@ -404,8 +402,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements UiCall
     private void openGallery() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringCrypto.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringCrypto.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception unused) {
         }
@@ -427,15 +425,15 @@ public class WebBrowserActivity extends OrientationFixActivity implements UiCall
             CallbackRegistry.getInstance().register(this.host, new CallbackRegistry.Listener() {
                 @Override
                 public void onValue(String str) {
-                    WebBrowserActivity.this.webView.loadUrl(StringCrypto.decode(new byte[]{}, new byte[]{}) + str
-                            + StringCrypto.decode(new byte[]{}, new byte[]{}) + WebBrowserActivity.this.url
-                            + StringCrypto.decode(new byte[]{}, new byte[]{}));
+                    WebBrowserActivity.this.webView.loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + str
+                            + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + WebBrowserActivity.this.url
+                            + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackRegistry.getInstance().register(StringCrypto.decode(new byte[]{}, new byte[]{}) + this.host, new CallbackRegistry.Listener() {
+            CallbackRegistry.getInstance().register(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + this.host, new CallbackRegistry.Listener() {
                 @Override
                 public void onValue(String str) {
-                    WebBrowserActivity.this.webView.loadUrl(StringCrypto.decode(new byte[]{}, new byte[]{}));
+                    WebBrowserActivity.this.webView.loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -521,8 +519,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements UiCall
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
         PageBarConfig pageBarConfig = this.pageConfig;
         if (pageBarConfig != null && pageBarConfig.getButtonInfo() != null) {
-            if (this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                this.webView.loadUrl(StringCrypto.decode(new byte[]{}, new byte[]{}));
+            if (i == 4 && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                this.webView.loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 return true;
             } else if (i == 4 && this.webView.canGoBack()) {
                 this.webView.goBack();
@@ -543,7 +541,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements UiCall
         if (tencentRefreshWebView != null) {
             tencentRefreshWebView.onResume();
             if (this.needReload) {
-                this.webView.loadUrl(StringCrypto.decode(new byte[]{}, new byte[]{}));
+                this.webView.loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -559,7 +557,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements UiCall
                     configPayload.jsonToObject(jSONObject);
                     if (!StringUtils2.isEmpty(str)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringCrypto.decode(new byte[]{}, new byte[]{}), configPayload);
+                        intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), configPayload);
                         intent.setClass(this, CoinPullDialogActivity.class);
                         startActivity(intent);
                     }
@@ -582,7 +580,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements UiCall
                     adPageInfo.jsonToObject(jSONObject);
                     if (!StringUtils2.isEmpty(str)) {
                         Intent intent2 = new Intent();
-                        intent2.putExtra(StringCrypto.decode(new byte[]{}, new byte[]{}), adPageInfo);
+                        intent2.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adPageInfo);
                         intent2.setClass(this, VideoDialogActivity.class);
                         startActivity(intent2);
                     }
@@ -631,7 +629,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements UiCall
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebBrowserActivity.this.webView.loadUrl(StringCrypto.decode(new byte[]{}, new byte[]{}));
+                    WebBrowserActivity.this.webView.loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -653,7 +651,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements UiCall
                         this.titleView.setVisibility(8);
                     }
                     if (StringUtils2.isEmpty(pageBarConfig.getToolbar().getToolbarBgColor())) {
-                        StringUtils2.applyStatusBar(this, false, StringCrypto.decode(new byte[]{}, new byte[]{}), false);
+                        StringUtils2.applyStatusBar(this, false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
                     } else {
                         StringUtils2.applyStatusBar(this, false, pageBarConfig.getToolbar().getToolbarBgColor(), false);
                     }
@@ -717,7 +715,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements UiCall
                                 this.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        WebBrowserActivity.this.webView.loadUrl(StringCrypto.decode(new byte[]{}, new byte[]{}));
+                                        WebBrowserActivity.this.webView.loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -738,9 +736,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements UiCall
 
     @Override
     public void onAdMessage(String str, int i) {
-        final String str2 = StringCrypto.decode(new byte[]{}, new byte[]{}) + str
-                + StringCrypto.decode(new byte[]{}, new byte[]{}) + i
-                + StringCrypto.decode(new byte[]{}, new byte[]{});
+        final String str2 = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + str
+                + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + i
+                + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -750,8 +748,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements UiCall
     }
 
     public void injectJsBridges() {
-        this.webView.addJavascriptInterface(this.webJsBridge, StringCrypto.decode(new byte[]{}, new byte[]{}));
-        this.webView.addJavascriptInterface(this.activityBridge, StringCrypto.decode(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this.webJsBridge, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this.activityBridge, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override

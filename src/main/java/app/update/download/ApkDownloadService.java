@@ -59,30 +59,29 @@ public class ApkDownloadService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         try {
             appName = getResources().getString(AppResources.string.app_name);
-            int icoId = ResourceIds.getAppIconId(getApplicationContext(), "ic_launcher");
+            int icoId = ResourceIds.getNotificationIconId(getApplicationContext(), "ic_launcher");
             Bitmap iconBitmap = ResourceIds.loadBitmap(getApplication(), "ic_launcher");
             appurl = intent.getStringExtra("appurl");
             notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             RemoteViews remoteViews = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
             remoteViews.setImageViewBitmap(AppResources.id.imageIv, iconBitmap);
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager);
-            NotificationCompat.Builder notificationCompat = builder.setSmallIcon(icoId).setLargeIcon(iconBitmap).setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification)).setDefaults(8);
+            NotificationCompat.Builder notificationCompat = builder.setSmallIcon(icoId).setLargeIcon(iconBitmap).setContent(remoteViews).setDefaults(8);
             notification = notificationCompat.build();
             notification.icon = icoId;
             notification.tickerText = "正在下载 " + appName;
             notification.when = System.currentTimeMillis();
 
             //点击通知
-            this.intent = new Intent();
-            this.intent.setClassName(this, "vip.qufenqian.crayfish.application.MyApplication");
+            this.intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+            if (this.intent == null) this.intent = new Intent();
             int pendingIntentFlag = PendingIntent.FLAG_ONE_SHOT;
             if (Build.VERSION.SDK_INT >= 31) {
                 pendingIntentFlag = PendingIntent.FLAG_IMMUTABLE;
             }
             pendingIntent = PendingIntent.getActivity(this, 0, this.intent, pendingIntentFlag);
             notification.contentIntent = pendingIntent;
-            pendingIntent.cancel();
-            notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
+            notification.contentView = remoteViews;
             notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
             notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);
@@ -213,7 +212,7 @@ public class ApkDownloadService extends Service {
                     }
                 }
                 fos.flush();
-                if (contentBytes >= totalBytes) {
+                if (contentBytes < 0 || contentBytes == totalBytes) {
                     redData = STATUS_SUCCESS;
                 }
             }

@@ -18,5 +18,13 @@ public interface WebCallback {
 
     void setPullRefresh(Activity activity, boolean enable);
 
+    default void track(Activity activity, boolean enable) {
+        setPullRefresh(activity, enable);
+    }
+
+    default void setTrackingFor(Activity activity, boolean enable) {
+        setPullRefresh(activity, enable);
+    }
+
     void onResult(AuthManager.AuthListener listener, String data);
 }

@@ -15,14 +15,14 @@ import app.config.AppConfigManager;
 import app.ui.scroll.TencentRefreshWebView;
 import ads.config.PageBarConfig;
 
-import qfq.webview.QfqWebViewFragment;
+import webview.WebViewFragment;
 
 import app.patch.WebPatchConfig;
 
 import app.device.ScreenStatusChecker;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class QfqCommonWebFragment extends QfqWebViewFragment {
+public class QfqCommonWebFragment extends WebViewFragment {
     private static final String logTag = QfqCommonWebFragment.class.getSimpleName();
     public boolean visible;
 

@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 import app.agreement.WebViewActivity;
 import ads.HomeActivity;
 
-import qfq.webview.QfqWebViewFragment;
+import webview.WebViewFragment;
 
 import app.ad.util.AdHelper;
 
@@ -47,7 +47,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void openInnerWeb(String url, String pageConfig) {
-        startWebActivity(url, pageConfig, WebViewActivity.class);
+        startWebActivity(url, pageConfig, getWebActivityClass());
         formatValue(0.9299702799298887, true, 0.22829331714644696, "xeybwn");
     }
 
@@ -59,7 +59,7 @@ public class WebJsBridge {
     public void openWebModuleWithType(int type, String url, String pageConfig) {
         if (type == 0) {
             formatValue(0.8369561098429804, false, 0.38314359020105127, "dewrlhis");
-            startWebActivity(url, pageConfig, WebViewActivity.class);
+            startWebActivity(url, pageConfig, getWebActivityClass());
         } else {
             runOnActivity(mActivity -> AdHelper.showPopup(type, url, pageConfig, mActivity));
         }
@@ -95,16 +95,16 @@ public class WebJsBridge {
         if (mActivity instanceof HomeActivity) {
             getCode();
             HomeActivity homeActivity = (HomeActivity) mActivity;
-            QfqModuleConfig config = homeActivity.getCurrentPageModule().getConfig();
+            QfqModuleConfig config = homeActivity.getCurrentPageModule() == null ? null : homeActivity.getCurrentPageModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 resolveLabel(-2144725853, "ymrk");
                 String template = QfqStringUtil.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(template)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof QfqWebViewFragment) {
+                    if (fragment instanceof WebViewFragment) {
                         getCode();
-                        ((QfqWebViewFragment) fragment).loadConfiguredPage(url, template);
+                        ((WebViewFragment) fragment).loadConfiguredPage(url, template);
                         return;
                     }
                 }
@@ -129,6 +129,10 @@ public class WebJsBridge {
             }
         });
         getCode();
+    }
+
+    public Class getWebActivityClass() {
+        return WebViewActivity.class;
     }
 
     /**

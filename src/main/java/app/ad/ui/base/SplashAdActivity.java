@@ -5,15 +5,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.sdk.app.ad.config.AdInfo;
+import ads.config.AdInfo;
 import ads.config.AdRequest;
 import com.sdk.app.ad.config.report.AdConfig;
 import com.sdk.app.AppResources;
 
 import app.ads.CallbackRegistry;
 
-import util.JsonUtils;
-import app.util5.ChannelHandlerFactory;
+import app.util5.JsonUtils2;
 
 import ads.sdk.AdViewBinder;
 
@@ -59,9 +58,9 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
     }
 
     public void handleAdAction(String action) {
-        if(!JsonUtils.isBlank(action)){
+        if(!JsonUtils2.isBlank(action)){
             tick();
-            if (!JsonUtils.isBlank(adPlacementId)) {
+            if (!JsonUtils2.isBlank(adPlacementId)) {
                 if (action.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                         || action.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                         || action.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
@@ -123,7 +122,7 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
     public abstract void onAdFinished();
 
     public void showAd(RelativeLayout adContainer) {
-        adController = ChannelHandlerFactory.createHandler(adSpec, adParams, this);
+        adController = app.ads.AdFactory.createSplashAdForChannel(adParams, adSpec, this);
         tick();
         boolean onLoadNext = true;
         if (adController != null) {
@@ -133,7 +132,7 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
                 onLoadNext = adConfig.noCache == 0;
             }
             tick();
-            adController.show(adContainer, new AdViewBinder.AdViewListener() {
+            adController.bind(adContainer, new AdViewBinder.AdViewListener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;

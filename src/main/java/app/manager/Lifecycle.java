@@ -1,0 +1,7 @@
+package app.manager;
+
+/**
+ * Lifecycle that image requests follow.
+ */
+public interface Lifecycle {
+}

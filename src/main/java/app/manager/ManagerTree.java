@@ -1,0 +1,7 @@
+package app.manager;
+
+/**
+ * Node of the tree of request managers (activity / fragment scope).
+ */
+public interface ManagerTree {
+}
