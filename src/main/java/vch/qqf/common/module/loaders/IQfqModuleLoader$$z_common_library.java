@@ -11,7 +11,7 @@ import vch.qqf.common.module.IQfqModule;
  */
 public class IQfqModuleLoader$$z_common_library {
     private static final String[] MODULES = {
-            "app.module.AboutUsModule", "app.module.CameraZoomModule", "app.module.FontZoomModule",
+            "app.module.AboutUsModule", "app.module.CameraZoomModule", "app.module.CheckeredModule", "app.module.FontZoomModule",
             "app.module.HabitModule", "app.module.MineModule", "app.module.NetflowSettingModule",
             "app.module.SlewingModule", "app.module.WeightModule",
     };
