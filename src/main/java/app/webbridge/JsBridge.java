@@ -31,7 +31,6 @@ import ui.callback.UiCallback;
 import app.ads.CallbackRegistry;
 
 import app.util5.StringUtils2;
-import app.util5.ParamsUtils;
 import app.util5.AdSelector;
 import app.util5.DeviceInfoBuilder;
 import app.util5.AdLauncher;
@@ -113,7 +112,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public String formatParams(String keys) {
-        return ParamsUtils.formatParams(keys);
+        return app.ad.util.AdHelper.buildDeviceParams(keys);
     }
 
     @JavascriptInterface
@@ -261,7 +260,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public String resolveParams(String keys) {
-        return ParamsUtils.resolveParams(keys);
+        return DeviceInfoBuilder.buildSignedParams(keys);
     }
 
     @JavascriptInterface
