@@ -71,7 +71,7 @@ import app.device.ToastUtils;
 import app.module2.ModuleManager;
 import app.ads.X5Initializer;
 
-import reflect.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -280,7 +280,7 @@ public class LoginSdkManager {
             public void onUserInfo(MemberInfo memberInfo, String userInfoStr) {
                 SensorsTracker.uploadProfile(false);
 
-                ApiResponse<UserInfo> userInfoResponse = QfqStringUtil.fromJson(userInfoStr, new JsonTypeToken<ApiResponse<UserInfo>>() {
+                ApiResponse<UserInfo> userInfoResponse = QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 // A server-side bound account marks the user as logged in. Otherwise binding is
                 // tried only when auto-login is on.
@@ -585,7 +585,7 @@ public class LoginSdkManager {
         initialized = null;
         loginStatus = 0;
         retryCount = 0;
-        SplashManager.launchSplash(ctx);
+        SplashManager.startSplash(ctx);
     }
 
     /**
@@ -654,7 +654,7 @@ public class LoginSdkManager {
         QfqSdkInfo qfqSdkInfo = QfqService.getInstance().getSdkInfo();
         if (qfqSdkInfo != null) {
             qfqSdkInfo.setAppChannel(config.getAppChannel());
-            qfqSdkInfo.setTurn(AdHelper.getTurn2());
+            qfqSdkInfo.setTurn(AdHelper.getTurn());
             qfqSdkInfo.setAdTurn(AdHelper.getAdTurnOrDefault());
             qfqSdkInfo.setAppOpen(ServiceRegistry.getUtils().hasTurn());
             qfqSdkInfo.setMemberId(AdHelper.getAppVersion());
@@ -666,7 +666,7 @@ public class LoginSdkManager {
         sdkInfo.setAppId(config.getAppId());
         sdkInfo.setAppName(config.getAppName());
         sdkInfo.setAppChannel(config.getAppChannel());
-        sdkInfo.setTurn(AdHelper.getTurn2());
+        sdkInfo.setTurn(AdHelper.getTurn());
         sdkInfo.setAdTurn(AdHelper.getAdTurnOrDefault());
         sdkInfo.setAppOpen(ServiceRegistry.getUtils().hasTurn());
         sdkInfo.setMemberId(AdHelper.getAppVersion());
