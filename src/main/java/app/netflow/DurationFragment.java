@@ -28,7 +28,7 @@ import app.shell.DateUtil;
 
 import app.device.ScreenUtils;
 
-import app.async.AsyncRunner;
+import app.transfer.AsyncLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
@@ -112,7 +112,7 @@ public class DurationFragment extends BaseFragment {
     public void loadAsync() {
         permissionView.setVisibility(View.GONE);
         recyclerView.setVisibility(View.VISIBLE);
-        AsyncRunner.run(this::loadUsage, this::showDuration);
+        AsyncLoader.load(() -> { }, this::loadUsage, this::showDuration);
     }
 
     /**

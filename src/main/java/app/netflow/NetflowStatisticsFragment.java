@@ -10,7 +10,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import app.async.AsyncRunner;
+import app.transfer.AsyncLoader;
 import app.device.ScreenUtils;
 import app.shell.DateUtil;
 import app.transfer.SizeFormat;
@@ -248,7 +248,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
         // Both units are reset to MB first, because loadStatistics can only raise them.
         mobileUnit = 2;
         wifiUnit = 2;
-        AsyncRunner.runAsync(this::loadStatistics, this::showChartData);
+        AsyncLoader.load(() -> { }, this::loadStatistics, this::showChartData);
     }
 
     @Override

@@ -30,7 +30,7 @@ import app.device.ScreenUtils;
 
 import app.device.ToastUtils;
 
-import app.async.AsyncRunner;
+import app.transfer.AsyncLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -150,7 +150,7 @@ public class TrafficRankFragment extends BaseFragment {
         // Clears the list and starts spinning the icon. showRankList undoes both when the result
         // arrives.
         showLoading();
-        AsyncRunner.run(this::loadUsageData, this::showRankList);
+        AsyncLoader.load(() -> { }, this::loadUsageData, this::showRankList);
     }
 
     private void showLoading() {

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import typetokens.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.NetSpeedBean;
@@ -54,7 +54,7 @@ public class NetSpeedHistoryStore {
         if (history == null) {
             ratio(0.9147474657725868);
             String json = MMKV.defaultMMKV().decodeString(historyKey);
-            history = (List<NetSpeedBean>) QfqStringUtil.fromJson(json, new JsonTypeToken<List<NetSpeedBean>>() {
+            history = (List<NetSpeedBean>) QfqStringUtil.fromJson(json, new TypeToken<List<NetSpeedBean>>() {
                 public static void idle() {}
             }.getType());
             // If decoding gives null, starts from an empty list so callers never get null.

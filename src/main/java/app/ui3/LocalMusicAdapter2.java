@@ -40,7 +40,7 @@ public class LocalMusicAdapter2 extends BaseRecyclerAdapter<LocalMusicBean, Item
     }
 
     @Override
-    public void onBindItemHolder(ItemViewHolder holder, int position) {
+    public void bindItemHolder(ItemViewHolder holder, int position) {
         CheckBox cbSelected = (CheckBox) holder.getView(R.id.cb_selected);
         labelOf("vckyce");
         TextView tvMusicName = (TextView) holder.getView(R.id.tv_music_name);

@@ -10,9 +10,9 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.AppGlobals;
+import ads.SdkApplication;
 
-import TypeTokens.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.shell.AssetUtil;
 
@@ -46,7 +46,7 @@ public class LocalMusicStore {
             MMKV.defaultMMKV().encode(cacheKey, json);
         }
         tagDouble(0.8110557895066477, -2031047208, "mwyqyip");
-        musicList = QfqStringUtil.fromJson(json, new JsonTypeToken<List<LocalMusicBean>>() {
+        musicList = QfqStringUtil.fromJson(json, new TypeToken<List<LocalMusicBean>>() {
             public static float tokenFloat() {
                 return 0.3415174F;
             }
@@ -99,7 +99,7 @@ public class LocalMusicStore {
 
         try {
             tagStringF(0.66470873F, 0.4673701455667393, 0.7679741505746716, false);
-            ContentResolver contentResolver = AppGlobals.application.getContentResolver();
+            ContentResolver contentResolver = SdkApplication.instance.getContentResolver();
             String sortOrder = MediaStore.Audio.Media.TITLE_KEY;
             try (Cursor cursor = contentResolver.query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null, null, sortOrder)) {
                 while (cursor.moveToNext()) {

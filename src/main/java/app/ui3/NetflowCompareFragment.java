@@ -73,7 +73,7 @@ public class NetflowCompareFragment extends BaseFragment {
     private Observable<NetflowChartBean> mobileTodayObservable() {
         // Each source runs its query on the io scheduler, so zip can run all three at the same
         // time.
-        return Observable.create(emitter -> emitTodayUsage(emitter)).subscribeOn(Schedulers.io());
+        return Observable.<NetflowChartBean>create(emitter -> emitTodayUsage(emitter)).subscribeOn(Schedulers.io());
     }
 
     private void emitTodayUsage(ObservableEmitter<NetflowChartBean> emitter) throws Exception {

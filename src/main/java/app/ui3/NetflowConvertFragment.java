@@ -77,7 +77,7 @@ public class NetflowConvertFragment extends BaseFragment {
         }
         isReady();
         // A tap while the picker is open closes it, so the unit label toggles the menu.
-        if (unitPicker.isShowing3()) {
+        if (unitPicker.isShowing()) {
             unitPicker.dismiss();
         } else {
             // The current unit is passed so the menu can mark it.

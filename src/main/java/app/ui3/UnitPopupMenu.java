@@ -62,7 +62,7 @@ public class UnitPopupMenu {
                 String clickUnit = unitAdapter.getItem(position);
                 // The popup dismisses even when the unit is null or no listener is set.
                 if (clickUnit != null && onUnitSelectListener != null) {
-                    onUnitSelectListener.onUnitSelected(clickUnit);
+                    onUnitSelectListener.onResult(clickUnit);
                 }
                 anonIntValue();
                 popupWindow.dismiss();

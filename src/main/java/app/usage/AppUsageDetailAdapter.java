@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.entity.MultiItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import app.transfer.AppUsageUtils;
 import app.transfer.SettingsNavigator;
 
@@ -22,8 +22,8 @@ import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
 import vch.qqf.common_wifi.entities.AppUsageDetailTopModel;
 import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
 
-public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<MultiItem, BaseViewHolder> {
-    public AppUsageDetailAdapter(List<MultiItem> data) {
+public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
+    public AppUsageDetailAdapter(List<MultiItemEntity> data) {
         super(data);
         addItemType(0, R.layout.layout_app_usage_detail_top);
         addItemType(1, R.layout.layout_app_usage_detail_event_top);
@@ -35,7 +35,7 @@ public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<MultiItem, 
     }
 
     @Override
-    public void convert(BaseViewHolder helper, MultiItem item) {
+    public void convert(BaseViewHolder helper, MultiItemEntity item) {
 
         // Types 0, 1 and 2 cast the item to their model class; an item reporting one of these
         // types with another class throws ClassCastException.

@@ -128,7 +128,7 @@ public class AppUsageManagerFragment extends QfqBaseFragment2 {
             return;
         }
         if (adapter != null) {
-            adapter.ὸ(list);
+            adapter.setList(list);
         }
         finishRefresh();
     }

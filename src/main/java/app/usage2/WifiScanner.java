@@ -302,7 +302,7 @@ public class WifiScanner {
      * connection-state updates use a separate key.
      */
     public void scheduleScan(Context context) {
-         DebouncedClick.schedule(System.identityHashCode(this.scanResults), ()->this.refreshScan(context), 500L);
+         DebouncedClick.debounce(System.identityHashCode(this.scanResults), ()->this.refreshScan(context), 500L);
     }
 
     /**
@@ -332,7 +332,7 @@ public class WifiScanner {
        // Copied into an effectively final local so the lambda can capture it.
        int finalNetworkType=networkType;
         traceStep("jemqohisn",-2632743404492010053L);
-        DebouncedClick.schedule(System.identityHashCode(this.connectionState), ()->this.updateConnectionState(finalNetworkType, context), 500L);
+        DebouncedClick.debounce(System.identityHashCode(this.connectionState), ()->this.updateConnectionState(finalNetworkType, context), 500L);
     }
 
     public boolean isCurrentSsid(String ssid) {

@@ -35,7 +35,7 @@ import permission.PermissionChecker;
 import wifi.ScanResultListAdapter;
 
 import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.settings.SettingsActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
@@ -113,14 +113,14 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         // accelerate button is hidden without a click handler.
         if (ServiceRegistry.getUtils().isFeatureEnabled()) {
             findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
-            DebouncedClick.setOnDebouncedClick(findViewById(R.id.settingIv), this::onSettingsClick);
-            DebouncedClick.setOnDebouncedClick(accelerateButton, this::onAccelerateClick);
+            DebouncedClick.bind(findViewById(R.id.settingIv), this::onSettingsClick);
+            DebouncedClick.bind(accelerateButton, this::onAccelerateClick);
         } else {
             accelerateButton.setVisibility(View.GONE);
         }
 
-        DebouncedClick.setOnDebouncedClick(findViewById(R.id.btn_security_check), this::onSecurityCheckClick);
-        DebouncedClick.setOnDebouncedClick(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
+        DebouncedClick.bind(findViewById(R.id.btn_security_check), this::onSecurityCheckClick);
+        DebouncedClick.bind(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
 
         WifiScanner.getInstance().getConnectionState().observe(getViewLifecycleOwner(), this::updateStatus);
 
@@ -151,7 +151,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
     private void onMoreClick(View v) {
         // Taps on the same view within 800 ms are collapsed, keyed by the view's identity hash.
-        DebouncedClick.runDebounced(System.identityHashCode(v), this::checkLocationAndScan, 800L);
+        DebouncedClick.debounce(System.identityHashCode(v), this::checkLocationAndScan, 800L);
     }
 
     private void onAccelerateClick() {
@@ -194,7 +194,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
     private void onSettingsClick() {
         StatisticsReporter.reportConnectivity("设置点击");
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
     }
 
     private void launchActivity(Class<? extends Activity> cls) {
@@ -236,16 +236,14 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                         Manifest.permission.ACCESS_COARSE_LOCATION
                 ).request(new OnPermissionCallback() {
                     @Override
-                    public void onDenied(List<String> permissions, boolean never) {
-                        // A denial still attempts a scan, so the list can refresh with whatever
-                        // results are available.
+                    public void onGranted(List<String> permissions, boolean all) {
                         WifiScanner.getInstance().startWifiScan(getContext());
                     }
 
                     @Override
-                    public void onPermanentlyDenied(List<String> permissions, boolean never) {
-                        // The settings screen is opened only when the callback reports the never
-                        // flag. Otherwise a permanent denial only ends the request.
+                    public void onDenied(List<String> permissions, boolean never) {
+                        // The settings screen is opened only for a permanent denial; other
+                        // denials only end the request.
                         if (never) {
                             ToastUtils.showCenterMessage(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
                             PermissionChecker.openSettingsForResult(

@@ -39,7 +39,7 @@ import app.ad.util.ServiceRegistry;
 import app.device.ToastUtils;
 
 import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.settings.SettingsActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
@@ -93,6 +93,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
         WifiScanner.getInstance().getConnectionState().observe(getViewLifecycleOwner(), this::updateStatus);
         LocationPermissions.requestLocationPermission(this, this::onPermissionResult);
         WifiConnector.enableWifi(getActivity());
+        showGuide();
     }
 
     /**
@@ -167,7 +168,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
 
     private void openSettings() {
         StatisticsReporter.reportConnectivity("设置点击");
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
     }
 
     private void updateStatus(Integer wifiConnectState) {

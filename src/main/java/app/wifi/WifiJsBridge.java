@@ -28,7 +28,7 @@ import java.util.stream.Collectors;
 
 import ads.SdkApplication;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import permission.PermissionChecker;
 import permission.UsageUtils;
@@ -288,7 +288,7 @@ public class WifiJsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void startClean() {
         withActivity(activity -> {
-            activity.startActivity(new Intent(activity, QfqJunkActivity.class));
+            activity.startActivity(new Intent(activity, JunkActivity.class));
         });
     }
 

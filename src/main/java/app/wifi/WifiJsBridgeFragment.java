@@ -38,7 +38,7 @@ import app.account.RewardHelper;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.settings.SettingsActivity;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
@@ -60,12 +60,12 @@ public class WifiJsBridgeFragment extends WebViewFragment {
 
     @JavascriptInterface
     public void connectWifi(String ssid, String capabilities, String password, String bssid) {
-        WifiConnector.connect(getContext(), ssid, capabilities, password, bssid);
+        WifiConnector.connect(getContext(), bssid, ssid, password, capabilities);
     }
 
     @JavascriptInterface
     public void gotoSetting() {
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
     }
 
     @JavascriptInterface
@@ -258,6 +258,6 @@ public class WifiJsBridgeFragment extends WebViewFragment {
 
     private void onPermissionsResult(String[] permissions, int[] grantResults) {
         WifiScanner.getInstance().startWifiScan(getContext());
-        WifiScanner.getInstance().refreshWifiInfo(getContext());
+        WifiScanner.getInstance().scheduleScan(getContext());
     }
 }

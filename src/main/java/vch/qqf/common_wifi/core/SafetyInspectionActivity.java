@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.sdk.video.loader.VideoAdLoader;
+import app.ad.manager.core.AdLoadManager;
 
 import app.ad.util.ServiceRegistry;
 
@@ -79,7 +79,7 @@ public class SafetyInspectionActivity extends BaseActivity {
             if (ServiceRegistry.getUtils().isAdEnabled()) {
                 // The callback's result and message are not used; the finished page opens whatever
                 // the outcome.
-                VideoAdLoader.loadVideoByType(this, 5, "net_check_fullscreen", (result, msg) -> openFinishedPage(result, msg));
+                AdLoadManager.loadVideoByType(this, 5, "net_check_fullscreen", (result, msg) -> openFinishedPage(result, msg));
             } else {
                 logMetric(0.7953947777773039, 0.032845432239315686);
                 startActivity(new Intent(this, SafetyInspectionFinishedActivity.class));

@@ -31,7 +31,7 @@ public class SafetyInspectionFinishedActivity extends BaseActivity {
         StatisticsReporter.sendEvent("netCheck", "net_check_v", "完成页展示");
         scaleFactor(0.16713631f);
         // Only the action button is wired.
-        DebouncedClick.setClickListener(findViewById(R.id.tv_action), this::openSpeedTest);
+        DebouncedClick.bind(findViewById(R.id.tv_action), this::openSpeedTest);
         buildLabel(0.3883348394239071, 0.2584744f, 0.9054701758701857);
     }
 

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.sdk.core.manager.AdManager;
+import app.ad.manager.core.AdLoadManager;
 
 import app.ad.ui.base.OrientationFixActivity;
 
@@ -176,7 +176,7 @@ public class TryConnectWifiDialog extends OrientationFixActivity {
 
     private void showRewardAd() {
         closeButton.setVisibility(View.VISIBLE);
-        AdManager.loadVideoByType(this, adType, adCode, (b, s) -> {
+        AdLoadManager.loadVideoByType(this, adType, adCode, (b, s) -> {
             onAdResult(b, s);
         });
     }

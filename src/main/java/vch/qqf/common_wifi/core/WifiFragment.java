@@ -53,7 +53,7 @@ public class WifiFragment extends QfqBaseFragment2 {
 
     private void onMoreClicked(View view) {
         // Keyed on the view's identity hash with an 800 ms delay before checkWifiState runs.
-        DebouncedClick.postDelayed(System.identityHashCode(view), this::checkWifiState, 800);
+        DebouncedClick.debounce(System.identityHashCode(view), this::checkWifiState, 800);
     }
 
     private void onSecondAction() {
@@ -129,7 +129,7 @@ public class WifiFragment extends QfqBaseFragment2 {
     }
 
     private void updateWifiList(ScanResultListAdapter adapter, List<ScanResult> list) {
-        adapter.setData(list);
+        adapter.setItems(list);
         // A null list is handled like an empty one: the error container and the permission tip are
         // shown.
         if(list != null && !list.isEmpty()) {

@@ -12,15 +12,15 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import animation.AdResult;
-import animation.AnimationComposition;
-import animation.AnimationLoadListener;
-import animation.AnimationTask;
-import animation.NetworkUtils2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import app.ad.util.ServiceRegistry;
 import app.config.remote.RemoteConfig;
-import app.config.reward.RewardVideoHelper;
+import app.ad.manager.core.AdLoadManager;
 import app.shell.DateUtil;
 import app.transfer.StatisticsReporter;
 
@@ -37,7 +37,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     private ImageView rocketView;
 
     private final Handler handler;
-    private NetworkUtils2 animationDrawable;
+    private LottieDrawable animationDrawable;
 
 
     public WifiSpeedUpActivity() {
@@ -93,22 +93,22 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     private void initViews() {
         rocketView = findViewById(R.id.anim_rocket);
-        AnimationTask rocketAnim = AdResult.loadAnimation(this, "rocket/data.json");
-        rocketAnim.addListener(new AnimationLoadListener<AnimationComposition>() {
+        LottieTask<LottieComposition> rocketAnim = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        rocketAnim.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onLoaded(AnimationComposition composition) {
+            public void onResult(LottieComposition composition) {
                 rocketAnim.removeListener(this);
-                setAnimationDrawable(WifiSpeedUpActivity.this, new NetworkUtils2());
-                getAnimationDrawable(WifiSpeedUpActivity.this).setImagesFolder("rocket/images");
+                setAnimationDrawable(WifiSpeedUpActivity.this, new LottieDrawable());
+                getAnimationDrawable(WifiSpeedUpActivity.this).setImagesAssetsFolder("rocket/images");
                 getAnimationDrawable(WifiSpeedUpActivity.this).setComposition(composition);
-                getAnimationDrawable(WifiSpeedUpActivity.this).setMaxFrame((int) (getAnimationDrawable(WifiSpeedUpActivity.this).getCurrentFrame() + 1f));
+                getAnimationDrawable(WifiSpeedUpActivity.this).setMaxFrame((int) (getAnimationDrawable(WifiSpeedUpActivity.this).getMaxFrame() + 1f));
                 getAnimationDrawable(WifiSpeedUpActivity.this).addAnimatorListener(new AnimatorListenerAdapter() {
 
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
                         if (ServiceRegistry.getUtils().shouldShowAd()) {
-                            RewardVideoHelper.loadRewardVideo(WifiSpeedUpActivity.this, "wifi_greenhorn_inspirit2", this::onRewardResult);
+                            AdLoadManager.loadRewardVideo(WifiSpeedUpActivity.this, "wifi_greenhorn_inspirit2", this::onRewardResult);
                         } else {
                             goToFinishedPage(WifiSpeedUpActivity.this);
                         }
@@ -161,11 +161,11 @@ public class WifiSpeedUpActivity extends BaseActivity {
     }
 
 
-    public static NetworkUtils2 getAnimationDrawable(WifiSpeedUpActivity activity) {
+    public static LottieDrawable getAnimationDrawable(WifiSpeedUpActivity activity) {
         return activity.animationDrawable;
     }
 
-    public static NetworkUtils2 setAnimationDrawable(WifiSpeedUpActivity activity, NetworkUtils2 lottieDrawable) {
+    public static LottieDrawable setAnimationDrawable(WifiSpeedUpActivity activity, LottieDrawable lottieDrawable) {
         activity.animationDrawable = lottieDrawable;
         return lottieDrawable;
     }

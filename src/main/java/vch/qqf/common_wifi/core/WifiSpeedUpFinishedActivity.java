@@ -61,7 +61,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
     public void init() {
         StatisticsReporter.sendEvent("netBoost", "net_boost_v", "完成页展示");
         percentText = findViewById(R.id.tv_percent);
-        DebouncedClick.setDebouncedClick(findViewById(R.id.tv_action), this::onActionClicked);
+        DebouncedClick.bind(findViewById(R.id.tv_action), this::onActionClicked);
         startCounter();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_speed_up_result_container), this::openSpeedTest);
     }
@@ -122,7 +122,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
     }
 
     private void showOptimizationTipsOrFinish() {
-        if (!OptimizationTipsDialog.showAccordingToTime(this)) {
+        if (!OptimizationTipsDialog.showIfDue(this)) {
             finish();
         }
     }

@@ -28,7 +28,7 @@ import app.transfer.WifiConnector;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.settings.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
@@ -76,7 +76,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void gotoSetting(){
-        Intent intent = new Intent(this, SettingActivity.class);
+        Intent intent = new Intent(this, SettingsActivity.class);
         startActivity(intent);
     }
 
@@ -93,7 +93,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void connectWifi(String name, String mac, String pwd, String intention) {
-        WifiConnector.connect(this, name, mac, pwd, intention);
+        WifiConnector.connect(this, mac, name, pwd, intention);
     }
 
     @JavascriptInterface

@@ -1,12 +1,12 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.MultiItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Row model for a mixed-type list. getItemType returns whatever type the caller passed in, so the
  * caller's value decides which row view is used.
  */
-public class AppUsageDetailEventTopModel implements MultiItem {
+public class AppUsageDetailEventTopModel implements MultiItemEntity {
 
 	public int itemType;
 	public int count;

@@ -2,13 +2,13 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import adapter.MultiItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * One app's row: its icon, title, package, and wifi and mobile totals. The item type is taken as
  * given and is not fixed by this class.
  */
-public class AppUsageDetailTopModel implements MultiItem {
+public class AppUsageDetailTopModel implements MultiItemEntity {
 
 	public int itemType;
 

@@ -2,13 +2,13 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import adapter.MultiItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Sorted list puts the largest usageTime first: compareTo compares the argument against this,
  * reversing natural order. Equal times compare as equal.
  */
-public class AppUsageModel implements Comparable<AppUsageModel>, MultiItem {
+public class AppUsageModel implements Comparable<AppUsageModel>, MultiItemEntity {
     public int itemType = 0;
     public String packageName;
     public boolean isSystem;

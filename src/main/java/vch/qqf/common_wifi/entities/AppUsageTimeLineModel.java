@@ -1,12 +1,12 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.MultiItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Timeline row. Start, end and description are kept as ready-made strings, so no time arithmetic
  * happens in this class. The item type comes from the caller.
  */
-public class AppUsageTimeLineModel implements MultiItem {
+public class AppUsageTimeLineModel implements MultiItemEntity {
 
     public int itemType;
     public String startTime;

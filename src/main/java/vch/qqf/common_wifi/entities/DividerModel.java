@@ -1,11 +1,11 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.MultiItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Holds no data. Its item type is always 10010, so every divider shares one view type in the list.
  */
-public class DividerModel implements MultiItem {
+public class DividerModel implements MultiItemEntity {
     @Override
     public int getItemType() {
         return 10010;

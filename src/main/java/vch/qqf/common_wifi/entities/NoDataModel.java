@@ -1,11 +1,11 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.MultiItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Empty-state row with no data. Its item type is always 10011, next to the divider's 10010.
  */
-public class NoDataModel implements MultiItem {
+public class NoDataModel implements MultiItemEntity {
     @Override
     public int getItemType() {
         return 10011;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import java.util.HashMap;
 import java.util.Locale;
 
-import adsdk.core.video.api.VideoAdLoader;
+import app.ad.manager.core.AdLoadManager;
 
 import app.probe.StatsListener;
 import app.probe.SpeedTester;
@@ -227,7 +227,7 @@ public class SpeedTestActivity extends BaseActivity {
     }
 
     private void showFullscreenAd() {
-        VideoAdLoader.loadVideoByType(this, 5, "net_speed_fullscreen", this::onFullscreenAdResult);
+        AdLoadManager.loadVideoByType(this, 5, "net_speed_fullscreen", this::onFullscreenAdResult);
     }
 
     /**

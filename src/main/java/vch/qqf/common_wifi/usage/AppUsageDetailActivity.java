@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import entity.MultiItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.usage.AppUsageDetailAdapter;
 
@@ -40,7 +40,7 @@ public class AppUsageDetailActivity extends BaseActivity {
 
     private AppUsageDetailAdapter adapter;
 
-    private LoadTask<ArrayList<MultiItem>> loadTask;
+    private LoadTask<ArrayList<MultiItemEntity>> loadTask;
 
 
     /**
@@ -85,7 +85,7 @@ public class AppUsageDetailActivity extends BaseActivity {
 
     private void updateAdapter(ArrayList data) {
         // Guards against a result arriving while the adapter is unset.
-        if (null != adapter) adapter.ޙ(data);
+        if (null != adapter) adapter.setList(data);
         fixedText();
     }
 
@@ -93,9 +93,9 @@ public class AppUsageDetailActivity extends BaseActivity {
      * Builds the rows in this order: app header, divider, summary (count and total time), then one
      * timeline row per counted session. A NoDataModel row is added when no session was counted.
      */
-    private ArrayList<MultiItem> buildUsageItems(String packageName, AppUsageSortConstant sortConstant) {
+    private ArrayList<MultiItemEntity> buildUsageItems(String packageName, AppUsageSortConstant sortConstant) {
 
-        ArrayList<MultiItem> ls = new ArrayList<>();
+        ArrayList<MultiItemEntity> ls = new ArrayList<>();
 
         long mobile = getIntent().getLongExtra("mobile", 0);
         long wifi = getIntent().getLongExtra("wifi", 0);

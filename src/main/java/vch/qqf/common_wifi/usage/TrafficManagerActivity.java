@@ -1,12 +1,16 @@
 package vch.qqf.common_wifi.usage;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 
 import app.ad.ui.base.OrientationFixActivity;
 
 import app.ad.util.AdHelper;
+
+import app.usage2.AppUsageHelper;
 
 import vch.qqf.common_wifi.R;
 
@@ -21,6 +25,18 @@ public class TrafficManagerActivity extends OrientationFixActivity {
         fixedText(false);
 
         setContentView(R.layout.activity_traffic_manager);
+    }
+
+    /**
+     * 20014 comes back from the usage-access settings that the hosted fragment opened.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.traffic_manager_host);
+        if (requestCode == 20014 && fragment instanceof TrafficManagerFragment && AppUsageHelper.hasUsageAccess(this)) {
+            ((TrafficManagerFragment) fragment).showTabs();
+        }
     }
 
     public static double fixedRatio(float value, boolean flag) {

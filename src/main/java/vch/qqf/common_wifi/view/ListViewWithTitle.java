@@ -211,7 +211,7 @@ public class ListViewWithTitle<T> extends LinearLayout{
     }
 
     public void setMoreAction(Runnable run) {
-        DebouncedClick.bindClick(moreButton, run);
+        DebouncedClick.bind(moreButton, run);
     }
 
     public void setMoreListener(OnClickListener listener) {

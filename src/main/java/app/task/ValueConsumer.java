@@ -1,0 +1,8 @@
+package app.task;
+
+/**
+ * Receives a value.
+ */
+public interface ValueConsumer<T> {
+    void accept(T value);
+}
