@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -18,20 +21,18 @@ import java.time.Clock;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.ZoneId;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
+import api.ApiClient;
+import app.sdk.base.common.support.error.RequestError;
 
-/** The server's rules, over HTTP as the app sends them. */
+/** The server's rules, through the app's own client (api.ApiClient: GET query, POST JSON body). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BackendServerTest {
     private final MovableClock clock = new MovableClock();
-    private final OkHttpClient client = new OkHttpClient();
     private BackendServer server;
 
     @Before
@@ -92,9 +93,7 @@ public class BackendServerTest {
         assertEquals(2888 + 400 - 100, first.getJSONObject("ext").getInt("coin"));
         assertEquals(0, get("v2/Withdraw/WithdrawList2").getJSONObject("model").getJSONArray("list").getJSONObject(0).getInt("remain"));
 
-        Response locked = call("Withdraw/Withdraw2", "coin", "3000", "drawtype", "1");
-        assertEquals(423, locked.code());
-        locked.close();
+        assertEquals(423, refusal("Withdraw/Withdraw2", "coin", "3000", "drawtype", "1"));
         assertEquals(1, post("captcha/verify", "captchaId", "x", "answer", "0").getInt("status"));
         JSONObject captcha = get("captcha/new").getJSONObject("model");
         Matcher sum = Pattern.compile("(\\d+) \\+ (\\d+)").matcher(captcha.getString("question"));
@@ -108,23 +107,39 @@ public class BackendServerTest {
     }
 
     private JSONObject get(String path) throws Exception {
-        try (Response response = client.newCall(new Request.Builder().url(server.getUrl() + path).build()).execute()) {
-            return new JSONObject(response.body().string());
-        }
+        return (JSONObject) send(true, path);
     }
 
-    private JSONObject post(String path, String... form) throws Exception {
-        try (Response response = call(path, form)) {
-            return new JSONObject(response.body().string());
+    private JSONObject post(String path, String... params) throws Exception {
+        Object answer = send(false, path, params);
+        if (answer instanceof RequestError) {
+            throw (RequestError) answer;
         }
+        return (JSONObject) answer;
     }
 
-    private Response call(String path, String... form) throws Exception {
-        FormBody.Builder body = new FormBody.Builder();
-        for (int i = 0; i < form.length; i += 2) {
-            body.add(form[i], form[i + 1]);
+    /** The HTTP status of a POST that the server refused. */
+    private int refusal(String path, String... params) throws Exception {
+        return ((RequestError) send(false, path, params)).networkResponse.statusCode;
+    }
+
+    /** Sends through the app's own client and waits for its answer on the main looper. */
+    private Object send(boolean isGet, String path, String... params) throws Exception {
+        JSONObject json = new JSONObject();
+        for (int i = 0; i < params.length; i += 2) {
+            json.put(params[i], params[i + 1]);
         }
-        return client.newCall(new Request.Builder().url(server.getUrl() + path).post(body.build()).build()).execute();
+        AtomicReference<Object> result = new AtomicReference<>();
+        if (isGet) {
+            ApiClient.getInstance().get(server.getUrl(), path, json, result::set, result::set);
+        } else {
+            ApiClient.getInstance().post(server.getUrl(), path, json, result::set, result::set);
+        }
+        for (long end = System.currentTimeMillis() + 10000; result.get() == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return result.get();
     }
 
     private static final class MovableClock extends Clock {
