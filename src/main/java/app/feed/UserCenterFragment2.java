@@ -42,7 +42,7 @@ import app.device.WebNavigator;
 
 import app.web.bridge.WebCallbackHolder;
 
-import typetokens.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -135,8 +135,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 // A missing key reads as -1, so leaving out the dialog gap turns the interaction
                 // ad off rather than using a minimum.
                 dialogAdGapTime = args.getInt(DIALOG_AD_GAP_TIME_KEY, -1);
-                feedAdCode = args.getString(FEED_AD_CODE_KEY);
-                interactionAdCode = args.getString(INTERACTION_AD_CODE_KEY);
+                feedAdCode = args.getString(FEED_AD_CODE_KEY, "usercenter_feed");
+                interactionAdCode = args.getString(INTERACTION_AD_CODE_KEY, "usercenter_interaction");
                 // -1 disables the interaction ad
                 if (dialogAdGapTime != -1) {
                     dialogAdGapTime = Math.max(dialogAdGapTime, 60) * 1000;
@@ -359,7 +359,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 try {
                     JSONObject tabs = response != null ? response.optJSONObject("model").optJSONObject("tabs") : null;
                     if (tabs == null || !tabs.has("usercenter")) return;
-                    ArrayList<ActionItem> actions = QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new JsonTypeToken<ArrayList<ActionItem>>() {
+                    ArrayList<ActionItem> actions = QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new TypeToken<ArrayList<ActionItem>>() {
                     }.getType());
                     if (actions == null || actions.isEmpty()) return;
                     LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
