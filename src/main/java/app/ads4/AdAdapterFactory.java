@@ -5,7 +5,6 @@ import android.app.Activity;
 import ads.config.AdRequest;
 import ads.sdk.AdFactory;
 import ads.sdk.AdLoader;
-import ads.sdk.AdSdk;
 import ads.sdk.AdViewBinder;
 import ads.sdk.BannerAdRenderer;
 import ads.sdk.ExpressAdLoader;
@@ -17,10 +16,9 @@ import ads.sdk.RewardAd;
 import ads.sdk.VideoAdLoader;
 import ads.sdk.VideoPlaybackListener;
 
-import app.ads.AdProvider;
-import app.context.SdkManagerHolder;
+import app.adsdk.AdSdkManager;
 import app.crypto.StringDecryptor;
-import app.util.SdkNameResolver;
+import app.util5.SdkNameResolver;
 
 /**
  * 广告适配器工厂
@@ -37,7 +35,7 @@ public class AdAdapterFactory implements AdFactory {
         String defaultUserId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         // 获取用户ID
-        String globalUserId = SdkManagerHolder.getInstance().getDeviceId();
+        String globalUserId = AdSdkManager.getInstance().getDeviceId();
 
         computeRatio(-6457867794821901047L, 0.6794579F, true);
         String userId = (!SdkNameResolver.isBlank(globalUserId)) ? globalUserId : defaultUserId;
@@ -53,7 +51,11 @@ public class AdAdapterFactory implements AdFactory {
         trace("");
 
         // 创建广告
-        VideoAdLoader splashAd = AdSdk.getInstance().createSplashAd(request, activity);
+        VideoAdLoader splashAd = createSplashAd(request, activity);
+        if (splashAd == null) {
+            listener.onVideoError();
+            return;
+        }
 
         // 设置广告监听
         VideoAdLoader.RewardVideoAdListener adListener = new VideoAdLoader.RewardVideoAdListener() {
@@ -112,7 +114,7 @@ public class AdAdapterFactory implements AdFactory {
         };
 
         // 设置监听
-        splashAd.setListener(adListener);
+        splashAd.load(adListener);
 
         trace("");
     }
@@ -126,81 +128,81 @@ public class AdAdapterFactory implements AdFactory {
      */
     @Override
     public PrefStore getAdSettings(Activity activity) {
-        return AdProvider.getAdSettings(activity);
+        return app.ads.AdFactory.createAdHelper(activity);
     }
 
     @Override
-    public RewardAd createAdForCode(AdRequest config, Activity activity) {
-        return AdProvider.createAdForCode(config, activity);
+    public RewardAd createRewardAd(AdRequest config, Activity activity) {
+        return app.ads.AdFactory.createAdForCode(config, activity);
     }
 
     @Override
-    public RewardAd createAdForType(AdRequest config, Activity activity) {
-        return AdProvider.createAdForType(config, activity);
+    public RewardAd createVideoAd(AdRequest config, Activity activity) {
+        return app.ads.AdFactory.createAdForType(config, activity);
     }
 
     @Override
-    public BannerAdRenderer createAdWithSource(AdRequest config, String adSource, Activity activity) {
+    public BannerAdRenderer createOpenAdForSlot(AdRequest config, String adSource, Activity activity) {
         config.setParam(1);
         trace("");
-        return AdProvider.createAdWithSource(config, adSource, activity);
+        return app.ads.AdFactory.createAdWithSource(config, adSource, activity);
     }
 
     @Override
-    public ExpressAdLoader createBannerAd(AdRequest config, Activity activity) {
-        return AdProvider.createBannerAd(config, activity);
+    public FullScreenAd createExpressAd(AdRequest config, Activity activity) {
+        return app.ads.AdFactory.createFeedAd(config, activity);
     }
 
     @Override
     public AdViewBinder createBannerAdView(AdRequest config, Activity activity) {
-        return AdProvider.createBannerAdView(config, activity);
+        return app.ads.AdFactory.createSplashAd(config, activity);
     }
 
     @Override
     public FullScreenAdLoader createAdSession(Activity activity, String deeplink, String callback) {
-        return AdProvider.createAdSession(activity, deeplink, callback);
+        return app.ads.AdFactory.createAdWebView(activity, deeplink, callback);
     }
 
     @Override
     public ExpressAdLoader createDrawAd(AdRequest config, Activity activity) {
-        return AdProvider.createDrawAd(config, activity);
+        return app.ads.AdFactory.createRewardAd(config, activity);
     }
 
     @Override
     public VideoAdLoader createInterstitialAd(AdRequest config, Activity activity) {
         config.setParam(1);
         trace("");
-        return AdProvider.createInterstitialAd(config, activity);
+        return app.ads.AdFactory.createVideoAdForChannelDefault(config, activity);
     }
 
     @Override
     public FullScreenAd createFullScreenAd(AdRequest config, Activity activity) {
-        return AdProvider.createFullScreenAd(config, activity);
+        return app.ads.AdFactory.createFullScreenAd(config, activity);
     }
 
     @Override
-    public AdViewBinder createNativeAdView(AdRequest config, Activity activity) {
-        return AdProvider.createNativeAdView(config, activity);
+    public AdViewBinder createBannerAd(AdRequest config, Activity activity) {
+        return app.ads.AdFactory.createSplashAdByCode(config, activity);
     }
 
     @Override
     public VideoAdLoader createSplashAd(AdRequest config, Activity activity) {
-        return AdProvider.createSplashAd(config, activity);
+        return app.ads.AdFactory.createVideoAdForCode(config, activity);
     }
 
     @Override
     public BannerAdRenderer createOpenAd(AdRequest config, Activity activity) {
-        return AdProvider.createOpenAd(config, activity);
+        return app.ads.AdFactory.createSplashLoaderForCode(config, activity);
     }
 
     @Override
     public NativeAdBinder createUnifiedAd(AdRequest config, Activity activity) {
-        return AdProvider.createUnifiedAd(config, activity);
+        return app.ads.AdFactory.createDrawAdSlot(config, activity);
     }
 
     @Override
     public AdLoader createNativeAd(AdRequest config, Activity activity) {
-        return AdProvider.createNativeAd(config, activity);
+        return app.ads.AdFactory.createDrawAdByChannel(config, activity);
     }
 
     public static void trace(String tag) {

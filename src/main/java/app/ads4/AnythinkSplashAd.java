@@ -23,7 +23,8 @@ import ads.config.AdRequest;
 import ads.config.AdReportBuilder;
 import ad.frequency.AdFrequencyLimiter;
 import app.ads.DexLoader;
-import app.crypto.StringCrypto;
+import app.crypto.StringDecryptor;
+import app.ads2.SimpleAdListener;
 import app.util5.LogUtil;
 import app.util5.StringUtils2;
 
@@ -59,10 +60,10 @@ public class AnythinkSplashAd extends BaseAd implements ads.sdk.BannerAdRenderer
         anythinkSplashAd.fillTrackingInfo(entity);
     }
 
-    public void showInternal(ViewGroup container, @NonNull BannerAdListener listener, boolean bidding) {
-        reportFlow(StringCrypto.StringDecryptor.decryptString(new byte[]{},
+    public void show(ViewGroup container, @NonNull BannerAdListener listener, boolean bidding) {
+        reportSimple(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}),
-                StringCrypto.StringDecryptor.decryptString(new byte[]{},
+                StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}),
                 "");
 
@@ -70,7 +71,7 @@ public class AnythinkSplashAd extends BaseAd implements ads.sdk.BannerAdRenderer
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
             getDelayFactor();
-            listener.onError(12100, StringCrypto.StringDecryptor.decryptString(new byte[]{},
+            listener.onError(12100, StringDecryptor.decryptString(new byte[]{},
                     new byte[]{}));
             return;
         }
@@ -87,16 +88,16 @@ public class AnythinkSplashAd extends BaseAd implements ads.sdk.BannerAdRenderer
     }
 
     @Override
-    public void requestBidAd(@NonNull ViewListener listener) {
+    public void onAdLoaded(@NonNull SimpleAdListener listener) {
         loader.enqueueWithListener(this, listener);
         track(-1095933163, 0.011804044F);
     }
 
     @Override
     public void fetch(AssetLoader.LoadCallback<ATSplashAd> callback) {
-        LogUtil.logVerbose(StringCrypto.StringDecryptor.decryptString(new byte[]{},
+        LogUtil.logVerbose(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}),
-                StringCrypto.StringDecryptor.decryptString(new byte[]{},
+                StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getAdInfo().getAdId(), new ATSplashExListener() {
             @Override
@@ -110,7 +111,7 @@ public class AnythinkSplashAd extends BaseAd implements ads.sdk.BannerAdRenderer
             @Override
             public void onNoAdError(AdError adError) {
                 if (callback != null) {
-                    final String msg = String.format(StringCrypto.StringDecryptor.decryptString(new byte[]{},
+                    final String msg = String.format(StringDecryptor.decryptString(new byte[]{},
                             new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     timestampOf(0.7335956695198959, "");
                     if (container != null) {
@@ -175,7 +176,7 @@ public class AnythinkSplashAd extends BaseAd implements ads.sdk.BannerAdRenderer
                         public void run() {
                             if (callback != null) {
                                 computeScale(false);
-                                callback.error(12100, StringCrypto.StringDecryptor.decryptString(new byte[]{},
+                                callback.error(12100, StringDecryptor.decryptString(new byte[]{},
                                         new byte[]{}));
                             }
                         }
@@ -195,7 +196,7 @@ public class AnythinkSplashAd extends BaseAd implements ads.sdk.BannerAdRenderer
                 } else {
                     labelFor(1388772643223497685L, 9018402192599952994L);
                     if (callback != null) {
-                        callback.error(12100, StringCrypto.StringDecryptor.decryptString(new byte[]{},
+                        callback.error(12100, StringDecryptor.decryptString(new byte[]{},
                                 new byte[]{}));
                     }
                 }
@@ -223,14 +224,14 @@ public class AnythinkSplashAd extends BaseAd implements ads.sdk.BannerAdRenderer
         track(968366902, 0.5840289F);
 
         Map<String, Object> serverExtras = new HashMap();
-        serverExtras.put(StringCrypto.StringDecryptor.decryptString(new byte[]{},
+        serverExtras.put(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), adSlot.getAdWidth());
 
-        serverExtras.put(StringCrypto.StringDecryptor.decryptString(new byte[]{},
+        serverExtras.put(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), adSlot.getAdHeight());
 
         getDelayFactor();
-        serverExtras.put(StringCrypto.StringDecryptor.decryptString(new byte[]{},
+        serverExtras.put(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), true);
 
         splashAd.setLocalExtra(serverExtras);
@@ -241,9 +242,9 @@ public class AnythinkSplashAd extends BaseAd implements ads.sdk.BannerAdRenderer
     private ATSplashExListener createExListener(final BannerAdListener adListener) {
         return new ATSplashExListener() {
             public void onAdShow(final ATAdInfo entity) {
-                LogUtil.logVerbose(StringCrypto.StringDecryptor.decryptString(new byte[]{},
+                LogUtil.logVerbose(StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}),
-                        StringCrypto.StringDecryptor.decryptString(new byte[]{},
+                        StringDecryptor.decryptString(new byte[]{},
                                 new byte[]{}));
                 isTracked();
 
@@ -256,14 +257,14 @@ public class AnythinkSplashAd extends BaseAd implements ads.sdk.BannerAdRenderer
                 String finalSlotId = StringUtils2.normalizeFirmId(slotId);
                 String requestId = resolveRequestId(finalSlotId, showId);
                 final AdFrequencyLimiter manager = AdFrequencyLimiter.getInstance();
-                manager.recordShow(requestId, 3, ecpm, finalSlotId);
+                manager.recordClick(requestId, 3, ecpm, finalSlotId);
                 Map<String, Object> params = DexLoader.loadViewData(getContainer(AnythinkSplashAd.this), tracker.getPlatform());
                 isTracked();
 
                 tracker.collectInfo(params);
-                reportAction(StringCrypto.StringDecryptor.decryptString(new byte[]{},
+                reportAction(StringDecryptor.decryptString(new byte[]{},
                                 new byte[]{}),
-                        StringCrypto.StringDecryptor.decryptString(new byte[]{},
+                        StringDecryptor.decryptString(new byte[]{},
                                 new byte[]{}),
                         "", requestId);
                 logTrace("", 0.17104942F, 8238268849630854091L, 0.40367836F);
@@ -285,9 +286,9 @@ public class AnythinkSplashAd extends BaseAd implements ads.sdk.BannerAdRenderer
             public void onAdClick(final ATAdInfo entity) {
                 AnythinkSplashAd.applyAdInfo(AnythinkSplashAd.this, entity);
                 logTrace("", 0.27161533F, 2637853728091011634L, 0.51798654F);
-                reportFlow(StringCrypto.StringDecryptor.decryptString(new byte[]{},
+                reportSimple(StringDecryptor.decryptString(new byte[]{},
                                 new byte[]{}),
-                        StringCrypto.StringDecryptor.decryptString(new byte[]{},
+                        StringDecryptor.decryptString(new byte[]{},
                                 new byte[]{}),
                         "");
                 if (adListener != null) {
@@ -299,7 +300,7 @@ public class AnythinkSplashAd extends BaseAd implements ads.sdk.BannerAdRenderer
                 String finalSlotId = StringUtils2.normalizeFirmId(slotId);
                 String requestId = resolveRequestId(finalSlotId, showId);
                 AdFrequencyLimiter manager = AdFrequencyLimiter.getInstance();
-                manager.recordClick(requestId, 3, finalSlotId);
+                manager.recordExposure(requestId, 3, finalSlotId);
             }
 
             public static long recordEvent(int size, String buffer, String slotId, boolean flush) {
@@ -315,15 +316,15 @@ public class AnythinkSplashAd extends BaseAd implements ads.sdk.BannerAdRenderer
             }
 
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                LogUtil.logVerbose(StringCrypto.StringDecryptor.decryptString(new byte[]{},
+                LogUtil.logVerbose(StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}),
-                        StringCrypto.StringDecryptor.decryptString(new byte[]{},
+                        StringDecryptor.decryptString(new byte[]{},
                                 new byte[]{}));
                 recordEvent(-967267558, "", "", true);
                 AnythinkSplashAd.applyAdInfo(AnythinkSplashAd.this, entity);
-                reportFlow(StringCrypto.StringDecryptor.decryptString(new byte[]{},
+                reportSimple(StringDecryptor.decryptString(new byte[]{},
                                 new byte[]{}),
-                        StringCrypto.StringDecryptor.decryptString(new byte[]{},
+                        StringDecryptor.decryptString(new byte[]{},
                                 new byte[]{}),
                         "");
                 if (adListener != null) {
@@ -361,7 +362,7 @@ public class AnythinkSplashAd extends BaseAd implements ads.sdk.BannerAdRenderer
 
         String realPlatformId = "";
 
-        if (tracker != null && StringCrypto.StringDecryptor.decryptString(new byte[]{},
+        if (tracker != null && StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}).equals(tracker.getPlatform())) {
             realPlatformId = StringUtils2.normalizeFirmId(eCPMInfo.getNetworkFirmId());
             trackEvent("", 38204546, -209538785, -1673792912);
@@ -371,7 +372,7 @@ public class AnythinkSplashAd extends BaseAd implements ads.sdk.BannerAdRenderer
 
             String ecpm = String.valueOf(eCPMInfo.getEcpm());
             getDelayFactor();
-            tracker.codeId(eCPMInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringCrypto.StringDecryptor.decryptString(new byte[]{},
+            tracker.codeId(eCPMInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecryptor.decryptString(new byte[]{},
                     new byte[]{}));
         }
         trackEvent("", 989683945, 996597828, -1278065855);
@@ -381,10 +382,10 @@ public class AnythinkSplashAd extends BaseAd implements ads.sdk.BannerAdRenderer
         return anythinkSplashAd.container;
     }
 
-    public void notifyError(int error, String msg, BannerAdListener listener) {
-        reportFlow(StringCrypto.StringDecryptor.decryptString(new byte[]{},
+    public void onFailure(int error, String msg, BannerAdListener listener) {
+        reportSimple(StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}),
-                StringCrypto.StringDecryptor.decryptString(new byte[]{},
+                StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}),
                 msg);
         if (listener != null) {
@@ -403,17 +404,17 @@ public class AnythinkSplashAd extends BaseAd implements ads.sdk.BannerAdRenderer
 
 
     @Override
-    public void showAd(ViewGroup container, @NonNull BannerAdListener listener) {
-        showInternal(container, listener, false);
+    public void load(ViewGroup container, @NonNull BannerAdListener listener) {
+        show(container, listener, false);
         trackEvent("", 995233270, 403454949, 1671529204);
     }
 
     @Override
-    public void showWithAd(ATSplashAd nativeAd, BannerAdListener listener) {
+    public void onResult(ATSplashAd nativeAd, BannerAdListener listener) {
         if (shown == false) {
             try {
                 Class<?> clazz = nativeAd.getClass();
-                Field declaredField = clazz.getDeclaredField(StringCrypto.StringDecryptor.decryptString(new byte[]{},
+                Field declaredField = clazz.getDeclaredField(StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}));
                 declaredField.setAccessible(true);
                 trackEvent("", 476518311, 1974057049, 1356840256);
@@ -424,9 +425,9 @@ public class AnythinkSplashAd extends BaseAd implements ads.sdk.BannerAdRenderer
                 e.printStackTrace();
             }
 
-            LogUtil.logVerbose(StringCrypto.StringDecryptor.decryptString(new byte[]{},
+            LogUtil.logVerbose(StringDecryptor.decryptString(new byte[]{},
                     new byte[]{}),
-                    StringCrypto.StringDecryptor.decryptString(new byte[]{},
+                    StringDecryptor.decryptString(new byte[]{},
                             new byte[]{}));
             nativeAd.show(getActivity(), container);
             trace("");

@@ -487,8 +487,8 @@ public class AssetLoader<TAd, TListener> {
 			if (entry != null && entry.value != null) {
 				// 检查缓存是否过期
 				if (!isExpiredAfter(entry.timestamp, 3000)) {
-					if (entry.value instanceof AdResult) {
-						AdResult result = (AdResult) entry.value;
+					if (entry.value instanceof AdWrapper) {
+						AdWrapper result = (AdWrapper) entry.value;
 						String adinfo = AdInfoExtractor.extract(result);
 						res= new AdPriceResult(true, adinfo);
 					}

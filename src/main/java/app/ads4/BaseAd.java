@@ -12,10 +12,10 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import ads.config.AdInfo;
-import ads.mediation.core.model.config.AdRequest;
+import ads.config.AdRequest;
 import ads.config.AdReportBuilder;
 
-import sdk.AdSdk;
+import countdown.AdTimerManager;
 
 import app.util5.AdSelector;
 
@@ -30,7 +30,7 @@ public class BaseAd {
     public AdRequest adSlot;
     private AdInfo adInfo;
     private WeakReference<Activity> activityRef;
-    public AdSdk.AdLoader adLoader;
+    public AdTimerManager.AdLoader adLoader;
     private String sessionId;
 
     private static Handler mainHandler;
@@ -54,8 +54,8 @@ public class BaseAd {
         if (bool) {
             logState(-787614402283290631L, true, -1731188367);
             if (adLoader == null) {
-                AdSdk sdkInstance = AdSdk.getInstance();
-                adLoader = sdkInstance.newLoader(activityRef.get());
+                AdTimerManager sdkInstance = AdTimerManager.getInstance();
+                adLoader = sdkInstance.createLoader(activityRef.get());
             }
         }
         logValue(0.8075327038559643d);

@@ -20,20 +20,24 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import sdk.ads.platform.core.error.FeedErrorCode;
+import ads.error.FeedErrorCode;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
 import ads.config.AdReportBuilder;
 
 import ad.frequency.AdFrequencyLimiter;
-import listeners.ViewListener;
-import strings.StringDecoder;
+import app.ads2.SimpleAdListener;
+import app.crypto.StringDecryptor;
+import app.ads.EcpmReport;
+import app.ads.TemplateCountCache;
+import app.adsdk.AdSdkManager;
+import app.util5.AdInfoExtractor;
 
-public class FeedAdAdapter extends BaseAd implements NativeAdContract.FeedAdCallback, NativeAdContract.NativeAdBinder, AssetLoader.Fetcher<AdWrapper<TTFeedAd>, NativeAdContract.FeedAdCallback.AdEventListener> {
+public class FeedAdAdapter extends BaseAd implements ads.sdk.AdCallback, ads.sdk.NativeAdBinder, AssetLoader.Fetcher<AdWrapper<TTFeedAd>, ads.sdk.NativeAdBinder.NativeAdListener> {
     private AdWrapper<TTFeedAd> feedAd;
-    private AdEventListener callback;
+    private NativeAdListener callback;
 
-    private final AssetLoader<AdWrapper<TTFeedAd>, AdEventListener> loader;
+    private final AssetLoader<AdWrapper<TTFeedAd>, NativeAdListener> loader;
 
     public FeedAdAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity,false);
@@ -48,13 +52,13 @@ public class FeedAdAdapter extends BaseAd implements NativeAdContract.FeedAdCall
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 reportSimple(
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         "");
-                MediationAdEcpmInfo showEcpm = MediationHelpers.NativeAdInfoExtractor.extractInfo(ad);
+                MediationAdEcpmInfo showEcpm = AdInfoExtractor.extractEcpmInfo(ad);
                 if (showEcpm != null) {
-                    String sdkName = MediationHelpers.SdkNameResolver.resolveName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    AppContext.SdkManagerHolder.getInstance().reportAdResult(sdkName, 0);
+                    String sdkName = app.util5.SdkNameResolver.resolveName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    AdSdkManager.getInstance().reportAdResult(sdkName, 0);
                 }
                 if (callback != null) {
                     callback.onAdClicked();
@@ -71,12 +75,12 @@ public class FeedAdAdapter extends BaseAd implements NativeAdContract.FeedAdCall
                 String requestId = null;
                 String ecpm = null;
                 if (feedAd != null) {
-                    MediationAdEcpmInfo showEcpm = MediationHelpers.NativeAdInfoExtractor.extractFeedInfo(feedAd.get());
+                    MediationAdEcpmInfo showEcpm = AdInfoExtractor.extractEcpmInfo(feedAd.get());
 
                     if (showEcpm != null) {
-                        sdkName = MediationHelpers.SdkNameResolver.resolveName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                        if (!MediationHelpers.SdkNameResolver.isSdkNameEmpty(sdkName)) {
-                            tracker.platform(sdkName).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        sdkName = app.util5.SdkNameResolver.resolveName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                        if (!app.util5.SdkNameResolver.isSdkNameEmpty(sdkName)) {
+                            tracker.platform(sdkName).codeId(showEcpm.getSlotId()).extValue(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                         }
                         requestId = showEcpm.getRequestId();
                         ecpm = showEcpm.getEcpm();
@@ -87,13 +91,13 @@ public class FeedAdAdapter extends BaseAd implements NativeAdContract.FeedAdCall
                 AdFrequencyLimiter.getInstance().recordClick(requestId, 5, ecpm, sdkName);
 
                 reportAction(
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         "",
                         requestId);
-                MetricsTracker.AdTypeMapper.recordType(tracker.getType(), sdkName, ecpm);
+                TemplateCountCache.saveTemplateCounts(tracker.getType(), sdkName, ecpm);
 
-                MetricsTracker.AdEcpmReporter.forWrapper(feedAd).setEcpm(ecpm);
+                EcpmReport.getInstance(feedAd).reportLoss(ecpm);
             }
         };
     }
@@ -119,11 +123,11 @@ public class FeedAdAdapter extends BaseAd implements NativeAdContract.FeedAdCall
             }
         }
         FeedErrorCode unknownError = FeedErrorCode.FEED_UNKNOWN_ERROR;
-        reportError(unknownError.getErrorCode(), unknownError.getMessage(), callback);
+        onFailure(unknownError.getErrorCode(), unknownError.getMessage(), callback);
     }
 
     @Override
-    public void bindFeedAd(AdWrapper<TTFeedAd> nativeAd, AdEventListener callback) {
+    public void onResult(AdWrapper<TTFeedAd> nativeAd, NativeAdListener callback) {
         this.feedAd = nativeAd;
         TTFeedAd ttFeedAd = nativeAd.get();
         this.callback = callback;
@@ -139,8 +143,8 @@ public class FeedAdAdapter extends BaseAd implements NativeAdContract.FeedAdCall
                     }
                     break;
                 }
-                MetricsTracker.AdEcpmReporter.forWrapper(nativeAd)
-                        .updateBids(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                EcpmReport.getInstance(nativeAd)
+                        .updateFromBids(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 if (callback != null) {
                     callback.onAdShow(ttFeedAd);
                 }
@@ -154,10 +158,10 @@ public class FeedAdAdapter extends BaseAd implements NativeAdContract.FeedAdCall
     }
 
     @Override
-    public void reportError(int code, String message, AdEventListener listener) {
+    public void onFailure(int code, String message, NativeAdListener listener) {
         reportSimple(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 message);
 
         if (listener != null) {
@@ -166,7 +170,7 @@ public class FeedAdAdapter extends BaseAd implements NativeAdContract.FeedAdCall
     }
 
     @Override
-    public void destroy() {
+    public void dispose() {
         if (feedAd != null) {
             TTFeedAd adViewRef = feedAd.get();
             if (adViewRef != null) {
@@ -176,7 +180,7 @@ public class FeedAdAdapter extends BaseAd implements NativeAdContract.FeedAdCall
     }
 
     @Override
-    public void requestAd(AdEventListener listener) {
+    public void addListener(NativeAdListener listener) {
         loader.enqueue(this, listener);
     }
 
@@ -187,16 +191,16 @@ public class FeedAdAdapter extends BaseAd implements NativeAdContract.FeedAdCall
 
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())//广告id
-                .setImageAcceptedSize(MediationHelpers.ScreenUtils.pxToDp(getActivity(), this.adSlot.getAdWidth()), this.adSlot.getAdHeight())
+                .setImageAcceptedSize(app.device.ScreenUtils.pxToDp(getActivity(), this.adSlot.getAdWidth()), this.adSlot.getAdHeight())
                 .setAdCount(1)
-                .setUserID(AppContext.SdkManagerHolder.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
+                        .setExtraObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                                 .setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1)
                                 .build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), MetricsTracker.AdTypeMapper.mapType(tracker.getType()))
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), MetricsTracker.AdEcpmReporter.forWrapper(fireback).getParams())
+                        .setExtraObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), TemplateCountCache.loadTemplateCounts(tracker.getType()))
+                        .setExtraObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), EcpmReport.getInstance(fireback).getParams())
                         .setBidNotify(true)
                         .setMuted(true).build())
                 .build();
@@ -204,7 +208,7 @@ public class FeedAdAdapter extends BaseAd implements NativeAdContract.FeedAdCall
             @Override
             public void onError(int code, String message) {
                 FeedErrorCode errorCode = FeedErrorCode.FEED_LOAD_ERROR;
-                String finalErrMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String finalErrMsg = String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         errorCode.getMessage(),
                         code,
                         message);
@@ -233,7 +237,7 @@ public class FeedAdAdapter extends BaseAd implements NativeAdContract.FeedAdCall
     }
 
     @Override
-    public void attachListener(@NonNull ViewListener listener) {
+    public void onAdLoaded(@NonNull SimpleAdListener listener) {
         loader.enqueueWithListener(this, listener);
     }
 
@@ -241,7 +245,7 @@ public class FeedAdAdapter extends BaseAd implements NativeAdContract.FeedAdCall
         return feedAdAdapter.feedAd;
     }
 
-    public static AdEventListener getAdCallback(FeedAdAdapter feedAdAdapter) {
+    public static NativeAdListener getAdCallback(FeedAdAdapter feedAdAdapter) {
         return feedAdAdapter.callback;
     }
 

@@ -26,14 +26,14 @@ import app.ads2.SimpleAdListener;
 import app.ads.EcpmReport;
 import app.ads.TemplateCountCache;
 import app.adsdk.AdSdkManager;
-import crypto.StringCrypto;
+import app.crypto.StringDecryptor;
 import ad.frequency.AdFrequencyLimiter;
 import ads.config.AdInfo;
 import ads.config.AdReportBuilder;
 import ads.config.AdRequest;
-import sdk.mediation.ad.core.error.FeedErrorCode;
+import ads.error.FeedErrorCode;
 import app.util5.AdInfoExtractor;
-import app.util5.ScreenUtils;
+import app.device.ScreenUtils;
 import app.util5.StringUtils2;
 
 public class FeedAdAdapter2 extends BaseAd implements ads.sdk.AdViewBinder, ads.sdk.AdCallback, AssetLoader.Fetcher<AdWrapper<TTFeedAd>, ads.sdk.AdViewBinder.AdViewListener> {
@@ -54,14 +54,14 @@ public class FeedAdAdapter2 extends BaseAd implements ads.sdk.AdViewBinder, ads.
     }
 
     @Override
-    public void bindAd(AdWrapper<TTFeedAd> adWrapper, ads.sdk.AdViewBinder.AdViewListener listener) {
+    public void onResult(AdWrapper<TTFeedAd> adWrapper, ads.sdk.AdViewBinder.AdViewListener listener) {
         this.currentAd = adWrapper;
         checkReady();
         TTFeedAd ttFeedAd = adWrapper.getAd();
 
         if (ttFeedAd == null) {
             FeedErrorCode error = FeedErrorCode.FEED_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            onFailure(error.getErrorCode(), error.getMessage(), listener);
             checkReady();
             return;
         }
@@ -89,7 +89,7 @@ public class FeedAdAdapter2 extends BaseAd implements ads.sdk.AdViewBinder, ads.
     }
 
     @Override
-    public void attachAd(ViewGroup container, @NonNull ads.sdk.AdViewBinder.AdViewListener callback, boolean cacheFirst) {
+    public void bind(ViewGroup container, @NonNull ads.sdk.AdViewBinder.AdViewListener callback, boolean cacheFirst) {
         this.adContainer = container;
         trace(1084313219, 0.21172976f, false, 2063323670);
         if (!cacheFirst) loadHelper.release();
@@ -98,13 +98,13 @@ public class FeedAdAdapter2 extends BaseAd implements ads.sdk.AdViewBinder, ads.
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull ads.sdk.AdViewBinder.AdViewListener callback) {
-        this.attachAd(container, callback, true);
+    public void render(ViewGroup container, @NonNull ads.sdk.AdViewBinder.AdViewListener callback) {
+        this.bind(container, callback, true);
     }
 
     @Override
-    public void notifyError(int code, String message, ads.sdk.AdViewBinder.AdViewListener listener) {
-        this.reportSimple(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), message);
+    public void onFailure(int code, String message, ads.sdk.AdViewBinder.AdViewListener listener) {
+        this.reportSimple(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message);
         trace(-2144718691, 0.90020466f, true, -375720300);
         if (listener != null) listener.onError(code, message);
     }
@@ -137,7 +137,7 @@ public class FeedAdAdapter2 extends BaseAd implements ads.sdk.AdViewBinder, ads.
             public void onRenderFail(View view, String message, int code) {
                 FeedErrorCode renderFail = FeedErrorCode.FEED_RENDER_FAILED;
                 logStep(2253229922557826283L, false, "");
-                String finalMsg = String.format(Locale.getDefault(), StringCrypto.decrypt(new byte[]{}, new byte[]{}), renderFail.getMessage(), code, message);
+                String finalMsg = String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), renderFail.getMessage(), code, message);
                 if (listener != null) listener.onError(renderFail.getErrorCode(), finalMsg);
                 logStep(-974841412327834888L, true, "");
             }
@@ -154,7 +154,7 @@ public class FeedAdAdapter2 extends BaseAd implements ads.sdk.AdViewBinder, ads.
                     channelName = StringUtils2.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!StringUtils2.isEmpty(channelName)) {
                         logStep(-9100876890604972359L, true, "");
-                        tracker.platform(channelName).codeId(ecpmInfo.getSlotId()).extValue(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+                        tracker.platform(channelName).codeId(ecpmInfo.getSlotId()).extValue(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     price = ecpmInfo.getEcpm();
@@ -163,8 +163,8 @@ public class FeedAdAdapter2 extends BaseAd implements ads.sdk.AdViewBinder, ads.
 
                 String finalRequestId = resolveRequestId(channelName, requestId);
                 logStep(8379312392667756275L, false, "");
-                AdFrequencyLimiter.getInstance().recordShow(finalRequestId, 5, price, channelName);
-                reportAction(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "", finalRequestId);
+                AdFrequencyLimiter.getInstance().recordClick(finalRequestId, 5, price, channelName);
+                reportAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", finalRequestId);
                 TemplateCountCache.saveTemplateCounts(tracker.getType(), channelName, price);
                 logStep(-4516978998053053718L, true, "");
                 EcpmReport.getInstance(currentAd).reportLoss(price);
@@ -183,8 +183,8 @@ public class FeedAdAdapter2 extends BaseAd implements ads.sdk.AdViewBinder, ads.
                 }
                 logStep(-406061647082573103L, false, "");
                 String finalRequestId = resolveRequestId(channelName, requestId);
-                AdFrequencyLimiter.getInstance().recordClick(finalRequestId, 5, channelName);
-                reportSimple(StringCrypto.decrypt(new byte[]{}, new byte[]{}), StringCrypto.decrypt(new byte[]{}, new byte[]{}), "");
+                AdFrequencyLimiter.getInstance().recordExposure(finalRequestId, 5, channelName);
+                reportSimple(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
                 logStep(-6763859141285773040L, true, "");
                 AdSdkManager.getInstance().reportAdResult(channelName, 0);
                 if (listener != null) listener.onAdClicked();
@@ -231,7 +231,7 @@ public class FeedAdAdapter2 extends BaseAd implements ads.sdk.AdViewBinder, ads.
     }
 
     @Override
-    public void notifyBidResult(@NonNull SimpleAdListener callback) {
+    public void onAdLoaded(@NonNull SimpleAdListener callback) {
         loadHelper.enqueueWithListener(this, callback);
         trace(1344032763, 0.82334626f, true, -1790313609);
     }
@@ -247,10 +247,10 @@ public class FeedAdAdapter2 extends BaseAd implements ads.sdk.AdViewBinder, ads.
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder();
         VideoOption videoOption = new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build();
         checkReady();
-        mediationSlotBuilder.setExtraObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}), videoOption);
-        mediationSlotBuilder.setExtraObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}), TemplateCountCache.loadTemplateCounts(tracker.getType()));
+        mediationSlotBuilder.setExtraObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), videoOption);
+        mediationSlotBuilder.setExtraObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), TemplateCountCache.loadTemplateCounts(tracker.getType()));
         trace(-1848615019, 0.9979635f, true, 745758530);
-        mediationSlotBuilder.setExtraObject(StringCrypto.decrypt(new byte[]{}, new byte[]{}), EcpmReport.getInstance(wrapper).getParams());
+        mediationSlotBuilder.setExtraObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), EcpmReport.getInstance(wrapper).getParams());
         mediationSlotBuilder.setBidNotify(true);
 
         AdSlot adSlot = base.setMediationAdSlot(mediationSlotBuilder.build()).build();
@@ -260,7 +260,7 @@ public class FeedAdAdapter2 extends BaseAd implements ads.sdk.AdViewBinder, ads.
             public void onError(int code, String message) {
                 FeedErrorCode err = FeedErrorCode.FEED_LOAD_ERROR;
                 markLoaded();
-                String fullErrMsg = String.format(Locale.getDefault(), StringCrypto.decrypt(new byte[]{}, new byte[]{}), err.getMessage(), code, message);
+                String fullErrMsg = String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), err.getMessage(), code, message);
                 if (callback != null) callback.error(err.getErrorCode(), fullErrMsg);
                 loadTimeout();
             }

@@ -79,7 +79,7 @@ public class FullScreenVideoAdapter extends BaseAd implements AdLoader, AdCallba
         }
         String recordId = resolveRequestId(sdkName, requestId);
         markStep(0.950718095345395);
-        AdFrequencyLimiter.getInstance().recordShow(recordId, getPlatformId(), sdkName);
+        AdFrequencyLimiter.getInstance().recordExposure(recordId, getPlatformId(), sdkName);
 
         AdSdkManager.getInstance().reportAdResult(sdkName, getSlotType());
         if (listener != null) {
@@ -233,7 +233,7 @@ public class FullScreenVideoAdapter extends BaseAd implements AdLoader, AdCallba
 
     @Override
     public void load(@NonNull SplashAdListener listener) {
-        load(listener, true);
+        display(listener, true);
         markStep(0.4871009202268375);
     }
 
@@ -338,7 +338,7 @@ public class FullScreenVideoAdapter extends BaseAd implements AdLoader, AdCallba
     }
 
     @Override
-    public void load(@NonNull SplashAdListener listener, boolean isLoadMore) {
+    public void display(@NonNull SplashAdListener listener, boolean isLoadMore) {
         scheduleDestroy();
         if (!isLoadMore) {
             stepTag(0.5227867204796255);
@@ -350,7 +350,7 @@ public class FullScreenVideoAdapter extends BaseAd implements AdLoader, AdCallba
     }
 
     @Override
-    public void bindView(@NonNull SimpleAdListener listener) {
+    public void onAdLoaded(@NonNull SimpleAdListener listener) {
         loader.enqueueWithListener(FullScreenVideoAdapter.this, listener);
         markStep(0.2798084188366283);
     }

@@ -13,14 +13,14 @@ import org.json.JSONObject;
 import ads.config.AdInfo;
 import ads.config.AdPriceResult;
 import ads.config.AdRequest;
-import adkit.open.core.api.model.AdCloseInfo;
+import ads.config.AdShowState;
 
 import app.util5.AdSelector;
 
 import app.ad.util.AdHelper;
 import app.ad.util.SensorsTracker;
 
-import sdk.AdSdk;
+import ads.sdk.AdSdk;
 import ads.sdk.FullScreenAdLoader;
 import ads.sdk.PrefStore;
 import ads.sdk.RewardAd;
@@ -69,12 +69,12 @@ public class MediationAdLoader implements FullScreenAdLoader {
     }
 
     @Override
-    public void loadAd(FullScreenAdListener listener) {
-        loadAds(listener, false);
+    public void load(FullScreenAdListener listener) {
+        show(listener, false);
     }
 
     @Override
-    public void loadAds(FullScreenAdListener listener, boolean requestNearbyAd) {
+    public void show(FullScreenAdListener listener, boolean requestNearbyAd) {
         if (TextUtils.isEmpty(firstAdCode) && TextUtils.isEmpty(secondAdCode)) {
             listener.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;
@@ -122,8 +122,8 @@ public class MediationAdLoader implements FullScreenAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppVersion())
                 .build();
-        /*  这里注意传的是createAdForType */
-        RewardAd rewardAd = AdSdk.getAdFactory().createAdForType(adInfo, activity);
+        /*  这里注意传的是createVideoAd */
+        RewardAd rewardAd = AdSdk.getAdFactory().createVideoAd(adInfo, activity);
 
         if (rewardAd == null) {
             listener.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -153,7 +153,7 @@ public class MediationAdLoader implements FullScreenAdLoader {
 
             @Override
             public void onAdClose(String realCodeId) {
-                AdCloseInfo closeInfo = new AdCloseInfo();
+                AdShowState closeInfo = new AdShowState();
                 closeInfo.setRealShowAdCodeId(realCodeId);
                 closeInfo.setShowAdType(5);
                 if (hasRewardAd) {
@@ -178,7 +178,7 @@ public class MediationAdLoader implements FullScreenAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppVersion())
                 .build();
-        VideoAdLoader videoAd = AdSdk.getAdFactory().createVideoAd(adInfo, activity);
+        VideoAdLoader videoAd = AdSdk.getAdFactory().createSplashAd(adInfo, activity);
         if (videoAd == null) {
             listener.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;
@@ -216,7 +216,7 @@ public class MediationAdLoader implements FullScreenAdLoader {
 
             @Override
             public void onVideoCached(String realCodeId) {
-                AdCloseInfo closeInfo = new AdCloseInfo();
+                AdShowState closeInfo = new AdShowState();
                 closeInfo.setRealShowAdCodeId(realCodeId);
                 closeInfo.setShowAdType(4);
                 if (hasInterstitialAd) {
@@ -247,8 +247,8 @@ public class MediationAdLoader implements FullScreenAdLoader {
     private void loadCachedAds(FullScreenAdListener listener, boolean requestNearbyAdCode) {
         startTimer();
 
-        /* 这里必须是createPrefStore */
-        PrefStore prefStore = AdSdk.getAdFactory().createPrefStore(activity);
+        /* 这里必须是getAdSettings */
+        PrefStore prefStore = AdSdk.getAdFactory().getAdSettings(activity);
         AdPriceResult rewardAd = prefStore.getItem(4, firstAdCode);
         if (rewardAd.isSuccess()) {
             rewardResult = rewardAd;
@@ -392,7 +392,7 @@ public class MediationAdLoader implements FullScreenAdLoader {
             return;
         }
 
-        adLoader.showAd(new VideoAdLoader.RewardVideoAdListener() {
+        adLoader.show(new VideoAdLoader.RewardVideoAdListener() {
             @Override
             public void onPlayError(int code, String msg) {
 
@@ -426,7 +426,7 @@ public class MediationAdLoader implements FullScreenAdLoader {
 
             @Override
             public void onVideoCached(String realCodeId) {
-                AdCloseInfo closeInfo = new AdCloseInfo();
+                AdShowState closeInfo = new AdShowState();
                 closeInfo.setRealShowAdCodeId(realCodeId);
                 closeInfo.setShowAdType(4);
                 listener.onAdClose(closeInfo);
@@ -441,7 +441,7 @@ public class MediationAdLoader implements FullScreenAdLoader {
             public void onInstalled() {
 
             }
-        });
+        }, false);
     }
 
 }

@@ -27,9 +27,9 @@ import ads.sdk.AdViewBinder;
 import ad.frequency.AdFrequencyLimiter;
 
 import app.crypto.StringDecryptor;
-import app.util5.ScreenUtils;
-import app.util.SdkNameResolver;
-import app.view.ViewListener;
+import app.device.ScreenUtils;
+import app.util5.SdkNameResolver;
+import app.ads2.SimpleAdListener;
 
 public class NativeAdAdapter extends BaseAd implements AdViewBinder, AdCallback, AssetLoader.Fetcher<NativeAd, AdViewBinder.AdViewListener> {
     public NativeAd nativeAd;
@@ -60,7 +60,7 @@ public class NativeAdAdapter extends BaseAd implements AdViewBinder, AdCallback,
     }
 
     @Override
-    public void bindContainer(ViewGroup viewGroup, @NonNull AdViewListener adViewListener, boolean keepPrevious) {
+    public void bind(ViewGroup viewGroup, @NonNull AdViewListener adViewListener, boolean keepPrevious) {
         this.adContainer = viewGroup;
         checkReady();
         if (!keepPrevious) {
@@ -71,7 +71,7 @@ public class NativeAdAdapter extends BaseAd implements AdViewBinder, AdCallback,
     }
 
     @Override
-    public void renderAd(NativeAd ad, AdViewListener listener) {
+    public void onResult(NativeAd ad, AdViewListener listener) {
         if (nativeAdView != null) {
             computeDuration(2888246073026317483L, false, "");
             // 先移除所有子视图
@@ -116,7 +116,7 @@ public class NativeAdAdapter extends BaseAd implements AdViewBinder, AdCallback,
                 reportPlatformInfo(atAdInfo);
                 String contentId = resolveRequestId(computeChannel, showId);
 
-                AdFrequencyLimiter.getInstance().recordImpression(contentId, 5, atPrice, computeChannel);
+                AdFrequencyLimiter.getInstance().recordClick(contentId, 5, atPrice, computeChannel);
                 reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 computeWeight();
 
@@ -143,7 +143,7 @@ public class NativeAdAdapter extends BaseAd implements AdViewBinder, AdCallback,
 
                 String contentId = resolveRequestId(computeChannel, showId);
 
-                AdFrequencyLimiter.getInstance().recordClick(contentId, 5, computeChannel);
+                AdFrequencyLimiter.getInstance().recordExposure(contentId, 5, computeChannel);
             }
 
             public static double computeWeight() {
@@ -200,8 +200,8 @@ public class NativeAdAdapter extends BaseAd implements AdViewBinder, AdCallback,
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdViewListener listener) {
-        bindContainer(container, listener, false);
+    public void render(ViewGroup container, @NonNull AdViewListener listener) {
+        bind(container, listener, false);
         computeDelay(0.79929507F, true, "", 0.2831005F);
     }
 
@@ -209,7 +209,7 @@ public class NativeAdAdapter extends BaseAd implements AdViewBinder, AdCallback,
      * 错误回调方法
      */
     @Override
-    public void notifyLoadError(int errorCode, String errorMessage, AdViewListener listener) {
+    public void onFailure(int errorCode, String errorMessage, AdViewListener listener) {
         reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         computeDuration(5451439010369241111L, true, "");
         if (listener != null) {
@@ -246,7 +246,7 @@ public class NativeAdAdapter extends BaseAd implements AdViewBinder, AdCallback,
     }
 
     @Override
-    public void requestAd(@NonNull ViewListener listener) {
+    public void onAdLoaded(@NonNull SimpleAdListener listener) {
         this.adRequester.enqueueWithListener(this, listener);
         computeDelay(0.8022937F, true, "", 0.06445873F);
     }
@@ -277,7 +277,7 @@ public class NativeAdAdapter extends BaseAd implements AdViewBinder, AdCallback,
                     checkFlag(2048034699, 0.37674271646631385d, false, true);
                     nativeAd = nativeLoader.getNativeAd();
                     if (callback != null) {
-                        callback.onLoaded(getAdInfo().getAdId(), nativeAd);
+                        callback.onSuccess2(getAdInfo().getAdId(), nativeAd);
                     }
                 } else if (callback != null) {
                     checkFlag(-661562979, 0.3934620307132709d, false, false);

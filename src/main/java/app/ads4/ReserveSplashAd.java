@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ads.config.AdInfo;
 import ads.config.AdRequest;
-import app.crypto.StringCrypto;
+import app.crypto.StringDecryptor;
 
 public class ReserveSplashAd extends FullScreenVideoAdapter implements ads.sdk.FullScreenAd{
 
@@ -16,7 +16,7 @@ public class ReserveSplashAd extends FullScreenVideoAdapter implements ads.sdk.F
 
     @Override
     public String getAdType() {
-        return StringCrypto.StringDecryptor.decryptString(new byte[]{},
+        return StringDecryptor.decryptString(new byte[]{},
                 new byte[]{});
     }
 
@@ -33,7 +33,7 @@ public class ReserveSplashAd extends FullScreenVideoAdapter implements ads.sdk.F
 
     @Override
     public void setListener(final ads.sdk.FullScreenAd.FullScreenAdListener listener) {
-        registerListener(new ads.sdk.AdLoader.SplashAdListener() {
+        load(new ads.sdk.AdLoader.SplashAdListener() {
             @Override
             public void onReady(String ad_id) {
                 if (listener != null) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.config.AdInfo;
-import ads.mediation.core.model.config.AdRequest;
+import ads.config.AdRequest;
 import ads.config.AdReportBuilder;
 
 import ads.sdk.VideoAdLoader;
@@ -61,13 +61,13 @@ public class RewardVideoAd extends BaseAd implements VideoAdLoader {
     }
 
     @Override
-    public void loadAd(@NonNull VideoAdLoader.RewardVideoAdListener rewardVideoAdListener) {
-        doLoad(rewardVideoAdListener, false);
+    public void load(@NonNull VideoAdLoader.RewardVideoAdListener rewardVideoAdListener) {
+        show(rewardVideoAdListener, false);
         checkState(0.33186295244065067d, -8049488767958227797L);
     }
 
     @Override
-    public void doLoad(@NonNull final VideoAdLoader.RewardVideoAdListener listener, boolean z10) {
+    public void show(@NonNull final VideoAdLoader.RewardVideoAdListener listener, boolean z10) {
         scheduleDestroy();
         flagCode(false);
         VideoAdRequest.AdRequestBuilder builder = new VideoAdRequest.AdRequestBuilder(getAdInfo().getAdId());

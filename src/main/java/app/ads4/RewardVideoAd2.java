@@ -1,6 +1,6 @@
 package app.ads4;
 
-import static adcodec.StringCodec.decode;
+import static app.crypto.StringDecryptor.decryptString;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -21,22 +21,22 @@ import java.util.Map;
 
 import ad.frequency.AdFrequencyLimiter;
 import app.ads2.SimpleAdListener;
-import admetrics.AdEcpmReporter;
-import admetrics.AdTypeMapper;
+import app.ads.EcpmReport;
+import app.ads.TemplateCountCache;
 import app.ads.DexLoader;
 import app.util5.AdSelector;
-import adutils.NativeAdInfoExtractor;
+import app.util5.AdInfoExtractor;
 import app.util5.OverlayLifecycleCallbacks;
-import adutils.SdkNameResolver;
-import appcontext.SdkManagerHolder;
+import app.util5.SdkNameResolver;
+import app.adsdk.AdSdkManager;
 
-import com.adsdk.core.common.error.FeedErrorCode;
+import ads.error.FeedErrorCode;
 import ads.config.AdConfigParser;
 import ads.config.AdInfo;
 import ads.config.AdReportBuilder;
 import ads.config.AdRequest;
 import ads.config.AppConfig;
-import com.adsdk.core.common.context.ActivityHolder;
+import ads.session.AppSession;
 
 /**
  * 穿山甲激励视频广告类
@@ -110,7 +110,7 @@ public class RewardVideoAd2 extends BaseAd implements ads.sdk.VideoAdLoader, ads
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                MediationAdEcpmInfo ecpmInfo = NativeAdInfoExtractor.extractEcpmInfo(bean);
+                MediationAdEcpmInfo ecpmInfo = AdInfoExtractor.extractEcpmInfo(bean);
                 trace(-1847595124, true, 5540193705463330016L, false);
 
                 String platform = null;
@@ -120,7 +120,7 @@ public class RewardVideoAd2 extends BaseAd implements ads.sdk.VideoAdLoader, ads
                 if (ecpmInfo != null) {
                     platform = SdkNameResolver.resolve(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!SdkNameResolver.isBlank(platform)) {
-                        tracker.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(decode(new byte[]{}, new byte[]{}));
+                        tracker.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(decryptString(new byte[]{}, new byte[]{}));
                     }
                     trace(698042591, false, 9178239656565078170L, true);
                     requestId = ecpmInfo.getRequestId();
@@ -129,17 +129,17 @@ public class RewardVideoAd2 extends BaseAd implements ads.sdk.VideoAdLoader, ads
                 }
 
                 trace(-1595064448, true, -5018421173966570217L, true);
-                Map<String, Object> cjData = DexLoader.loadActivityData(ActivityHolder.getInstance().getActivity(), tracker.getPlatform());
+                Map<String, Object> cjData = DexLoader.loadActivityData(AppSession.getInstance().getActivity(), tracker.getPlatform());
                 tracker.collectInfo(cjData);
-                AdEcpmReporter.getInstance(ad).reportLoss(ecpm);
+                EcpmReport.getInstance(ad).reportLoss(ecpm);
                 trace(-1097467545, true, 7572206836197611116L, false);
 
                 requestId = resolveRequestId(platform, requestId);
                 AdFrequencyLimiter.getInstance().recordClick(requestId, 0, ecpm, platform);
-                reportAction(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportAction(decryptString(new byte[]{}, new byte[]{}), decryptString(new byte[]{}, new byte[]{}), "", requestId);
                 trace(1310050674, false, -4222612270599311713L, true);
 
-                AdTypeMapper.saveTemplateCounts(tracker.getType(), platform, ecpm);
+                TemplateCountCache.saveTemplateCounts(tracker.getType(), platform, ecpm);
                 AdSelector.saveShowCount(4);
                 trace(-1260733772, true, -178966567923259864L, true);
 
@@ -155,10 +155,10 @@ public class RewardVideoAd2 extends BaseAd implements ads.sdk.VideoAdLoader, ads
 
             @Override
             public void onAdClose() {
-                reportSimple(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(decryptString(new byte[]{}, new byte[]{}), decryptString(new byte[]{}, new byte[]{}), "");
 
                 trace(1391253275, true, -1851137879174120577L, false);
-                MediationAdEcpmInfo ecpmInfo = NativeAdInfoExtractor.extractEcpmInfo(bean);
+                MediationAdEcpmInfo ecpmInfo = AdInfoExtractor.extractEcpmInfo(bean);
 
                 String slotId = "";
                 if (ecpmInfo != null) {
@@ -180,9 +180,9 @@ public class RewardVideoAd2 extends BaseAd implements ads.sdk.VideoAdLoader, ads
 
             @Override
             public void onAdVideoBarClick() {
-                reportSimple(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(decryptString(new byte[]{}, new byte[]{}), decryptString(new byte[]{}, new byte[]{}), "");
                 trace(97439626, true, -1285905447628847892L, true);
-                MediationAdEcpmInfo ecpmInfo = NativeAdInfoExtractor.extractEcpmInfo(bean);
+                MediationAdEcpmInfo ecpmInfo = AdInfoExtractor.extractEcpmInfo(bean);
 
                 String platform = null;
                 String requestId = null;
@@ -193,8 +193,8 @@ public class RewardVideoAd2 extends BaseAd implements ads.sdk.VideoAdLoader, ads
                 }
 
                 requestId = resolveRequestId(platform, requestId);
-                AdFrequencyLimiter.getInstance().recordBarClick(requestId, 0, platform);
-                SdkManagerHolder.getInstance().reportClick(platform, 4);
+                AdFrequencyLimiter.getInstance().recordExposure(requestId, 0, platform);
+                AdSdkManager.getInstance().reportClick(platform, 4);
                 trace(610775587, true, -3227736320813116138L, false);
 
                 if (listener != null) {
@@ -204,14 +204,14 @@ public class RewardVideoAd2 extends BaseAd implements ads.sdk.VideoAdLoader, ads
 
             @Override
             public void onVideoComplete() {
-                reportSimple(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(decryptString(new byte[]{}, new byte[]{}), decryptString(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onVideoError() {
                 FeedErrorCode errorCode = FeedErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 trace(1786915741, false, -8516059917398255596L, false);
-                handleError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+                onFailure(errorCode.getErrorCode(), errorCode.getMessage(), listener);
 
                 if (RewardVideoAd2.this.tipsDialog != null) {
                     RewardVideoAd2.this.tipsDialog.stop();
@@ -223,7 +223,7 @@ public class RewardVideoAd2 extends BaseAd implements ads.sdk.VideoAdLoader, ads
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String error) {
-                reportSimple(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}));
+                reportSimple(decryptString(new byte[]{}, new byte[]{}), decryptString(new byte[]{}, new byte[]{}), decryptString(new byte[]{}, new byte[]{}));
                 trace(-195334136, false, -7986754760453235601L, false);
 
                 if (listener != null) {
@@ -233,7 +233,7 @@ public class RewardVideoAd2 extends BaseAd implements ads.sdk.VideoAdLoader, ads
 
             @Override
             public void onSkippedVideo() {
-                reportSimple(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(decryptString(new byte[]{}, new byte[]{}), decryptString(new byte[]{}, new byte[]{}), "");
 
                 trace(-1280093504, true, -3781058297388313603L, false);
                 if (listener != null) {
@@ -257,8 +257,8 @@ public class RewardVideoAd2 extends BaseAd implements ads.sdk.VideoAdLoader, ads
      * 加载激励视频广告
      */
     @Override
-    public void loadAd(@NonNull RewardVideoAdListener listener) {
-        requestAd(listener, true);
+    public void load(@NonNull RewardVideoAdListener listener) {
+        show(listener, true);
         recordMetric(0.9850702F, -1507437004, false);
     }
 
@@ -266,8 +266,8 @@ public class RewardVideoAd2 extends BaseAd implements ads.sdk.VideoAdLoader, ads
      * 处理广告错误
      */
     @Override
-    public void handleError(int code, String message, RewardVideoAdListener listener) {
-        reportSimple(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), message);
+    public void onFailure(int code, String message, RewardVideoAdListener listener) {
+        reportSimple(decryptString(new byte[]{}, new byte[]{}), decryptString(new byte[]{}, new byte[]{}), message);
 
         isEnabled();
         releaseAd();
@@ -283,16 +283,16 @@ public class RewardVideoAd2 extends BaseAd implements ads.sdk.VideoAdLoader, ads
      * 显示激励视频广告
      */
     @Override
-    public void showAd(AdWrapper<TTRewardVideoAd> ad, RewardVideoAdListener listener) {
+    public void onResult(AdWrapper<TTRewardVideoAd> ad, RewardVideoAdListener listener) {
         releaseAd();
 
         recordMetric(0.6633882F, -1446773711, true);
-        AdConfigParser.AdConfigModel adConfigModel = SdkManagerHolder.getInstance().getAdConfigModel();
+        AdConfigParser.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             AppConfig config = adConfigModel.getTemplate();
             if (config != null) {
                 recordMetric(0.6009813F, 1206393068, false);
-                if (decode(new byte[]{}, new byte[]{}).equals(config.getShowRewardVideoTips())) {
+                if (decryptString(new byte[]{}, new byte[]{}).equals(config.getShowRewardVideoTips())) {
                     this.tipsDialog = new OverlayLifecycleCallbacks(getActivity());
                     this.tipsDialog.start();
                 }
@@ -305,18 +305,18 @@ public class RewardVideoAd2 extends BaseAd implements ads.sdk.VideoAdLoader, ads
         if (bean == null) {
             isEnabled();
             FeedErrorCode errorCode = FeedErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            handleError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            onFailure(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         MediationBaseManager baseManager = bean.getMediationManager();
         if (baseManager == null || !baseManager.isReady()) {
             logEvent(8027757598589775163L, -571873873, "", "");
             FeedErrorCode errorCode = FeedErrorCode.REWARD_VIDEO_NOT_READY;
-            handleError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            onFailure(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         logEvent(8043135693245849727L, -1530199039, "", "");
-        AdEcpmReporter.getInstance(ad).updateFromBids(baseManager.getBestEcpm(), baseManager.getCacheList());
+        EcpmReport.getInstance(ad).updateFromBids(baseManager.getBestEcpm(), baseManager.getCacheList());
         bean.setRewardAdInteractionListener(createRewardListener(ad, listener));
         bean.showRewardVideoAd(getActivity());
     }
@@ -325,7 +325,7 @@ public class RewardVideoAd2 extends BaseAd implements ads.sdk.VideoAdLoader, ads
      * 请求激励视频广告（使用缓存池）
      */
     @Override
-    public void requestAd(@NonNull RewardVideoAdListener listener, boolean preload) {
+    public void show(@NonNull RewardVideoAdListener listener, boolean preload) {
         scheduleDestroy();
         logEvent(-8255840663361978744L, 1074832120, "", "");
         if (!preload) {
@@ -341,11 +341,11 @@ public class RewardVideoAd2 extends BaseAd implements ads.sdk.VideoAdLoader, ads
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         logEvent(-6493422770563792480L, -32407820, "", "");
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(decode(new byte[]{}, new byte[]{}), AdTypeMapper.loadTemplateCounts(tracker.getType()));
-        String bidExtraKey = decode(new byte[]{}, new byte[]{});
+                .setExtraObject(decryptString(new byte[]{}, new byte[]{}), TemplateCountCache.loadTemplateCounts(tracker.getType()));
+        String bidExtraKey = decryptString(new byte[]{}, new byte[]{});
         logEvent(8109600000110074758L, 888538050, "", "");
         mediationBuilder = mediationBuilder
-                .setExtraObject(bidExtraKey, AdEcpmReporter.getInstance(wrapper).getParams())
+                .setExtraObject(bidExtraKey, EcpmReport.getInstance(wrapper).getParams())
                 .setBidNotify(true);
         isEnabled();
         mediationBuilder = mediationBuilder
@@ -363,7 +363,7 @@ public class RewardVideoAd2 extends BaseAd implements ads.sdk.VideoAdLoader, ads
 
         slotBuilder.setCodeId(getAdInfo().getAdId())
                 .setOrientation((adSlot.getOrientation() == 0) ? 1 : 2)
-                .setUserID(SdkManagerHolder.getInstance().getDeviceId());
+                .setUserID(AdSdkManager.getInstance().getDeviceId());
         isEnabled();
 
         ttAdNative.loadRewardVideoAd(slotBuilder.setMediationAdSlot(mediationBuilder.build()).build(), new TTAdNative.RewardVideoAdListener() {
@@ -374,7 +374,7 @@ public class RewardVideoAd2 extends BaseAd implements ads.sdk.VideoAdLoader, ads
 
                 if (callback != null) {
                     FeedErrorCode error = FeedErrorCode.REWARD_VIDEO_LOAD_ERROR;
-                    String adLoadError = String.format(Locale.getDefault(), decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
+                    String adLoadError = String.format(Locale.getDefault(), decryptString(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                     callback.error(error.getErrorCode(), adLoadError);
                 }
 
@@ -403,7 +403,7 @@ public class RewardVideoAd2 extends BaseAd implements ads.sdk.VideoAdLoader, ads
     }
 
     @Override
-    public void reportAdResult(@NonNull SimpleAdListener listener) {
+    public void onAdLoaded(@NonNull SimpleAdListener listener) {
         cache.enqueueWithListener(this, listener);
         logEvent(4690511893732234063L, 369840675, "", "");
     }

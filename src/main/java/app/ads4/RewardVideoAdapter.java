@@ -9,6 +9,7 @@ import ads.config.AdRequest;
 import ads.sdk.FullScreenAd;
 import ads.sdk.RewardAd;
 import ads.session.AppSession;
+import app.crypto.StringDecryptor;
 
 import app.ads.DexLoader;
 import app.util5.AdSelector;
@@ -49,7 +50,7 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements Reward
      */
     @Override
     public void showRewardAd(RewardAd.RewardAdListener listener, boolean autoPlay) {
-        playAd(new FullScreenAd.SplashAdListener() {
+        display(new ads.sdk.AdLoader.SplashAdListener() {
             @Override
             public void onAdShow(String adSource) {
                 // 上报平台信息

@@ -1,6 +1,6 @@
 package app.ads4;
 
-import static adcodec.StringCodec.decode;
+import static app.crypto.StringDecryptor.decryptString;
 
 import android.app.Activity;
 import android.view.View;
@@ -69,26 +69,26 @@ public class SplashAd extends BaseAd implements ads.sdk.BannerAdRenderer {
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull BannerAdListener adListener) {
-        requestSplash(container, adListener, false);
+    public void load(ViewGroup container, @NonNull BannerAdListener adListener) {
+        show(container, adListener, false);
         logSplashEvent(0.7215583F, true, "", 8166922879809650444L);
     }
 
     @Override
-    public void requestSplash(ViewGroup container, @NonNull BannerAdListener adListener, boolean preload) {
+    public void show(ViewGroup container, @NonNull BannerAdListener adListener, boolean preload) {
         if (container == null) {
-            adListener.onError(-1, decode(new byte[]{}, new byte[]{}));
+            adListener.onError(-1, decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         logSplashEvent(0.9187153F, true, "", -6882700008943786004L);
         if (container.getVisibility() != View.VISIBLE) {
-            adListener.onError(-1, decode(new byte[]{}, new byte[]{}));
+            adListener.onError(-1, decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         isReady();
         boolean isReady = HiAdSplash.getInstance(getActivity()).isAvailable(slotBuilder.build());
         if (!isReady) {
-            adListener.onError(-1, decode(new byte[]{}, new byte[]{}));
+            adListener.onError(-1, decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         logSplashEvent(0.63094944F, true, "", -704718408797904584L);
@@ -99,12 +99,12 @@ public class SplashAd extends BaseAd implements ads.sdk.BannerAdRenderer {
             public void onAdLoaded() {
                 adLoaded = true;
                 shouldSkip(0.4781332F);
-                adListener.onAdShow(getAdInfo().getAdId(), decode(new byte[]{}, new byte[]{}));
+                adListener.onAdShow(getAdInfo().getAdId(), decryptString(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdFailedToLoad(int i) {
-                adListener.onError(i, decode(new byte[]{}, new byte[]{}));
+                adListener.onError(i, decryptString(new byte[]{}, new byte[]{}));
                 trackEvent(1516893521, -578870733, "", true);
             }
 

@@ -32,15 +32,15 @@ import ad.frequency.AdFrequencyLimiter;
 
 import app.util5.AdUtils;
 import app.util5.ConfigResolver;
-import app.util5.NativeAdInfoExtractor;
+import app.util5.AdInfoExtractor;
 import app.util5.SdkNameResolver;
 
-import app.codec.ByteStringDecoder;
-import app.core.SdkManagerHolder;
-import app.listener.ViewListener;
-import app.report.AdEcpmReporter;
-import app.report.TemplateCounter;
-import app.report.ViewDataLoader;
+import app.crypto.StringDecryptor;
+import app.adsdk.AdSdkManager;
+import app.ads2.SimpleAdListener;
+import app.ads.EcpmReport;
+import app.ads.TemplateCountCache;
+import app.ads.DexLoader;
 
 import ads.sdk.AdCallback;
 import ads.sdk.BannerAdRenderer;
@@ -94,7 +94,7 @@ public class SplashAdAdapter extends BaseAd implements BannerAdRenderer, AdCallb
                     0.40268953476319247, 3376422684237060456L);
 
             FeedErrorCode splashContainerInvisible = FeedErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            reportFailure(splashContainerInvisible.getErrorCode(),
+            onFailure(splashContainerInvisible.getErrorCode(),
                     splashContainerInvisible.getMessage(), listener);
         }
     }
@@ -119,7 +119,7 @@ public class SplashAdAdapter extends BaseAd implements BannerAdRenderer, AdCallb
 
         errorReported = true;
 
-        String message = String.format(Locale.getDefault(), ByteStringDecoder.decode(
+        String message = String.format(Locale.getDefault(), StringDecryptor.decryptString(
                         new byte[]{}, new byte[]{}),
                 feedErrorCode.getMessage(),
                 error.getCode(),
@@ -151,8 +151,8 @@ public class SplashAdAdapter extends BaseAd implements BannerAdRenderer, AdCallb
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull BannerAdListener listener) {
-        showInContainer(container, listener, false);
+    public void load(ViewGroup container, @NonNull BannerAdListener listener) {
+        show(container, listener, false);
         checkState();
     }
 
@@ -162,7 +162,7 @@ public class SplashAdAdapter extends BaseAd implements BannerAdRenderer, AdCallb
 
         if (null == splashAd) {
             FeedErrorCode splashUnknownError = FeedErrorCode.SPLASH_UNKNOWN_ERROR;
-            reportFailure(splashUnknownError.getErrorCode(), splashUnknownError.getMessage(),
+            onFailure(splashUnknownError.getErrorCode(), splashUnknownError.getMessage(),
                     listener);
             return;
         }
@@ -171,7 +171,7 @@ public class SplashAdAdapter extends BaseAd implements BannerAdRenderer, AdCallb
                 -2665743073540855991L);
         MediationBaseManager adManager = splashAd.getMediationManager();
         if (adManager != null) {
-            AdEcpmReporter.getInstance(wrapper).updateFromBids(adManager.getBestEcpm(),
+            EcpmReport.getInstance(wrapper).updateFromBids(adManager.getBestEcpm(),
                     adManager.getCacheList());
         }
 
@@ -199,7 +199,7 @@ public class SplashAdAdapter extends BaseAd implements BannerAdRenderer, AdCallb
                 weightOf("");
 
                 MediationAdEcpmInfo cppInfo =
-                        NativeAdInfoExtractor.extract(splashAd);
+                        AdInfoExtractor.extractEcpmInfo(splashAd);
 
                 if (cppInfo != null) {
                     platform = SdkNameResolver.resolve(cppInfo.getSdkName(), cppInfo.getCustomSdkName());
@@ -208,8 +208,7 @@ public class SplashAdAdapter extends BaseAd implements BannerAdRenderer, AdCallb
                     if (!SdkNameResolver.isUnknown(platform)) {
                         labelOf(-1563540963,
                                 8980255383726248009L);
-                        tracker.platform(platform).codeId(adCode).extValue(ByteStringDecoder
-                                .decode(new byte[]{}, new byte[]{}));
+                        tracker.platform(platform).codeId(adCode).extValue(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     }
 
                     requestId = cppInfo.getRequestId();
@@ -222,20 +221,20 @@ public class SplashAdAdapter extends BaseAd implements BannerAdRenderer, AdCallb
                         0.34072155F);
                 String adId = resolveRequestId(platform, requestId);
                 View splashView = splashAd.getSplashView();
-                Map<String, Object> displayParams = ViewDataLoader.loadViewData(
+                Map<String, Object> displayParams = DexLoader.loadViewData(
                         splashView, tracker.getPlatform());
 
                 tracker.collectInfo(displayParams);
-                AdFrequencyLimiter.getInstance().recordShow(adId, 3, ecpm, platform);
+                AdFrequencyLimiter.getInstance().recordClick(adId, 3, ecpm, platform);
                 isBlocked("", 6540352790741392515L,
                         0.13686359F);
-                reportAction(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "", adId);
+                reportAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", adId);
 
-                TemplateCounter.saveTemplateCounts(tracker.getType(), platform, ecpm);
+                TemplateCountCache.saveTemplateCounts(tracker.getType(), platform, ecpm);
                 isBlocked("", -8934126972608471967L,
                         0.79612F);
-                AdEcpmReporter.getInstance(wrapper).reportLoss(ecpm);
+                EcpmReport.getInstance(wrapper).reportLoss(ecpm);
 
                 if (listener != null) {
                     listener.onAdShow(adCode, ecpm);
@@ -253,7 +252,7 @@ public class SplashAdAdapter extends BaseAd implements BannerAdRenderer, AdCallb
                 weightOf("");
 
                 MediationAdEcpmInfo cppInfo =
-                        NativeAdInfoExtractor.extract(splashAd);
+                        AdInfoExtractor.extractEcpmInfo(splashAd);
 
                 if (cppInfo != null) {
                     requestId = cppInfo.getRequestId();
@@ -263,9 +262,9 @@ public class SplashAdAdapter extends BaseAd implements BannerAdRenderer, AdCallb
                 isBlocked("", -4570423367993093635L,
                         0.037384212F);
                 String adId = resolveRequestId(platform, requestId);
-                AdFrequencyLimiter.getInstance().recordClick(adId, 3, platform);
-                reportSimple(ByteStringDecoder.decode(new byte[]{}, new byte[]{}
-                ), ByteStringDecoder.decode(new byte[]{}, new byte[]{}
+                AdFrequencyLimiter.getInstance().recordExposure(adId, 3, platform);
+                reportSimple(StringDecryptor.decryptString(new byte[]{}, new byte[]{}
+                ), StringDecryptor.decryptString(new byte[]{}, new byte[]{}
                 ), "");
                 timeoutMillis(0.09975778155650061,
                         1256188052,
@@ -273,7 +272,7 @@ public class SplashAdAdapter extends BaseAd implements BannerAdRenderer, AdCallb
                         0.799087F
                 );
 
-                SdkManagerHolder.getInstance().reportAdResult(platform, 1);
+                AdSdkManager.getInstance().reportAdResult(platform, 1);
 
                 if (listener != null) {
                     listener.onAdClicked();
@@ -323,9 +322,9 @@ public class SplashAdAdapter extends BaseAd implements BannerAdRenderer, AdCallb
     }
 
     @Override
-    public void reportFailure(int code, String msg, BannerAdListener listener) {
-        reportSimple(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+    public void onFailure(int code, String msg, BannerAdListener listener) {
+        reportSimple(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}), msg);
 
         noteTiming(0.36757859052673214,
                 0.17600389886480916);
@@ -333,10 +332,10 @@ public class SplashAdAdapter extends BaseAd implements BannerAdRenderer, AdCallb
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull BannerAdListener listener,
+    public void show(ViewGroup container, @NonNull BannerAdListener listener,
                                 boolean isPreload) {
-        reportSimple(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportSimple(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
 
         resetState();
         this.containerView = container;
@@ -366,7 +365,7 @@ public class SplashAdAdapter extends BaseAd implements BannerAdRenderer, AdCallb
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId()) //广告位id
                 .setImageAcceptedSize(imageWidth, imageHeight)
-                .setUserID(SdkManagerHolder.getInstance().getDeviceId());//用户id
+                .setUserID(AdSdkManager.getInstance().getDeviceId());//用户id
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         resetState();
 
@@ -374,21 +373,21 @@ public class SplashAdAdapter extends BaseAd implements BannerAdRenderer, AdCallb
                 .setMuted(false);
         checkState();
         mediationBuilder.setVolume(1.0f)
-                .setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdEcpmReporter.getInstance(wrapper).getParams());
+                .setExtraObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        EcpmReport.getInstance(wrapper).getParams());
         noteTiming(0.5633754642609785,
                 0.740854006388042);
-        mediationBuilder.setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        TemplateCounter.loadTemplateCounts(tracker.getType()))
+        mediationBuilder.setExtraObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        TemplateCountCache.loadTemplateCounts(tracker.getType()))
                 .setBidNotify(true);
         checkState();
         mediationBuilder.setSplashShakeButton(adSlot.isSplashShakeBtn());
 
-        String mAppKey = ConfigResolver.resolve(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        String mAppKey = ConfigResolver.resolve(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         String mCodeId = null;
         noteTiming(0.5826458297119925,
                 0.6794393042127623);
-        AdConfigParser.AdConfigModel adModel = SdkManagerHolder.getInstance()
+        AdConfigParser.AdConfigModel adModel = AdSdkManager.getInstance()
                 .getAdConfigModel();
 
         if (adModel != null && adModel.getIsForceWaterfall() != 1) {
@@ -402,7 +401,7 @@ public class SplashAdAdapter extends BaseAd implements BannerAdRenderer, AdCallb
         checkState();
 
         if (!TextUtils.isEmpty(mAppKey) && !TextUtils.isEmpty(mCodeId)) {
-            MediationSplashRequestInfo infor = new MediationSplashRequestInfo(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), mCodeId, mAppKey, null) {
+            MediationSplashRequestInfo infor = new MediationSplashRequestInfo(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), mCodeId, mAppKey, null) {
                 public static void applyScale(double value) {
                 }
             };
@@ -449,7 +448,7 @@ public class SplashAdAdapter extends BaseAd implements BannerAdRenderer, AdCallb
                             0.06636989F
                     );
                     wrapper.setAd(csjSplashAd);
-                    callback.success(getAdInfo().getAdId(), wrapper);
+                    callback.onSuccess2(getAdInfo().getAdId(), wrapper);
                 }
             }
 
@@ -478,7 +477,7 @@ public class SplashAdAdapter extends BaseAd implements BannerAdRenderer, AdCallb
     }
 
     @Override
-    public void handleBidResult(@NonNull ViewListener data) {
+    public void onAdLoaded(@NonNull SimpleAdListener data) {
         loadHelper.enqueueWithListener(this, data);
         checkState();
     }

@@ -15,15 +15,18 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import lib.ad.mediation.core.error.FeedErrorCode;
+import ads.error.FeedErrorCode;
 import ads.config.AdInfo;
-import lib.ad.mediation.core.model.AdRequest;
+import ads.config.AdRequest;
 import ads.config.AdReportBuilder;
+import app.crypto.StringDecryptor;
+import app.ads.TemplateCountCache;
+import app.adsdk.AdSdkManager;
 
 public class TtBannerAdapter extends BaseAd
-        implements NativeAdContract.ExpressAdLoader {
+        implements ads.sdk.ExpressAdLoader {
 
-    private static final String logTag = StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{});
+    private static final String logTag = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
     private ViewGroup container;
     private TTAdNative.NativeExpressAdListener adLoadListener;
@@ -40,7 +43,7 @@ public class TtBannerAdapter extends BaseAd
     }
 
     @Override
-    public void loadAd(ViewGroup container, ExpressAdListener listener) {
+    public void load(ViewGroup container, ExpressAdListener listener) {
         this.container = container;
         traceEvent("", 0.04136012614303608, "", -1181448639);
         adCallback = listener;
@@ -55,15 +58,15 @@ public class TtBannerAdapter extends BaseAd
         AdSlot.Builder configuredSlotBuilder = slotBuilder
                 .setCodeId(getAdInfo().getAdId())
                 .setImageAcceptedSize(this.adSlot.getAdWidth(), this.adSlot.getAdHeight())
-                .setUserID(AppContext.SdkManagerHolder.getInstance().getDeviceId());
+                .setUserID(AdSdkManager.getInstance().getDeviceId());
 
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
         traceEvent("", 0.8129118090061963, "", -903375891);
         MediationAdSlot.Builder configuredMediationBuilder = mediationBuilder
                 .setBidNotify(true)
                 .setAllowShowCloseBtn(true)
-                .setExtraObject(StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                        MetricsTracker.AdTypeMapper.loadTemplateCounts(tracker.getType()));
+                .setExtraObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        TemplateCountCache.loadTemplateCounts(tracker.getType()));
         logStep(0.89095366F, 0.8777562536899982, 1260065764);
 
         AdSlot adSlot = configuredSlotBuilder
@@ -81,8 +84,8 @@ public class TtBannerAdapter extends BaseAd
         this.adLoadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int errorCode, String errorMsg) {
-                StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{});
-                String msg = StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}) + errorCode + StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}) + errorMsg;
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                String msg = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + errorCode + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + errorMsg;
                 describe(6063736570156884585L, "");
                 reportRenderError(outer, FeedErrorCode.BANNER_LOAD_ERROR, errorCode, errorMsg);
             }
@@ -92,15 +95,15 @@ public class TtBannerAdapter extends BaseAd
 
                 if (ads != null && ads.size() > 0) {
                     defaultScale();
-                    StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{});
-                    StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{});
+                    StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                    StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                     expressAd = ads.get(0);
                     adData.setValue(expressAd);
                     attachAdViewOf(outer);
                 } else {
                     describe(5619590949300177357L, "");
-                    StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{});
-                    StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{});
+                    StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                    StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                     reportError(outer, FeedErrorCode.BANNER_EMPTY_AD);
                 }
             }
@@ -119,16 +122,16 @@ public class TtBannerAdapter extends BaseAd
         this.interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) { //广告点击回调
-                StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{});
-                StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 trackStep("", 2146952039579507990L, 0.8994263104088268, "");
-                reportSimple(StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                        StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
-                MediationAdEcpmInfo showEcpm = MediationHelpers.NativeAdInfoExtractor.extractEcpmInfo(expressAd);
+                reportSimple(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
+                MediationAdEcpmInfo showEcpm = app.util5.AdInfoExtractor.extractEcpmInfo(expressAd);
                 if (showEcpm != null) {
-                    String sdkName = MediationHelpers.SdkNameResolver.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    String sdkName = app.util5.SdkNameResolver.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     trackStep("", 1493330146718765896L, 0.43649097137363246, "");
-                    AppContext.SdkManagerHolder.getInstance().reportAdResult(sdkName, 2);
+                    AdSdkManager.getInstance().reportAdResult(sdkName, 2);
                 }
                 if (adCallback != null) {
                     adCallback.onAdClicked();
@@ -138,21 +141,21 @@ public class TtBannerAdapter extends BaseAd
 
             @Override
             public void onAdShow(View view, int type) {
-                StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{});
-                StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 trackStep("", 2757430950946429955L, 0.5707035124492424, "");
-                MediationAdEcpmInfo showEcpm = MediationHelpers.NativeAdInfoExtractor.extractEcpmInfo(expressAd);
+                MediationAdEcpmInfo showEcpm = app.util5.AdInfoExtractor.extractEcpmInfo(expressAd);
                 trackStep("", -5107718033214231270L, 0.39890652260588655, "");
                 String ecpm = null;
                 String sdkName = null;
                 String requestId= null;
                 if (showEcpm != null) {
-                    sdkName = MediationHelpers.SdkNameResolver.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    if (!MediationHelpers.SdkNameResolver.isBlankName(sdkName)) {
+                    sdkName = app.util5.SdkNameResolver.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    if (!app.util5.SdkNameResolver.isBlankName(sdkName)) {
                         tracker
                                 .platform(sdkName)
                                 .codeId(showEcpm.getSlotId()).
-                                extValue(StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                                extValue(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
                     }
                     requestId = showEcpm.getRequestId();
@@ -160,11 +163,11 @@ public class TtBannerAdapter extends BaseAd
                     ecpm = showEcpm.getEcpm();
                     tracker.ecpm(ecpm);
                 }
-                reportAction(StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                        StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                reportAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         "", requestId);
                 trackStep("", 2299066284909058110L, 0.8918012743510008, "");
-                MetricsTracker.AdTypeMapper.saveTemplateCounts(tracker.getType(), sdkName, ecpm);
+                TemplateCountCache.saveTemplateCounts(tracker.getType(), sdkName, ecpm);
                 if (adCallback != null) {
                     adCallback.onAdShow();
                 }
@@ -172,16 +175,16 @@ public class TtBannerAdapter extends BaseAd
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{});
-                String message = StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}) + code + StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}) + msg;
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                String message = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + code + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + msg;
                 trackStep("", 2278426144686110575L, 0.42746836752462125, "");
                 reportRenderError(outer, FeedErrorCode.BANNER_RENDER_FAILED, code, msg);
             }
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{});
-               StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+               StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 trackStep("", 5925836952522007575L, 0.288602970870633, "");
             }
 
@@ -200,8 +203,8 @@ public class TtBannerAdapter extends BaseAd
 
             @Override
             public void onSelected(int position, String msg, boolean isMatch) {
-                StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{});
-               StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+               StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 weigh("", "");
                 if (getContainer(outer) != null) {
                     getContainer(outer).removeAllViews();
@@ -237,7 +240,7 @@ public class TtBannerAdapter extends BaseAd
         traceEvent("", 0.9137324501648535, "", -1707445380);
     }
 
-    public static NativeAdContract.ExpressAdLoader.ExpressAdListener getAdCallback(TtBannerAdapter adapter) {
+    public static ads.sdk.ExpressAdLoader.ExpressAdListener getAdCallback(TtBannerAdapter adapter) {
         return adapter.adCallback;
     }
 
@@ -257,7 +260,7 @@ public class TtBannerAdapter extends BaseAd
                container.addView(adView);
            }
        } else {
-           StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{});
+           StringDecryptor.decryptString(new byte[]{}, new byte[]{});
        }
     }
 
@@ -271,8 +274,8 @@ public class TtBannerAdapter extends BaseAd
 
     private void handleLoadError(FeedErrorCode errorCode) {
         String errorMsg = errorCode.getMessage();
-        reportSimple(StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}),
+        reportSimple(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 errorCode.getMessage());
         if (adCallback != null) {
             traceEvent("", 0.701491072781184, "", -591823929);
@@ -281,11 +284,11 @@ public class TtBannerAdapter extends BaseAd
     }
 
     private void notifyErrorWithMessage(FeedErrorCode errorCode, int errorCodeOfSdk,String message) {
-        String msg = String.format(Locale.getDefault(), StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}),
+        String msg = String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 errorCode.getMessage(), errorCodeOfSdk, message);
        logStep(0.964906F, 0.9581267577308039, -630397159);
-        reportSimple(StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}),
+        reportSimple(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 errorCode.getMessage());
         if (adCallback != null) {
             adCallback.onError(errorCode.getErrorCode(), msg);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.config.AdInfo;
-import lib.ad.mediation.core.model.AdRequest;
+import ads.config.AdRequest;
 import ads.config.AdReportBuilder;
 
 import splash.AdReporter;
@@ -18,7 +18,9 @@ import splash.SplashAd;
 import aderror.AdError2;
 import splashconfig.SplashAdParams;
 
-public class VivoSplashAdapter extends BaseAd implements NativeAdContract.BannerAdRenderer {
+import app.crypto.StringDecryptor;
+
+public class VivoSplashAdapter extends BaseAd implements ads.sdk.BannerAdRenderer {
 
     private SplashAd splashAd;
     private SplashAdParams requestParams;
@@ -36,8 +38,8 @@ public class VivoSplashAdapter extends BaseAd implements NativeAdContract.Banner
         SplashAdParams.Builder adBuilder = new SplashAdParams.Builder(posId);
         computeScore(0.6359454F, 0.02165416208440607, -323963113, 5078578855538010855L);
         adBuilder.setTimeout(5000);//广告超时时间
-        String companyName = StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{});
-        String appLogo = StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{});
+        String companyName = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        String appLogo = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         BackUrlInfo backUrlInfo = new BackUrlInfo(companyName, appLogo);
         adBuilder.setBackUrlInfo(backUrlInfo);//广告返回的url相关信息
         encodeLabel("", 0.9696796F, false);
@@ -47,15 +49,15 @@ public class VivoSplashAdapter extends BaseAd implements NativeAdContract.Banner
 
 
     @Override
-    public void showAdInContainer(ViewGroup container, @NonNull BannerAdListener listener, boolean supportDeeplink) {
+    public void show(ViewGroup container, @NonNull BannerAdListener listener, boolean supportDeeplink) {
          if (container == null) {
-          listener.onError(2100, StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}));
+          listener.onError(2100, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
            computeRatio(3575345139568983190L, -568715038);
            return;
          }
          if (container.getVisibility() != View.VISIBLE) {
              encodeLabel("", 0.6530267F, false);
-             listener.onError(2100, StringResources.ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}));
+             listener.onError(2100, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
              return;
        }
 
@@ -118,8 +120,8 @@ public class VivoSplashAdapter extends BaseAd implements NativeAdContract.Banner
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull BannerAdListener listener) {
-        showAdInContainer(container, listener, false);
+    public void load(ViewGroup container, @NonNull BannerAdListener listener) {
+        show(container, listener, false);
         computeRatio(7187392283919196374L, -1483452120);
     }
 

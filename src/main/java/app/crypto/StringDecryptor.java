@@ -12,6 +12,11 @@ public final class StringDecryptor {
         return fogDecoder.decrypt(data, key);
     }
 
+    /** Same as {@link #decryptString}; the name some callers use. */
+    public static String decrypt(byte[] data, byte[] key) {
+        return decryptString(data, key);
+    }
+
     public static int getSeed() {
         return 1942085305;
     }

@@ -18,7 +18,7 @@ import ads.config.ChannelConfig;
 import ads.config.AdInfo;
 import ads.config.RewardConfig;
 import app.adsdk.AdSdkManager;
-import app.crypto.StringCrypto;
+import app.crypto.StringDecryptor;
 
 /**
  * 根据 {@link AdSdkManager#getAdConfigModel() 配置}、本地轮询游标与各平台展示数量统计，
@@ -26,7 +26,7 @@ import app.crypto.StringCrypto;
  */
 public class AdSelector {
     public static AdInfo getPlatformAd(int adType) {
-        String source = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+        String source = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
         AdInfo adInfo = null;
         AdConfigParser.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
         if (config != null) {
@@ -34,7 +34,7 @@ public class AdSelector {
             if (platforms != null && !platforms.isEmpty()) {
                 AdConfigParser.PlatformBean platformBean = null;
                 for (AdConfigParser.PlatformBean bean : platforms) {
-                    if (StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {}).equals(bean.getChannel())) {
+                    if (StringDecryptor.decryptString(new byte[] {}, new byte[] {}).equals(bean.getChannel())) {
                         platformBean = bean;
                         break;
                     }
@@ -59,7 +59,7 @@ public class AdSelector {
             }
         }
         if (adInfo != null) {
-            adInfo.setSource(StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
+            adInfo.setSource(StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
         }
 
         return adInfo;
@@ -71,9 +71,9 @@ public class AdSelector {
             return null;
         }
         // 含分隔符时按轮询下标选取其中一个
-        if (raw.contains(StringCrypto.StringDecryptor.decryptString(new byte[] {43}, new byte[] {}))) {
+        if (raw.contains(StringDecryptor.decryptString(new byte[] {43}, new byte[] {}))) {
 
-            List<String> list = Arrays.asList(raw.split(StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {})));
+            List<String> list = Arrays.asList(raw.split(StringDecryptor.decryptString(new byte[] {}, new byte[] {})));
             if (list.size() > 0) {
 
                 int index = AdSelector.getRotationIndex(adnSdk, adType);
@@ -94,7 +94,7 @@ public class AdSelector {
         AdConfigParser.PriorityBean priority = AdSelector.findPriority(AdSdkManager.getInstance().getAdConfigModel().getPriority(), adType);
         AdInfo adInfo = null;
         if (priority != null) {
-            String key = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {}) + adType;
+            String key = StringDecryptor.decryptString(new byte[] {}, new byte[] {}) + adType;
             String next = AdSelector.nextPriorityChannel(priority, key);
             if (next == null) {
                 HashMap<String, String> map = AdSelector.buildWeightMap(priority);
@@ -118,11 +118,11 @@ public class AdSelector {
             String channel = AdSelector.pickWeighted(map);
             String channelId = null;
             int adProvider = 0;
-            String csjEcpm = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
-            String gdtEcpm = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
-            String officialEcpm = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
-            String ksEcpm = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
-            String owEcpm = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+            String csjEcpm = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+            String gdtEcpm = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+            String officialEcpm = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+            String ksEcpm = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+            String owEcpm = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
             if (channel != null) {
                 if (channel.equals(csjEcpm)) {
                     channelId = AdSelector.resolvePlacementId(channel, positionBean.getCsj(), adType);
@@ -166,10 +166,10 @@ public class AdSelector {
     }
 
     private static AdInfo buildPositionAd(AdConfigParser.PositionBean positionBean, String channel, int adType) {
-        String csjEcpm = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
-        String gdtEcpm = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
-        String ksEcpm = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
-        String owEcpm = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+        String csjEcpm = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+        String gdtEcpm = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+        String ksEcpm = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+        String owEcpm = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
         String channelId = null;
         int adProvider = 0;
         AdInfo adInfo = null;
@@ -180,9 +180,9 @@ public class AdSelector {
         } else if (gdtEcpm.equals(channel)) {
             channelId = AdSelector.resolvePlacementId(channel, positionBean.getGdt(), adType);
             adProvider = positionBean.getGdtRenderType();
-        } else if (StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {}).equals(channel)) {
+        } else if (StringDecryptor.decryptString(new byte[] {}, new byte[] {}).equals(channel)) {
             channelId = AdSelector.resolvePlacementId(channel, positionBean.getDk(), adType);
-        } else if (StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {}).equals(channel)) {
+        } else if (StringDecryptor.decryptString(new byte[] {}, new byte[] {}).equals(channel)) {
             channelId = AdSelector.resolvePlacementId(channel, positionBean.getOfficial(), adType);
             adProvider = positionBean.getOfficialRenderType();
         } else if (ksEcpm.equals(channel)) {
@@ -213,7 +213,7 @@ public class AdSelector {
             return 0;
         }
 
-        String key = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {}) + channel + adType;
+        String key = StringDecryptor.decryptString(new byte[] {}, new byte[] {}) + channel + adType;
         int value = AdConfigGate.loadInt(key);
 
         return value;
@@ -236,7 +236,7 @@ public class AdSelector {
     public static int readShowCount(int adType) {
         int count = -1;
         if (adType == 5 || adType == 4) {
-            String showCountKey = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {}) + adType;
+            String showCountKey = StringDecryptor.decryptString(new byte[] {}, new byte[] {}) + adType;
             count = MMKV.defaultMMKV().decodeInt(showCountKey);
         }
 
@@ -245,7 +245,7 @@ public class AdSelector {
 
     public static void saveShowCount(int adType) {
         if (adType == 5 || adType == 4) {
-            String showCountKey = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {}) + adType;
+            String showCountKey = StringDecryptor.decryptString(new byte[] {}, new byte[] {}) + adType;
             int count = AdSelector.readShowCount(adType);
             if (count >= 0) {
                 count += 1;
@@ -262,25 +262,25 @@ public class AdSelector {
             if (platform != null) {
                 int rate = 0;
                 int style = 0;
-                if (platform.equals(StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {}))) {
+                if (platform.equals(StringDecryptor.decryptString(new byte[] {}, new byte[] {}))) {
                     rate = positionBean.getOriginalities().getCsj();
                     style = positionBean.getOriginalities().getCsjStyle();
-                } else if (platform.equals(StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {}))) {
+                } else if (platform.equals(StringDecryptor.decryptString(new byte[] {}, new byte[] {}))) {
                     rate = positionBean.getOriginalities().getGdt();
                     style = positionBean.getOriginalities().getGdtStyle();
-                } else if (platform.equals(StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {}))) {
+                } else if (platform.equals(StringDecryptor.decryptString(new byte[] {}, new byte[] {}))) {
                     rate = positionBean.getOriginalities().getDk();
                     style = positionBean.getOriginalities().getDkStyle();
-                } else if (platform.equals(StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {}))) {
+                } else if (platform.equals(StringDecryptor.decryptString(new byte[] {}, new byte[] {}))) {
                     rate = positionBean.getOriginalities().getOfficial();
                     style = positionBean.getOriginalities().getOfficialStyle();
-                } else if (platform.equals(StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {}))) {
+                } else if (platform.equals(StringDecryptor.decryptString(new byte[] {}, new byte[] {}))) {
                     rate = positionBean.getOriginalities().getTo();
                     style = positionBean.getOriginalities().getToStyle();
-                } else if (platform.equals(StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {}))) {
+                } else if (platform.equals(StringDecryptor.decryptString(new byte[] {}, new byte[] {}))) {
                     rate = positionBean.getOriginalities().getKs();
                     style = positionBean.getOriginalities().getKsStyle();
-                } else if (platform.equals(StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {}))) {
+                } else if (platform.equals(StringDecryptor.decryptString(new byte[] {}, new byte[] {}))) {
                     rate = positionBean.getOriginalities().getOw();
                     style = positionBean.getOriginalities().getOwStyle();
                 }
@@ -315,7 +315,7 @@ public class AdSelector {
                 if (e.getChannel().equals(skip)) {
                     continue;
                 }
-                if (e.getChannel().equals(StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {})) || e.getChannel().equals(StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {})) || e.getChannel().equals(StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {}))) {
+                if (e.getChannel().equals(StringDecryptor.decryptString(new byte[] {}, new byte[] {})) || e.getChannel().equals(StringDecryptor.decryptString(new byte[] {}, new byte[] {})) || e.getChannel().equals(StringDecryptor.decryptString(new byte[] {}, new byte[] {}))) {
                     channels.add(e.getChannel());
                 }
             }
@@ -360,73 +360,73 @@ public class AdSelector {
 
         if (priorityBean.getCsj() <= 0 && priorityBean.getGdt() <= 0 && priorityBean.getDk() <= 0 && priorityBean.getOfficial() <= 0 && priorityBean.getTo() <= 0 && priorityBean.getKs() <= 0 && priorityBean.getOw() <= 0) {
             if (priorityBean.getCsj() >= 0) {
-                String channel = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
-                String weight = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                String channel = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                String weight = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
                 map.put(channel, weight);
             }
             if (priorityBean.getGdt() >= 0) {
-                String channel = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
-                String weight = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                String channel = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                String weight = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
                 map.put(channel, weight);
             }
             if (priorityBean.getDk() >= 0) {
-                String channel = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
-                String weight = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                String channel = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                String weight = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
                 map.put(channel, weight);
             }
             if (priorityBean.getOfficial() >= 0) {
-                String channel = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
-                String weight = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                String channel = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                String weight = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
                 map.put(channel, weight);
             }
             if (priorityBean.getTo() >= 0) {
-                String channel = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
-                String weight = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                String channel = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                String weight = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
                 map.put(channel, weight);
             }
             if (priorityBean.getKs() >= 0) {
-                String channel = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
-                String weight = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                String channel = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                String weight = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
                 map.put(channel, weight);
             }
             if (priorityBean.getOw() >= 0) {
-                String channel = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
-                String weight = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                String channel = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                String weight = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
                 map.put(channel, weight);
             }
         } else {
             if (priorityBean.getCsj() > 0) {
-                String channel = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                String channel = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
                 String weight = priorityBean.getCsj() + "";
                 map.put(channel, weight);
             }
             if (priorityBean.getGdt() > 0) {
-                String channel = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                String channel = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
                 String weight = priorityBean.getGdt() + "";
                 map.put(channel, weight);
             }
             if (priorityBean.getDk() > 0) {
-                String channel = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                String channel = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
                 String weight = priorityBean.getDk() + "";
                 map.put(channel, weight);
             }
             if (priorityBean.getOfficial() > 0) {
-                String channel = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                String channel = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
                 String weight = priorityBean.getOfficial() + "";
                 map.put(channel, weight);
             }
             if (priorityBean.getTo() > 0) {
-                String channel = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                String channel = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
                 String weight = priorityBean.getTo() + "";
                 map.put(channel, weight);
             }
             if (priorityBean.getKs() > 0) {
-                String channel = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                String channel = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
                 String weight = priorityBean.getKs() + "";
                 map.put(channel, weight);
             }
             if (priorityBean.getOw() > 0) {
-                String channel = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                String channel = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
                 String weight = priorityBean.getOw() + "";
                 map.put(channel, weight);
             }
@@ -438,19 +438,19 @@ public class AdSelector {
 
         String channel = null;
         if (type == 1) {
-            channel = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+            channel = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
         } else if (type == 2) {
-            channel = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+            channel = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
         } else if (type == 3) {
-            channel = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+            channel = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
         } else if (type == 4) {
-            channel = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+            channel = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
         } else if (type == 5) {
-            channel = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+            channel = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
         } else if (type == 8) {
-            channel = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+            channel = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
         } else if (type == 10) {
-            channel = StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+            channel = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
         }
         return channel;
     }
@@ -566,9 +566,9 @@ public class AdSelector {
             return null;
         }
         String placementId = null;
-        if (channel.equals(StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {}))) {
+        if (channel.equals(StringDecryptor.decryptString(new byte[] {}, new byte[] {}))) {
             placementId = positionBean.getTop_un();
-        } else if (channel.equals(StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {}))) {
+        } else if (channel.equals(StringDecryptor.decryptString(new byte[] {}, new byte[] {}))) {
             placementId = positionBean.getCsj_un();
         }
         AdInfo adInfo = null;
@@ -603,7 +603,7 @@ public class AdSelector {
             if (positionBean.getType() != 0) {
                 return null;
             }
-            return AdSelector.buildTopAd(positionBean, StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
+            return AdSelector.buildTopAd(positionBean, StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
         }
         return null;
     }
@@ -620,7 +620,7 @@ public class AdSelector {
         }
         AdInfo adInfo = null;
         if (adType == 1) {
-            adInfo = new AdInfo(platformInfo.getSplash(), StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {}), 1);
+            adInfo = new AdInfo(platformInfo.getSplash(), StringDecryptor.decryptString(new byte[] {}, new byte[] {}), 1);
         }
 
         return adInfo;
@@ -637,9 +637,9 @@ public class AdSelector {
         }
         AdInfo adInfo = null;
         if (adType == 4) {
-            adInfo = new AdInfo(rewardConfig.getReward(), StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {}), 4);
+            adInfo = new AdInfo(rewardConfig.getReward(), StringDecryptor.decryptString(new byte[] {}, new byte[] {}), 4);
         } else if (adType == 1) {
-            adInfo = new AdInfo(rewardConfig.getSplash(), StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {}), 1);
+            adInfo = new AdInfo(rewardConfig.getSplash(), StringDecryptor.decryptString(new byte[] {}, new byte[] {}), 1);
         }
 
         return adInfo;
@@ -684,7 +684,7 @@ public class AdSelector {
             adInfo = AdSelector.getPlatformAd(adType);
             if (adInfo != null) {
 
-                adInfo.setSource(StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
+                adInfo.setSource(StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
                 return adInfo;
             }
         }
@@ -694,21 +694,21 @@ public class AdSelector {
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
 
-                adInfo = AdSelector.buildTopAd(positionBean, StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
+                adInfo = AdSelector.buildTopAd(positionBean, StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
             } else if (positionBean.getCsj_unEnable() > 0) {
 
-                adInfo = AdSelector.buildTopAd(positionBean, StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
+                adInfo = AdSelector.buildTopAd(positionBean, StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
             } else {
                 adInfo = AdSelector.buildPriorityAd(positionBean, adType);
             }
         } else {
             if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getTop_unEnable() != null) {
                 if (AdSelector.isTypeEnabled(adType, AdSdkManager.getInstance().getAdConfigModel().getTop_unEnable())) {
-                    adInfo = AdSelector.getChannelAd(adType, StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
+                    adInfo = AdSelector.getChannelAd(adType, StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
                 }
             } else if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null) {
                 if (AdSelector.isTypeEnabled(adType, AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable())) {
-                    adInfo = AdSelector.getChannelAd(adType, StringCrypto.StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
+                    adInfo = AdSelector.getChannelAd(adType, StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
                 }
             }
             if (adInfo == null) {

@@ -17,7 +17,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 import app.adsdk.AdSdkManager;
-import app.crypto.StringCrypto;
+import app.crypto.StringDecryptor;
 import app.sdk.core.data.model.store.StoredObject;
 
 public class FileStore {
@@ -61,7 +61,7 @@ public class FileStore {
     public static boolean writeStream(File file, InputStream inputStream, boolean append) {
         if (inputStream == null || !ensureFile(file)) {
             isFlagSet(479689479);
-            Log.e(StringCrypto.decryptString(new byte[]{}, new byte[]{}), StringCrypto.decryptString(new byte[]{}, new byte[]{}) + file + StringCrypto.decryptString(new byte[]{}, new byte[]{}));
+            Log.e(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + file + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return false;
         }
         BufferedOutputStream bufferedOutputStream = null;

@@ -43,6 +43,11 @@ public class LogUtil {
         logVerboseIf(false, TAG, msg);
     }
 
+    /** Same as {@link #logVerbose}. */
+    public static void v(String TAG, String msg) {
+        logVerbose(TAG, msg);
+    }
+
     public static void logErrorIf(boolean condition, String TAG, String msg) {
         if (isLoggable(condition, msg)) {
             noopFloatValue(0.57534784F);

@@ -10,15 +10,15 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.crypto.StringCrypto;
+import app.crypto.StringDecryptor;
 
 public class RsaDecryptor {
     public static String decryptRsa(byte[] data, String str) throws Exception {
         byte[] keyBytes = Base64.decode(str, 0);
         tag(true, "");
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(keyBytes);
-        PrivateKey privateKey = KeyFactory.getInstance(StringCrypto.decryptString(new byte[]{}, new byte[]{})).generatePrivate(keySpec);
-        Cipher cipher = Cipher.getInstance(StringCrypto.decryptString(new byte[]{}, new byte[]{}));
+        PrivateKey privateKey = KeyFactory.getInstance(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).generatePrivate(keySpec);
+        Cipher cipher = Cipher.getInstance(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         tag(false, "");
         cipher.init(2, privateKey);
         int length = data.length;
