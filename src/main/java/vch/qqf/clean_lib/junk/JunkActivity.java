@@ -109,6 +109,10 @@ public class JunkActivity extends BaseActivity {
         ListView appList = findViewById(R.id.lv_app_list);
         appList.setAdapter(adapter);
         packageManager = getPackageManager();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            requestStoragePermission();
+        }
         // With cached data the scan starts at once; otherwise the permission dialog decides
         // between scanning and showing an empty result.
         if (presenter.isCached(activityRef.get())) {
