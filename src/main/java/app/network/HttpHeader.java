@@ -1,0 +1,22 @@
+package app.network;
+
+/**
+ * One response header: name and value.
+ */
+public final class HttpHeader {
+    private final String name;
+    private final String value;
+
+    public HttpHeader(String name, String value) {
+        this.name = name;
+        this.value = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,8 @@
+package org.apache.http;
+
+/** Stand-in for the Apache HTTP core type of this name (Android's legacy HTTP library): the members AdResult reads. */
+public interface HttpResponse {
+    StatusLine getStatusLine();
+    Header[] getAllHeaders();
+    HttpEntity getEntity();
+}
