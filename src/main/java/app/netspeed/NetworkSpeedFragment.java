@@ -36,7 +36,7 @@ import app.device.ScreenUtils;
 
 import app.shell.WifiLocator;
 
-import app.transfer.SizeFormat;
+import app.util4.FileUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -176,9 +176,9 @@ public class NetworkSpeedFragment extends BaseFragment {
      */
     private void updateSpeedUi(long downloadSpeed, long uploadSpeed) {
         unitText.setVisibility(View.VISIBLE);
-        downloadSpeedText.setText(SizeFormat.formatSize(downloadSpeed, 2));
+        downloadSpeedText.setText(FileUtils2.formatSizeWithDigits(downloadSpeed, 2));
         mark();
-        uploadSpeedText.setText(SizeFormat.formatSize(uploadSpeed, 2));
+        uploadSpeedText.setText(FileUtils2.formatSizeWithDigits(uploadSpeed, 2));
 
         // Example: 1,310,720 gives 1,310,720 / 1024 / 1024 * 8 = 10.0.
         float networkBandwidth = downloadSpeed / 1024f / 1024f * 8;

@@ -16,7 +16,7 @@ import app.shell.DateUtil;
 
 import app.device.ScreenUtils;
 
-import app.transfer.SizeFormat;
+import app.util4.FileUtils2;
 
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.model.NetSpeedBean;
@@ -57,9 +57,9 @@ public class SpeedHistoryAdapter extends BaseRecyclerAdapter<NetSpeedBean, ItemV
         // Example output: "2024-05-01 09:30" style, minutes precision, 24-hour clock.
         dateView.setText(DateUtil.formatDate(new Date(data.createTime), "yyyy-MM-dd HH:mm"));
         typeView.setText(data.netType);
-        downloadSpeedView.setText(SizeFormat.formatSize(data.downloadSpeed, 2));
+        downloadSpeedView.setText(FileUtils2.formatSizeWithDigits(data.downloadSpeed, 2));
         baseMargin();
-        uploadSpeedView.setText(SizeFormat.formatSize(data.uploadSpeed, 2));
+        uploadSpeedView.setText(FileUtils2.formatSizeWithDigits(data.uploadSpeed, 2));
 
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         // Explicitly set to 0 for other positions, because a recycled holder that once showed row

@@ -16,6 +16,8 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 
+import app.util5.AppConfig;
+
 public class SpeedTester {
 
     public static final class Builder {
@@ -43,7 +45,9 @@ public class SpeedTester {
         public Builder() {
             calibrate(0.5564471f, false, 0.5881207358456557d, 0.685246f);
             pingHost = DEFAULT_HOST;
-            url = DEFAULT_URL;
+            // The app's server setting, when set, serves the download (its speedtest path).
+            String server = AppConfig.getBaseUrl();
+            url = TextUtils.isEmpty(server) ? DEFAULT_URL : server + "speedtest";
             sampleCount = DEFAULT_SAMPLES;
             timeoutMs = 11000;
         }
