@@ -64,6 +64,7 @@ public class CleanEngineTest {
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = pkg;
         info.applicationInfo.flags = flags;
+        info.applicationInfo.storageUuid = android.os.storage.StorageManager.UUID_DEFAULT;
         info.requestedPermissions = permissions.length == 0 ? null : permissions;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
@@ -218,5 +219,60 @@ public class CleanEngineTest {
         assertEquals(1, calls.get());
         ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
         assertEquals("com.example.user", shadowOf(am).getBackgroundPackage());
+    }
+
+    @Test
+    public void usageAccessRequestAnswersWhenThePageResumes() {
+        org.robolectric.android.controller.ActivityController<Activity> page = Robolectric.buildActivity(Activity.class).setup();
+        AppOpsManager ops = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
+        List<String> answers = new ArrayList<>();
+        JunkCleaner.getInstance().requestPermission(page.get(), new callback.GrantCallback() {
+            @Override
+            public void onGranted() {
+                answers.add("granted");
+            }
+
+            @Override
+            public void onDenied(boolean deniedForever) {
+                answers.add("denied");
+            }
+        });
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        page.pause().resume();
+        page.pause().resume();
+        assertEquals(Collections.singletonList("granted"), answers);
+    }
+
+    @Test
+    public void memoryCleanStopsRecentAppsWithCacheAndReportsFreedMegabytes() throws Exception {
+        install("com.example.recent", 0);
+        install("com.example.nocache", 0);
+        android.app.usage.UsageStatsManager usm = (android.app.usage.UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
+        shadowOf(usm).addEvent("com.example.recent", System.currentTimeMillis() - 1000, android.app.usage.UsageEvents.Event.MOVE_TO_FOREGROUND);
+        shadowOf(usm).addEvent("com.example.nocache", System.currentTimeMillis() - 1000, android.app.usage.UsageEvents.Event.MOVE_TO_FOREGROUND);
+        android.app.usage.StorageStats stats = new android.app.usage.StorageStats();
+        stats.cacheBytes = 6L * 1024 * 1024;
+        android.app.usage.StorageStatsManager ssm = (android.app.usage.StorageStatsManager) app.getSystemService(Context.STORAGE_STATS_SERVICE);
+        shadowOf(ssm).addStorageStats(android.os.storage.StorageManager.UUID_DEFAULT, "com.example.recent", Process.myUserHandle(), stats);
+
+        List<Integer> progress = new ArrayList<>();
+        String[] freed = new String[1];
+        JunkCleaner.init(app);
+        JunkCleaner.getInstance().setCallback(new cleaner.CleanCallbacks.ProgressListener() {
+            @Override
+            public void onProgress(String title, int freedMb) {
+                progress.add(freedMb);
+            }
+
+            @Override
+            public void onComplete(String text) {
+                freed[0] = text;
+            }
+        });
+        await(() -> freed[0] != null);
+        assertEquals(Collections.singletonList(6), progress);
+        ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        assertEquals("com.example.recent", shadowOf(am).getBackgroundPackage());
     }
 }
