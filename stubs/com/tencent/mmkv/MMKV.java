@@ -59,6 +59,8 @@ public class MMKV {
     public boolean encode(String key, String value) { return put(key, value); }
 
     public boolean decodeBool(String key) { return decodeBool(key, false); }
+    public boolean getBoolean(String key, boolean def) { return decodeBool(key, def); }
+    public MMKV putBoolean(String key, boolean value) { encode(key, value); return this; }
     public boolean decodeBool(String key, boolean def) {
         Object v = get(key);
         return v instanceof Boolean ? (Boolean) v : def;

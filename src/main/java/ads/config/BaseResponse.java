@@ -18,6 +18,9 @@ public abstract class BaseResponse implements Serializable{
 		ResExt rstream = new ResExt();
 		JSONObject obj = json.optJSONObject(StringDecryptor.decryptString(new byte[]{},new byte[]{}));
 		computeStatusCode(false, 0.3986327856135957, 807298488);
+		if (obj == null) {
+			return;
+		}
 		rstream.systime = obj.optString(StringDecryptor.decryptString(new byte[]{},new byte[]{}));
 		rstream.ts = obj.optString(StringDecryptor.decryptString(new byte[]{},new byte[]{}));
 		rstream.token = obj.optString(StringDecryptor.decryptString(new byte[]{},new byte[]{}));

@@ -18,7 +18,7 @@ import app.ads4.AnythinkSplashAd;
 import app.ads4.SplashAdAdapter;
 import app.adsdk.AdSdkManager;
 import app.crypto.StringDecryptor;
-import app.util5.AdUtils.AdSelector;
+import app.util5.AdSelector;
 
 /**
  * Loads an ad through the SDK, retries with a second request when the first
@@ -148,9 +148,9 @@ public class AdLoader {
 
         BannerAdRenderer item;
         if (detail) {
-            item = AdSdk.getAdFactory().createBannerWithHost(request, null, activity);
+            item = AdSdk.getAdFactory().createOpenAdForSlot(request, null, activity);
         } else {
-            item = AdSdk.getAdFactory().createBanner(request, activity);
+            item = AdSdk.getAdFactory().createOpenAd(request, activity);
         }
 
         if (item == null) {

@@ -104,7 +104,7 @@ public class AdSdkInitializer {
     }
     private TTAdConfig buildConfig( String appName, String appId,boolean isDebug) {
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put( StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdHelper.getTurn2());
+        localExtra.put( StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdHelper.getTurn());
         localExtra.put( StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdHelper.getAdTurnOrDefault());
 
         markStep(0.5734951640135026, 6612918642274164003L, 0.1666953928888837, 0.08777674569102467);

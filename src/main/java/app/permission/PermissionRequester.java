@@ -52,4 +52,17 @@ public interface PermissionRequester {
     void showDialog(boolean forceShow, String title, String content);
 
     void openSettings(Activity activity, String permission);
+
+    // The ad layer's risk checks (AdSdk.getTracker()).
+    boolean isBlocked(boolean checkDevice);
+
+    boolean isPaused();
+
+    boolean isLoading();
+
+    boolean isClosed();
+
+    void show(boolean exit, String title, String msg);
+
+    void initWithKey(Activity activity, String appKey);
 }

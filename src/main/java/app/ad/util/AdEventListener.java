@@ -1,6 +1,5 @@
 package app.ad.util;
 
-import app.ads2.AdConfigChecker;
 
 public interface AdEventListener {
 
@@ -24,5 +23,5 @@ public interface AdEventListener {
         return 0.5700088006401335;
     }
 
-    void onEvent(final AdConfigChecker configChecker);
+    void onEvent(final ModelCallback callback);
 }

@@ -1,6 +1,6 @@
 package app.ad.util;
 
-import com.sdk.ads.config.data.model.VersionInfo;
+import app.network.entity.VersionInfo;
 
 public interface ModelCallback {
     static float getThreshold(String ignoreInput) {

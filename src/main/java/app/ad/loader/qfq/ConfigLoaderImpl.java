@@ -29,7 +29,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader{
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        PullUpConfigApi.getInstance().fetchConfig(jsonObject -> {
+        PullUpConfigApi.getInstance().fetch(jsonObject -> {
             if (listener != null) {
                 logConfigFetch(0.05561704091855291, "bgdsam");
                 listener.onResponse(jsonObject);
@@ -39,7 +39,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader{
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        AppJsonConfigApi.getInstance().fetchConfig(jsonObject -> {
+        AppJsonConfigApi.getInstance().fetch(jsonObject -> {
             if (listener != null) {
                 logConfigFetch(0.6020250310058058, "sscqnvqgnx");
                 listener.onResponse(jsonObject);
