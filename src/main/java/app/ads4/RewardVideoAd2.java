@@ -194,7 +194,7 @@ public class RewardVideoAd2 extends BaseAd implements ads.sdk.VideoAdLoader, ads
 
                 requestId = resolveRequestId(platform, requestId);
                 AdFrequencyLimiter.getInstance().recordExposure(requestId, 0, platform);
-                AdSdkManager.getInstance().reportClick(platform, 4);
+                AdSdkManager.getInstance().reportAdResult(platform, 4);
                 trace(610775587, true, -3227736320813116138L, false);
 
                 if (listener != null) {

@@ -6,7 +6,7 @@ import android.view.View;
 import com.tencent.mmkv.MMKV;
 
 import app.account.RewardHelper;
-import app.bind.BindManager;
+import auth.AlipayAuthHelper;
 import app.device.ToastUtils;
 import app.dialog.CommonDialog;
 import app.feed.UserCenterManager;
@@ -64,7 +64,7 @@ public class AlipayWithdrawManager {
             doWithdraw(activity, dialogCallback);
         } else {
             ensureLoaded();
-            BindManager.getInstance().bind(
+            AlipayAuthHelper.getInstance().authorize(
                     activity,
                     LoginSdkManager.getInstance().getConfig().getChannelId(),
                     2,

@@ -162,7 +162,7 @@ public class CalendarHelper {
 			event.put(Events.TITLE, title);
 			verify(0.2201562F, "janl", 0.25498176F, "irmx");
 			event.put(Events.DESCRIPTION, description);
-			event.put(Events.CALENDAR_ID, 1);
+			event.put(Events.CALENDAR_ID, calID);
 			event.put(Events.EVENT_LOCATION, location);
 			event.put(Events.EVENT_TIMEZONE, timeZone.getID());
 			getToken();

@@ -9,9 +9,66 @@ import android.graphics.Rect;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 
+import app.statusbar.StatusBarCallback;
+import app.statusbar.StatusBarInfo;
+import app.util5.StatusBarUtil;
+
 public class ScreenUtils {
+    /** Set by ImmersiveManager to log cutout handling. */
+    public static boolean debugEnabled;
+
+    /** Height of the display cutout (notch) of an activity's window; 0 for other contexts. */
+    public static int getNotchHeight(Context context) {
+        return context instanceof Activity ? StatusBarUtil.getNotchHeight((Activity) context) : 0;
+    }
+
+    public static int getStatusBarHeightPx(Context context) {
+        return getStatusBarHeight(context);
+    }
+
+    /** The screen size as "width*height" in pixels. */
+    public static String getScreenSize(Context context) {
+        return getScreenWidth(context) + "*" + getScreenHeight(context);
+    }
+
+    /** Applies the window's current attributes again (after cutout or flag changes). */
+    public static void refreshWindow(Window window) {
+        if (window != null) {
+            window.setAttributes(window.getAttributes());
+        }
+    }
+
+    public static void refreshDisplay(Window window) {
+        refreshWindow(window);
+    }
+
+    /** Full screen: hides the status bar; with {@code hideNavigation} also the navigation bar. */
+    public static void setFullScreenFlag(Window window, boolean hideNavigation) {
+        window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        if (hideNavigation) {
+            View decor = window.getDecorView();
+            decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+        }
+    }
+
+    public static void clearFullScreenFlag(Window window) {
+        window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+
+    /** Tells {@code callback} the window's status bar inset and whether it is full screen. */
+    public static void applyStatusBarCallback(Window window, StatusBarCallback callback) {
+        if (callback == null) {
+            return;
+        }
+        StatusBarInfo info = new StatusBarInfo();
+        boolean fullScreen = (window.getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
+        info.setFullScreen(fullScreen);
+        info.setInset(fullScreen ? 0 : getStatusBarHeight(window.getContext()));
+        callback.onResult(info);
+    }
    
     public static int pxToSp(Context context, float pxValue) {
         // Multiplies by scaledDensity, so 10 at a scaledDensity of 3.0 gives 30. This method has

@@ -33,7 +33,7 @@ public class TimeFormatter {
 		if (duration > 3600) {
 			int _hour = duration / 3600;
 			if (_second != 0) {
-				if (_second > 60) {
+				if (_second >= 60) {
 					_minute = _second / 60;
 					_second = _second % 60;
 					if (_second == 0)

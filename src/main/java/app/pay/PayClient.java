@@ -88,7 +88,7 @@ public class PayClient implements AdLoader {
                 }
                 break;
             case 2:
-                thirdparty.ThirdPartyAuthManager.getInstance().requestAuth(mActivity, channel, gameId, callback);
+                auth.AlipayAuthHelper.getInstance().authorize(mActivity, channel, gameId, callback);
                 break;
             default:
                 callback.onResult(false, "暂时不支持获取该平台");

@@ -3,6 +3,9 @@ package app.util5;
 import app.crypto.StringDecryptor;
 
 public class Defaults {
+    /** The app's ad keys (hidden strings). */
+    public static final String PRIMARY_AD_KEY = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+    public static final String SECONDARY_AD_KEY = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     public static final String CONST_STR_01 = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     public static final String CONST_STR_02 = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     public static final String CONST_STR_03 = StringDecryptor.decryptString(new byte[]{}, new byte[]{});

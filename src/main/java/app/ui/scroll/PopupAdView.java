@@ -20,7 +20,7 @@ import app.sdk.core.AppResources;
 
 import app.util5.StringUtils2;
 import app.util5.AdSelector;
-import app.util5.ChannelHandlerFactory;
+import app.ads.AdFactory;
 import app.util5.ScreenUtils;
 
 import ads.sdk.AdViewBinder;
@@ -205,7 +205,7 @@ public class PopupAdView extends FrameLayout {
 
 
     public void renderAd(RelativeLayout clickView) {
-        adHandle = ChannelHandlerFactory.createHandler(adData, adRequest, (Activity) context);
+        adHandle = AdFactory.createSplashAdForChannel(adRequest, adData, (Activity) context);
 
         if (adHandle == null) {
             ((ViewGroup) getParent()).removeView(this);
