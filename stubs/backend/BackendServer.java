@@ -96,7 +96,6 @@ public class BackendServer {
     private final String uid = String.valueOf(10000 + random.nextInt(90000));
     private final String token = UUID.randomUUID().toString();
     private final String shareCode = Integer.toString(36 * 36 * 36 + random.nextInt(35 * 36 * 36 * 36), 36).toUpperCase();
-    private final long registeredAt;
     private String openId;
     private String nickname = "";
     private String icon = "";
@@ -135,7 +134,6 @@ public class BackendServer {
 
     public BackendServer(Clock clock) {
         this.clock = clock;
-        this.registeredAt = clock.millis();
         routes.put("Home/GetCheckinSetting", p -> ok(checkinSetting()));
         routes.put("Home/Checkin", this::checkin);
         routes.put("Charge/MultipleDo", this::multipleDo);
@@ -457,7 +455,7 @@ public class BackendServer {
 
     private JSONObject userInfo() throws Exception {
         return new JSONObject().put("id", uid).put("name", nickname).put("nickname", nickname).put("icon", icon)
-                .put("time", String.valueOf(registeredAt)).put("mobile", "").put("idcard", "")
+                .put("time", String.valueOf(clock.millis())).put("mobile", "").put("idcard", "")
                 .put("shareCode", inviterCode == null ? "" : inviterCode).put("isNewMember", newcomerPending)
                 .put("alipay", alipayBound).put("wechat", wechatBound).put("coin", coin);
     }
