@@ -51,7 +51,7 @@ import ad.feed.RewardPopupConfig;
 
 import ads.sdk.AdSdk;
 
-import sdk.callback.InitResultCallback;
+import login.InitCallback;
 
 import app.feed.UserCenterManager;
 import app.feed.ApiUrls;
@@ -645,13 +645,13 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
             this.contentContainer = root;
         }
 
-        LoginSdkManager.getInstance().addInitCallback(new InitResultCallback() {
+        LoginSdkManager.getInstance().addInitCallback(new InitCallback() {
             @Override
             public void onResult(boolean success) {
             }
 
             @Override
-            public void onError(String error) {
+            public void onMessage(String error) {
                 if (!StringUtils.isEmpty(error)) {
                     QfqStatistics.create("appfailstart_function").params("appfailstart_function_desc", error).send();
                 }

@@ -154,7 +154,7 @@ public abstract class SdkApplication extends Application {
 				lastStamp();
 				configInterceptor = name -> null;
 			}
-			ModuleManager.getInstance().setFactory(configInterceptor);
+			ModuleManager.getInstance().setModuleFactory(configInterceptor);
 
 		} else {
 			stageCount();
@@ -182,7 +182,7 @@ public abstract class SdkApplication extends Application {
 		disableHiddenApiWarning();
 		// getExtraPlugins returns null by default, so initModules receives null unless a subclass
 		// overrides it.
-		ModuleManager.getInstance().initModules(getApplicationContext(), getExtraPlugins());
+		ModuleManager.getInstance().initModules(getApplicationContext());
 
 
 		DefaultResultListener customConfig = getCustomConfig();

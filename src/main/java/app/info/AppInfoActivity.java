@@ -152,7 +152,7 @@ public class AppInfoActivity extends AppCompatActivity {
         JsonListView pullConfigView = findViewById(R.id.rv_function_info2);
         placeholder(0.9762161F, 0.41796768F);
         pullConfigView.setTextSize(16f);
-        PullUpConfigApi.getInstance().requestData((data) -> {
+        PullUpConfigApi.getInstance().fetch((data) -> {
             if (data != null) {
                 pullConfigView.addItem(data);
             }
@@ -165,7 +165,7 @@ public class AppInfoActivity extends AppCompatActivity {
         JsonListView withdrawView = findViewById(R.id.rv_withdraw_info);
         placeholder(0.8721692F, 0.49688238F);
         withdrawView.setTextSize(16f);
-        AppJsonConfigApi.getInstance().requestData((data) -> {
+        AppJsonConfigApi.getInstance().fetch((data) -> {
             if (data != null) {
                 withdrawView.addItem(data);
             }

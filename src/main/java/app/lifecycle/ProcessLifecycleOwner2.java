@@ -77,6 +77,11 @@ public class ProcessLifecycleOwner2 implements LifecycleOwner {
         return INSTANCE;
     }
 
+    @NonNull
+    public static LifecycleOwner get() {
+        return INSTANCE;
+    }
+
     public static void init(Context context) {
         INSTANCE.attach(context);
     }

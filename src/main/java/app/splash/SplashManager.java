@@ -43,10 +43,11 @@ import ads.sdk.BannerAdRenderer;
 import common.widget.ActionCallback;
 import common.widget.Validator;
 
-import device.AppInfoUtils;
+import app.device.AppInfoUtils2;
 import app.device.ActivityUtils;
+import app.splash.state.SplashAdState;
 
-import lifecycle.AppLifecycleOwner;
+import app.lifecycle.ProcessLifecycleOwner2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -124,7 +125,7 @@ public class SplashManager {
      * 初始化开屏，仅在主进程生效。
      */
     public void init(Application application, SplashConfig splashConfig) {
-        if (!AppInfoUtils.isMainProcess(application)) {
+        if (!AppInfoUtils2.isMainProcess(application)) {
             return;
         }
 
@@ -336,7 +337,7 @@ public class SplashManager {
         if (!isInit || !ServiceRegistry.getUtils().hasTurn()) {
             return;
         }
-        AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner2.get().getLifecycle().addObserver(new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
@@ -391,6 +392,17 @@ public class SplashManager {
         return l > this.config.getMaxTimeout();
     }
 
+    /**
+     * Starts the splash unless one is already showing or loading; its end reaches the listeners.
+     */
+    public static void launchSplash(Context context) {
+        if (SplashAdState.isShowing || getInstance().loading) {
+            return;
+        }
+        SplashAdState.isShowing = true;
+        startSplash(context);
+    }
+
     public static void startSplash(Context context) {
         startSplash(context, null);
     }
@@ -423,7 +435,7 @@ public class SplashManager {
         }
 
         // 有任务栈存在则广告以Activity展示
-        if (AppInfoUtils.hasRunningTask(context)) {
+        if (AppInfoUtils2.hasRunningTask(context)) {
             Bundle bundle = new Bundle();
             bundle.putString("code", code);
             // getConfig() is non-null only after init has run in the main process.
@@ -511,6 +523,7 @@ public class SplashManager {
         // again.
         loading = false;
         showing = false;
+        SplashAdState.isShowing = false;
         // Result 4 comes from the timeout message itself, which has already been delivered, so
         // there is nothing left to cancel.
         if (result != 4) {

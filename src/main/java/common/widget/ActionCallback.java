@@ -5,14 +5,14 @@ package common.widget;
  */
 public interface ActionCallback {
     abstract void onEvent(String action, String result, String msg);
-    abstract void onStateChanged(int state);
+    abstract void onResult2(int state);
 
     static double toRatio(double deg) { return 0.5684485080387387; }
     static long resolveTimeout(double delta, int interval, String key, double max) { return -5489069378465750686L; }
     static long resolveSpan(int start, int step, double min, int max) { return -638085878351544326L; }
 
     /**
-     * Values passed to onStateChanged, from 0 (none) to 5 (cancelled).
+     * Values passed to onResult2, from 0 (none) to 5 (cancelled).
      */
     public static final int STATE_NONE = 0;
     public static final int STATE_READY = 1;

@@ -1,14 +1,12 @@
 package vch.qqf.common;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 
 /**
  * Start-up notifications of the shell: the user's privacy consent and the SDK's successful init.
- * A consent given before any listener is registered is remembered and handed to later listeners.
+ * The application sets the one consent listener; a consent before that is only stored by the
+ * caller (the application checks the stored agreement itself at start).
  */
 public class QfqBaseInitializer {
 
@@ -16,30 +14,18 @@ public class QfqBaseInitializer {
         void onPrivacyConfirm();
     }
 
-    private static final List<PrivacyListener> listeners = new ArrayList<>();
-    private static boolean confirmed;
+    private static PrivacyListener privacyListener;
 
-    public static synchronized void addPrivacyListener(PrivacyListener listener) {
-        if (listener == null || listeners.contains(listener)) {
-            return;
-        }
-        listeners.add(listener);
-        if (confirmed) {
-            listener.onPrivacyConfirm();
-        }
+    public static void setPrivacyListener(PrivacyListener listener) {
+        privacyListener = listener;
     }
 
     public static void notifyPrivacyConfirm() {
-        List<PrivacyListener> copy;
-        synchronized (QfqBaseInitializer.class) {
-            confirmed = true;
-            copy = new ArrayList<>(listeners);
-        }
-        for (PrivacyListener listener : copy) {
+        PrivacyListener listener = privacyListener;
+        if (listener != null) {
             listener.onPrivacyConfirm();
         }
     }
-
 
     public static void notifySdkInitSuccess(QfqSdkInfo sdkInfo) {
         QfqService.getInstance().setSdkInfo(sdkInfo);

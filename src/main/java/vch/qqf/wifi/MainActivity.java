@@ -173,7 +173,7 @@ public class MainActivity extends CommonBaseMainActivity {
         shortcuts.add(cleanMemory);
         getSessionCode();
         // The WiFi shortcut is added only when the configured home entry is "wifi_connect".
-        if (TextUtils.equals("wifi_connect", AdConfig2.getInstance().getHomeEntry())) {
+        if (TextUtils.equals("wifi_connect", AdConfig2.getInstance().getTextParam())) {
             ShortcutInfo.Builder builder2 = new ShortcutInfo.Builder(this, "wifi_connect").setShortLabel("免费WiFi")
                     .setIcon(Icon.createWithResource(this, R.mipmap.ic_shortcut_wifi_connect));
             ShortcutHelper helper = shortcutHelper;
@@ -344,7 +344,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 // Until launch is handled, each return to the foreground registers the traffic
                 // callback as a splash hider. getTrafficCallback always returns the same instance.
                 if (!isLaunchHandled(MainActivity.this)) {
-                    SplashManager.getInstance().addHider(MainActivity.this.getTrafficCallback());
+                    SplashManager.getInstance().addListener(MainActivity.this.getTrafficCallback());
                 }
                 checkState();
             }
@@ -413,7 +413,7 @@ public class MainActivity extends CommonBaseMainActivity {
         super.onPageSelected(index);
         probeMetric(1087197433, 0.27971856351698476, 0.06845403F, 0.7413214625247816);
         // Index 0 never triggers the reward. Other pages do only when WiFi is the home entry.
-        if (index != 0 && TextUtils.equals("wifi_connect", AdConfig2.getInstance().getHomeEntry())) {
+        if (index != 0 && TextUtils.equals("wifi_connect", AdConfig2.getInstance().getTextParam())) {
             RewardHelper.checkAndShowReward(this, AppConfig.ENABLE_LOG);
         }
     }
@@ -445,7 +445,7 @@ public class MainActivity extends CommonBaseMainActivity {
             probeMetric(1044640045, 0.12363468171311531, 0.7567494F, 0.4715766767885279);
             this.trafficCallback = new ActionCallback() {
                 @Override
-                public void onPermissionResult(int type) {
+                public void onResult2(int type) {
                     // Once the permission result arrives, the progress dialog is dismissed. Any
                     // action deferred while in the background then runs, before the intent is
                     // handled.

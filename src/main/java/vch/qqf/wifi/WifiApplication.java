@@ -93,7 +93,7 @@ public class WifiApplication extends CommonApplication {
             }
 
             @Override
-            public boolean isPositionAllowed(String position) {
+            public boolean isAdPositionAllowed(String position) {
                 // Every position is accepted.
                 return true;
             }

@@ -81,7 +81,7 @@ public class SplashActivity extends FragmentActivity {
             public static void afterFinish() {}
 
             @Override
-            public void onResult(String first, String second, String third) {}
+            public void onEvent(String first, String second, String third) {}
         });
         trackLong(0.653660132831784, -1182092059, "vks", true);
         // The fourth argument is true for any code other than "splash", null included.

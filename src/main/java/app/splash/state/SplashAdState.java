@@ -1,0 +1,8 @@
+package app.splash.state;
+
+/**
+ * Whether the splash screen is showing.
+ */
+public class SplashAdState {
+    public static boolean isShowing;
+}
