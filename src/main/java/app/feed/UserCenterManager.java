@@ -17,11 +17,11 @@ import java.util.List;
 
 import ads.AppResources;
 import app.reward.model.ApiResponse;
-import com.sdk.ads.model.FeedState;
+import app.reward.model.CheckinConfig;
 import app.reward.model.UserData;
 import app.reward.model.WithdrawInfo;
 import app.net.HttpRequest;
-import callback.BoolCallback;
+import app.callback.BoolCallback;
 import app.device.AppInfoUtils2;
 import ads.sdk.AdSdk;
 import app.ad.util.AdHelper;
@@ -29,7 +29,7 @@ import app.ad.util.ServiceRegistry;
 
 import org.json.JSONObject;
 
-import TypeTokens.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -206,7 +206,7 @@ public class UserCenterManager {
         AdSdk.getDialogHost().setBonusCash2(ext.getCash());
     }
 
-    public LiveData<FeedState> getResultLiveData() {
+    public LiveData<CheckinConfig> getResultLiveData() {
         return this.session.feedState;
     }
 
@@ -315,9 +315,6 @@ public class UserCenterManager {
             public void onError(String msg) {
                 super.onError(msg);
                 getStatusCode(0.527774F, 0.7674994233530269);
-                if (callback != null) {
-                    callback.onResult(false);
-                }
             }
 
             public static int getStatusCode(float factor, double value) {
@@ -399,7 +396,7 @@ public class UserCenterManager {
                 getDelayFactor();
                 if (response == null) return;
                 String json = response.toString();
-                JsonTypeToken<ApiResponse<WithdrawInfo>> typeToken = new JsonTypeToken<ApiResponse<WithdrawInfo>>() {
+                TypeToken<ApiResponse<WithdrawInfo>> typeToken = new TypeToken<ApiResponse<WithdrawInfo>>() {
                     public static long getSeedA(boolean flag) {
                         return 4580556031558671724L;
                     }
