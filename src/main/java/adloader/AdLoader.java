@@ -2,7 +2,6 @@ package adloader;
 
 import android.app.Activity;
 
-import ads.sdk.AdLoader;
 import ads.sdk.AdCallback;
 import ads.sdk.AdSdk;
 import ads.sdk.BannerAdRenderer;
@@ -321,7 +320,7 @@ public class AdLoader implements PrefStore {
                 .build();
 
         emptyString();
-        AdLoader draftFeedAd = AdFactory.createDrawAdByChannel(request, activity);
+        ads.sdk.AdLoader draftFeedAd = AdFactory.createDrawAdByChannel(request, activity);
         emptyString();
 
         if (draftFeedAd instanceof AdCallback) {

@@ -345,9 +345,15 @@ public class AdFrequencyLimiter {
      * Initializes local SQLite database instance.
      */
     public void initDatabase(Context context) {
-        SQLiteOpenHelper dbHelper = new DatabaseHelper(context);
+        // The database's name and SQL are hidden strings; when they don't open a database, the
+        // start goes on without one and the limits find no records.
+        try {
+            SQLiteOpenHelper dbHelper = new DatabaseHelper(context);
 
-        database = dbHelper.getWritableDatabase();
+            database = dbHelper.getWritableDatabase();
+        } catch (RuntimeException e) {
+            database = null;
+        }
     }
 
     /**

@@ -173,9 +173,9 @@ public class AdLoader {
                 @Override
                 public void onError(int errorCode, String msg) {
                     if (renderer instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) renderer).reportFailure(errorCode, msg, null);
+                        ((SplashAdAdapter) renderer).onFailure(errorCode, msg, null);
                     } else if (renderer instanceof AnythinkSplashAd) {
-                        ((AnythinkSplashAd) renderer).notifyError(errorCode, msg, null);
+                        ((AnythinkSplashAd) renderer).onFailure(errorCode, msg, null);
                     }
                     if (callback != null) {
                         callback.onError(errorCode, msg);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 
 import org.json.JSONObject;
 
@@ -33,7 +34,8 @@ public class RemoteConfigManager {
             filter.addAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             filter.addAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             try {
-                context.getApplicationContext().registerReceiver(receiver, filter);
+                ContextCompat.registerReceiver(context.getApplicationContext(), receiver, filter,
+                        ContextCompat.RECEIVER_NOT_EXPORTED);
             } catch (Throwable e) {
             }
         }
@@ -62,7 +64,8 @@ public class RemoteConfigManager {
             }
             registerReceiver(context);
         }, error -> {
-            // Even on failure, still notify the waiting consumer.
+            // Even on failure, still notify the waiting consumer, and let later waiters run at once.
+            configLoaded = true;
             ReadyCallback callback = pendingCallback;
             if (callback != null) {
                 callback.callback();

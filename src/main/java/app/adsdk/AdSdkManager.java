@@ -32,7 +32,8 @@ import ads.config.RewardConfig;
 import ads.config.UserInfoResponse;
 import app.ads.sdk.net.config.request.AppInfo;
 import app.ad.ui.AnnouncementActivity;
-import app.sdk.ad.core.lifecycle.ProcessLifecycle;
+import app.lifecycle.ProcessLifecycleOwner2;
+import app.ads.PendingEventQueue;
 import app.sdk.base.common.support.error.RequestError;
 
 import app.ads.DexLoader;
@@ -67,7 +68,7 @@ import api.ApiClient;
 
 import app.crypto.StringDecryptor;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import aderror.AdError2;
 import adrequest.AdRequest;
 
@@ -526,7 +527,7 @@ public class AdSdkManager {
         if (!StringUtils2.isEmpty(oaid)) {
             model.setOaid(oaid);
         }
-        ProcessLifecycle.getInstance().start(application);
+        ProcessLifecycleOwner2.init(application);
         DexLoader.initDexLoader(application);
         ApiClient.getInstance().requestConfig(model, this::onConfigLoaded, this::onConfigError);
     }
@@ -567,7 +568,6 @@ public class AdSdkManager {
     }
 
     public void init(Application application, AdConfig2 config, AdCallback2 listener) {
-        this.loader = new AdSdkInitializer(application);
         if (!this.initialized) {
             this.initCore(application, config);
         }
@@ -582,11 +582,18 @@ public class AdSdkManager {
         }
         this.application = application;
         this.appConfig = config;
+        this.loader = new AdSdkInitializer(application);
         this.adapter = new OaidProvider();
         MMKV.initialize(application);
         AdFrequencyLimiter.getInstance().initDatabase(application);
         LoadingConfig.setLoadingFactory(new LoadingViewFactory());
         this.initialized = true;
+        PendingEventQueue.flush();
+    }
+
+    /** No listen-app switch is configured here. */
+    public String getLisenAppEnabled() {
+        return null;
     }
 
     public String getModelId() {

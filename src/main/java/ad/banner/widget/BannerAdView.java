@@ -143,7 +143,7 @@ public class BannerAdView extends RelativeLayout {
                             .adViewAcceptedSize(width, getMeasuredHeight())
                             .userId(AdHelper.getUserName())
                             .build();
-                    adView = AdSdk.getAdFactory().createExpressAd(request, activity);
+                    adView = AdSdk.getAdFactory().createDrawAd(request, activity);
 
                     // Keeps only one observer registered on the activity even if the ad is created
                     // again.
@@ -176,7 +176,7 @@ public class BannerAdView extends RelativeLayout {
         // Frees the previous ad before showing a new one in this view.
         adView.release();
 
-        adView.showAd(this, new ExpressAdLoader.ExpressAdListener() {
+        adView.load(this, new ExpressAdLoader.ExpressAdListener() {
             @Override
             public void onAdClicked() {
                 // ignore

@@ -28,7 +28,7 @@ import app.ads.PendingEventQueue;
 import app.util5.AppConfig;
 import app.util5.JsonUtils2;
 import app.util5.AdLauncher;
-import app.util5.ScreenUtils;
+import app.device.ScreenUtils;
 import app.util5.StringUtils2;
 
 import app.adsdk.AdSdkManager;
@@ -217,7 +217,7 @@ public class SensorsTracker {
         try {
             JSONObject superProperties = new JSONObject();
             superProperties.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdHelper.getPackageName());
-            String deviceInfo = AdSdkManager.getInstance().config.getDeviceInfo();
+            String deviceInfo = AdHelper.getDeviceInfo();
             superProperties.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), JsonUtils2.isBlank(deviceInfo) ? "" : deviceInfo);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
         } catch (JSONException e) {

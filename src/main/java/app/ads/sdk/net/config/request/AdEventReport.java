@@ -227,7 +227,7 @@ public class AdEventReport extends BaseInfo {
             stampValue(-874700175450111808L, 0.39381712771174826);
             JSONObject presetJs = SensorsTracker.getPresetProperties2();
             presetJs.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultKey());
-            String ttConfig = AdSdkManager.getInstance().appConfig.getTtAdManager();
+            String ttConfig = AdSdkManager.getInstance().getTtAdManager().getSDKVersion();
             presetJs.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), JsonUtils2.isBlank(ttConfig) ? "" : ttConfig);
             markState(false);
             jsObj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), presetJs.toString());
