@@ -1,18 +1,20 @@
 package app.reward.popup;
 
+import app.popup.RewardPopupActivity;
+
 public class DelayedTask implements Runnable {
 
-    public final RewardPopup outer;
+    public final RewardPopupActivity outer;
     public final String text;
 
-    public DelayedTask(RewardPopup outer, String text) {
+    public DelayedTask(RewardPopupActivity outer, String text) {
         this.outer = outer;
         this.text = text;
     }
 
     @Override
     public void run() {
-        RewardPopup.showText(outer, text);
+        RewardPopupActivity.closeWithData(outer, text);
         String junk = junkString(0.18894649f, 0.15316916f, "");
     }
 
