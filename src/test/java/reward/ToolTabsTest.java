@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Application;
+import android.hardware.Camera;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.text.SimpleDateFormat;
@@ -32,6 +35,7 @@ import java.util.HashMap;
 import java.util.Locale;
 
 import habit.ui.HabitAdapter;
+import jsonviewer.widget.JsonItemView;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
@@ -60,6 +64,12 @@ public class ToolTabsTest {
     static void layout(View root) {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 3000);
+    }
+
+    static Object field(Object owner, String name) throws Exception {
+        java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
     }
 
     /** Runs the worker thread's load and the main-thread post it makes. */
@@ -149,5 +159,32 @@ public class ToolTabsTest {
         editor.finish();
         assertTrue(Shadows.shadowOf(editor).getResultIntent().getBooleanExtra("dataChange", false));
         assertNotNull(MMKV.defaultMMKV().decodeString("KEY_RABBIT_DATA"));
+    }
+
+    @Test
+    public void magnifierShowsTheOverlayUntilTheCameraIsAllowedThenPreviews() throws Exception {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        info.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, info);
+        Fragment fragment = tab("native_camera_zoom");
+        FragmentActivity activity = show(fragment);
+        View overlay = fragment.requireView().findViewById(R.id.rl_no_permission);
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        fragment.requireView().findViewById(R.id.tv_request_permission).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, overlay.getVisibility());
+        assertTrue(Shadows.shadowOf((Camera) field(field(fragment, "cameraController"), "camera")).isPreviewing());
+    }
+
+    @Test
+    public void jsonRowShowsKeyValueAndTheFoldIcon() {
+        JsonItemView row = new JsonItemView(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        row.setLeftText("\"name\":");
+        row.setRightText("\"wifi\"");
+        row.setIconExpanded(false);
+        assertEquals("\"wifi\"", row.getRightText().toString());
+        assertEquals(3, row.getChildCount());
     }
 }
