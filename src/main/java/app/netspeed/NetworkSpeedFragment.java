@@ -134,9 +134,9 @@ public class NetworkSpeedFragment extends BaseFragment {
                     .setTitle("定位权限说明");
             mark();
             PermissionDialog configuredDialog = dialog.setContent("您需要授权定位权限，才能正常读取WiFi信息")
-                    .setPositiveText("去授权")
-                    .setNegativeText("取消")
-                    .setButtonListener(new CommonDialog.ButtonListener() {
+                    .setDivider("去授权")
+                    .setButtonText("取消")
+                    .setListener(new CommonDialog.ButtonListener() {
                         @Override
                         public void onPositive(View v) {
                             requestLocationPermission();

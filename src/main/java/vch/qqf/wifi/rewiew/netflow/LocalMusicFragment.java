@@ -143,7 +143,7 @@ public class LocalMusicFragment extends BaseFragment {
         PermissionDialog content = contentDialog.setContent("您需要授权文件存储权限，才能正常使用添加本地歌曲功能！");
         PermissionDialog divider = content.setDivider("去授权");
         unusedInt();
-        divider.setButtonText("取消").setPositiveClickListener(view -> requestPermission(view)).show();
+        divider.setButtonText("取消").setListener(view -> requestPermission(view)).show();
     }
 
     private void requestPermission(View pi) {
