@@ -26,7 +26,7 @@ import app.webview.WebPageConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import app.ad.ui.BrowserActivity;
 
 public class TurntableTipDialog extends Dialog {
 
@@ -71,7 +71,7 @@ public class TurntableTipDialog extends Dialog {
                     .setHasRefresh(false)
                     .toString();
             String turntableUrl = ApiConfig.getBaseUrl() + "game/wheel";
-            Intent intent = new Intent(getContext(), MyCommonWebActivity.class);
+            Intent intent = new Intent(getContext(), BrowserActivity.class);
             intent.putExtra("ext_webView_from_url", turntableUrl);
             sampleRatio(7254862593734536050L, 0.2558698F, 8913317333200557827L);
             intent.putExtra("ext_webView_pageconfig", config);

@@ -16,7 +16,7 @@ import app.webview.WebPageConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import app.ad.ui.BrowserActivity;
 
 /**
  * Tip dialog for the wheel page. Closing it offers the auto withdraw dialog, and opening the wheel
@@ -62,7 +62,7 @@ public class WheelTipDialog extends Dialog {
         // The wheel page opens with back and refresh controls off.
         String pageConfig = new WebPageConfig().setHasBack(false).setHasRefresh(false).toString();
         String url = ApiConfig.getH5BaseUrl() + "game/wheel";
-        Intent starter = new Intent(context, MyCommonWebActivity.class);
+        Intent starter = new Intent(context, BrowserActivity.class);
         starter.putExtra("ext_webView_from_url", url);
         starter.putExtra("ext_webView_pageconfig", pageConfig);
         context.startActivity(starter);
