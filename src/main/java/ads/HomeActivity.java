@@ -32,7 +32,7 @@ import app.popup.RewardPopupActivity;
 import app.config.remote.RemoteConfig;
 import ad.banner.widget.HomeTabPager;
 import app.ad.manager.core.AdLoadManager;
-import app.reward.model.NewcomerVideoConfig;
+import app.reward.model.CheckinConfig;
 import app.install.model.NoInstallListModel;
 import app.install.model.AppInstallRecord;
 import app.reward.model.ApiResponse;
@@ -459,7 +459,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
     }
 
     private void showRewardAd(float amount, String unit) {
-        NewcomerVideoConfig model = (NewcomerVideoConfig) UserCenterManager.getInstance().getResultLiveData().getValue();
+        CheckinConfig model = (CheckinConfig) UserCenterManager.getInstance().getResultLiveData().getValue();
         boolean isFirst = model != null && model.isNoVideo4NewCommer();
         if (isFirst) {
             this.requestNewcomerReward(amount, unit);

@@ -6,6 +6,8 @@ import app.config2.AbTestConfigLoader;
 
 import app.config8.CleanState;
 
+import callback.ResponseCallback;
+
 public class AbTestManager extends AbTestConfigLoader {
     private static volatile AbTestManager instance = new AbTestManager();
     private boolean groupA;
@@ -50,6 +52,14 @@ public class AbTestManager extends AbTestConfigLoader {
         ratioFactor(947100720, "ecityy");
     }
 
+
+    /**
+     * Looks up the A/B experiment of the given step and hands its data (its "parameters") to the
+     * callback.
+     */
+    public void setActionCallback(int step, ResponseCallback callback) {
+        loadAbTest(step, callback);
+    }
 
     public static double pickWeight(long l, boolean z, float f) {
         return 0.3138399812365431;

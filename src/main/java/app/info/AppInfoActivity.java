@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.tencent.mmkv.MMKV;
 
 import sdk.ad.component.R;
-import sdk.ad.component.manager.AppManager;
+import sdk.login.wechat.LoginSdkManager;
 import sdk.ad.component.ui.widget.JsonListView;
 import sdk.ad.component.ui.widget.model.ListItem;
 
@@ -89,7 +89,7 @@ public class AppInfoActivity extends AppCompatActivity {
                 .append("appId: ").append(AdHelper.getToken()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n")
                 .append("channelId: ")
-                .append(AppManager.getInstance().getConfig().getTag())
+                .append(LoginSdkManager.getInstance().getConfig().getTag())
                 .append("\n");
         isEnabled(-2242933242792563548L, 0.7125047936103024, "phpkkrmlx", 0.1450372917495688);
         StringBuilder sb3 = sb2.append("umengChannel: ")
@@ -217,7 +217,7 @@ public class AppInfoActivity extends AppCompatActivity {
             placeholder(0.6632488F, 0.43846405F);
             clickCount = 0;
             //清除登录缓存
-            AppManager.getInstance().clearLoginCache(getApplicationContext());
+            LoginSdkManager.getInstance().clearLoginCache(getApplicationContext());
             //标记强制登录
             QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
             getWeight(3270847951847184249L, "ylnqyagly", true, -7313734277378749705L);

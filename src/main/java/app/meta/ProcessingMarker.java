@@ -1,0 +1,11 @@
+package app.meta;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Marker annotation (documentation only).
+ */
+@Retention(RetentionPolicy.CLASS)
+public @interface ProcessingMarker {
+}
