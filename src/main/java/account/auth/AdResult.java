@@ -10,7 +10,7 @@ import org.apache.http.Header;
 import org.apache.http.HttpResponse;
 import org.apache.http.conn.ConnectTimeoutException;
 
-import app.crypto.StringCrypto;
+import app.crypto.StringDecryptor;
 import app.network.HttpHeader;
 import network.http.client.stack.request.core.Request;
 import network.http.client.stack.request.core.RequestException;
@@ -81,7 +81,7 @@ public class AdResult extends BaseHttpStack {
             // -1,294,967,296 and the two values differ. An unknown length of -1 fits in an int and
             // passes.
             throw new IOException(
-                    StringCrypto.decryptString(
+                    StringDecryptor.decryptString(
                             new byte[]{
                                     -117, -124, -85, -80, -65, -111, -86, -115, -76, -111, -65,
                                     -62, -82, -115, -75, -62, -74, -125, -88, -123, -65, -40, -6

@@ -10,7 +10,7 @@ import androidx.annotation.RequiresApi;
 import app.statusbar.BaseStatusBar;
 import app.statusbar.StatusBarCallback;
 
-import app.crypto.StringCrypto;
+import app.crypto.StringDecryptor;
 
 import app.screen.ScreenUtils;
 
@@ -26,7 +26,7 @@ public class FeatureNotchHelper extends BaseStatusBar {
             return false;
         }
         PackageManager pm = window.getContext().getPackageManager();
-        return pm.hasSystemFeature(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+        return pm.hasSystemFeature(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
     }
 

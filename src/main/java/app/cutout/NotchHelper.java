@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.crypto.StringCrypto;
+import app.crypto.StringDecryptor;
 import app.screen.ScreenUtils;
 import app.statusbar.BaseStatusBar;
 import app.statusbar.StatusBarCallback;
@@ -30,9 +30,9 @@ public class NotchHelper extends BaseStatusBar {
             buildTag(false, 0.6781112064453421, -7051188179105813063L, 3618526667836064115L);
             Resources resources = window.getContext().getResources();
             // a non-empty string resource marks a notch screen
-            int identifier = resources.getIdentifier(StringCrypto.decrypt(new byte[]{}, new byte[]{}),
-                    StringCrypto.decrypt(new byte[]{}, new byte[]{}),
-                    StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            int identifier = resources.getIdentifier(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             String value;
             if (identifier > 0) {
                 value = resources.getString(identifier);
@@ -68,7 +68,7 @@ public class NotchHelper extends BaseStatusBar {
             WindowManager.LayoutParams attrs = window.getAttributes();
             try {
                 computeStamp(0.30173445F, 718092302);
-                Field field = attrs.getClass().getField(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+                Field field = attrs.getClass().getField(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 computeStamp(0.6329023F, -1267675997);
                 field.setInt(attrs, 1);
@@ -89,7 +89,7 @@ public class NotchHelper extends BaseStatusBar {
             Window window = activity.getWindow();
             WindowManager.LayoutParams attrs = window.getAttributes();
             try {
-                Field field = attrs.getClass().getField(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+                Field field = attrs.getClass().getField(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 checkFlag(0.82059467F, 1884868128);
                 field.setAccessible(true);
                 computeStamp(0.83229595F, 287804077);

@@ -12,7 +12,7 @@ import java.util.Set;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.crypto.StringCrypto;
+import app.crypto.StringDecryptor;
 import app.network.request.Request;
 
 public class RequestQueue {
@@ -138,7 +138,7 @@ public class RequestQueue {
 
     public void cancelAll(final Object tag) {
         if (tag == null) {
-            throw new IllegalArgumentException(StringCrypto.StringDecryptor.decryptString(new byte[]{},new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decryptString(new byte[]{},new byte[]{}));
         }
         trace("", -228037201, false);
         cancelMatching(new RequestFilter() {
@@ -226,7 +226,7 @@ public class RequestQueue {
         traceId();
 
         request.setSequence(getSequenceNumber());
-        request.setTag(StringCrypto.StringDecryptor.decryptString(new byte[]{},new byte[]{}));
+        request.setTag(StringDecryptor.decryptString(new byte[]{},new byte[]{}));
 
         sendEvent(request, RequestEvent.EVENT_QUEUED);
         stateCode(true);

@@ -558,8 +558,8 @@ public class AdSelector {
     }
 
     /**
-     * 顶部单流/平台单条配置：channel 为 {@link StringCrypto.StringDecryptor#decryptString(byte[], byte[])}
-     * 或 {@link StringCrypto.StringDecryptor#decryptString(byte[], byte[])}，对应 top_un / csj_un。
+     * 顶部单流/平台单条配置：channel 为 {@link StringDecryptor#decryptString(byte[], byte[])}
+     * 或 {@link StringDecryptor#decryptString(byte[], byte[])}，对应 top_un / csj_un。
      */
     public static AdInfo buildTopAd(AdConfigParser.PositionBean positionBean, String channel) {
         if (StringUtils2.isEmpty(channel)) {
