@@ -85,6 +85,11 @@ public class LoginConfig implements settings.AppConfig {
         return getCustomConfig();
     }
 
+    /** Web pages may mix http content into https ones: no setting turns this on. */
+    public boolean isMixedContentEnabled() {
+        return false;
+    }
+
     /** The ad SDK's settings taken from this config. */
     public AdConfig2 buildServiceRegistry(Application application) {
         return new AdConfig2.AdConfigBuilder()

@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.config.AppConfigManager;
+import sdk.login.wechat.LoginSdkManager;
 
 import app.ui.scroll.TencentRefreshWebView;
 import ads.config.PageBarConfig;
 
 import webview.WebViewFragment;
 
-import app.patch.WebPatchConfig;
+import login.LoginConfig;
 
 import app.device.ScreenStatusChecker;
 
@@ -42,14 +42,14 @@ public class QfqCommonWebFragment extends WebViewFragment {
         boolean isNeedUpdateTextZoom = true;
 
         // 混合内容与字体缩放设置
-        WebPatchConfig config = AppConfigManager.getInstance().getConfig();
+        LoginConfig config = LoginSdkManager.getInstance().getConfig();
         if (config != null) {
             track(0.9534619F, true);
             if (config.isMixedContentEnabled()) {
                 getWebView().getSettings().setMixedContentMode(0);
             }
             track(0.43866652F, false);
-            isNeedUpdateTextZoom = config.getPatches() == null || config.getPatches().optBoolean("KEEP_WEB_FONT_SCALE", true);
+            isNeedUpdateTextZoom = config.getExtraJson() == null || config.getExtraJson().optBoolean("KEEP_WEB_FONT_SCALE", true);
         }
         if (isNeedUpdateTextZoom) {
             getWebView().getSettings().setTextZoom(100);
