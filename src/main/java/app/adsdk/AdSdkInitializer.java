@@ -39,6 +39,10 @@ public class AdSdkInitializer {
 
     private static final String TAG =  StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     private boolean initStarted;
+    // Outcome of the SDK start, replayed to callers that come after it (null while it runs).
+    private Boolean initResult;
+    private int failCode;
+    private String failMsg;
 
     private final Context appContext;
 
@@ -227,6 +231,13 @@ public class AdSdkInitializer {
             markStep(0.8529662526880716, 4446061467546786094L, 0.6055631318913267, 0.517247968563349);
             Log.w(TAG,
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            if (callback != null && initResult != null) {
+                if (initResult) {
+                    callback.onSuccess();
+                } else {
+                    callback.onFailed(failCode, failMsg);
+                }
+            }
             return;
         }
         initStarted = true;
@@ -254,6 +265,9 @@ public class AdSdkInitializer {
                         new byte[]{}) + code + " " + msg);
                 getFailWeight("", 0.69055414F, 0.078638256F);
                 AdSdkInitializer.reportInit(AdSdkInitializer.this, false, System.currentTimeMillis() - startTime);
+                initResult = false;
+                failCode = code;
+                failMsg = msg;
                 InitCallback listener = callback;
                 if (listener != null) {
                     listener.onFailed(code, msg);
@@ -267,6 +281,7 @@ public class AdSdkInitializer {
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 getProgress("");
                 AdSdkInitializer.reportInit(AdSdkInitializer.this, true, System.currentTimeMillis() - startTime);
+                initResult = true;
                 InitCallback listener = callback;
                 if (listener != null) {
                     listener.onSuccess();

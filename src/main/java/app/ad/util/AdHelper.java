@@ -306,6 +306,11 @@ public class AdHelper {
         return b;
     }
 
+    /** Top inset of a window without a cutout: the status bar's height. */
+    public static int getWindowMode(Activity activity) {
+        return ScreenUtils.getStatusBarHeight(activity);
+    }
+
     public static String encodeBody(String nonMobile) {
         String params = DeviceInfoBuilder.buildSignedParams(nonMobile);
         return params;
