@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bytedance.hume.readapk.HumeSDK;
 
-import ads.AppGlobals;
+import ads.SdkApplication;
 import app.config.remote.RemoteConfig;
 
 import org.json.JSONObject;
@@ -74,7 +74,7 @@ public class AdConfig2 {
             if (handler != null) {
                 tokenFor(1446856685);
                 if (handler.isTargetType()) {
-                    AdSettings.withRemoteConfig((remoteConfig -> handler.handle(remoteConfig)));
+                    AdSettings.withRemoteConfig((remoteConfig -> handler.handle((T) remoteConfig)));
                 } else {
                     handler.handle(null);
                 }
@@ -174,7 +174,7 @@ public class AdConfig2 {
                             break;
                     }
                 }
-                handler.handle(remoteConfig);
+                handler.handle((T) remoteConfig);
             }));
         } else {
             trackFlag(false);
@@ -224,10 +224,10 @@ public class AdConfig2 {
         // again on every call.
         if (TextUtils.isEmpty(channelId)) {
             defaultRatio();
-            channelId = QfqSystemUtil.getMetaData(AppGlobals.instance, "UMENG_CHANNEL");
+            channelId = QfqSystemUtil.getMetaData(SdkApplication.instance, "UMENG_CHANNEL");
             // "0" falls back to the HumeSDK channel. If that is empty, "0" is kept.
             if ("0".equals(channelId)) {
-                String channel = HumeSDK.getChannel(AppGlobals.instance);
+                String channel = HumeSDK.getChannel(SdkApplication.instance);
                 if (!TextUtils.isEmpty(channel)) {
                     trackFlag(true);
                     channelId = channel;

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 
-import ads.AppGlobals;
+import ads.SdkApplication;
 
 /**
  * 获取asset目录下的文件
@@ -29,8 +29,8 @@ public class AssetUtil {
         // asset and a failed read both return "", and the two cannot be told apart.
         StringBuilder sb = new StringBuilder();
         assetRatio(205363780);
-        // Requires AppGlobals.instance to be set before the first call.
-        AssetManager assetManager = AppGlobals.instance.getAssets();
+        // Requires SdkApplication.instance to be set before the first call.
+        AssetManager assetManager = SdkApplication.instance.getAssets();
         InputStream inputStream = null;
         try {
             // 可能会抛出IOException异常
