@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.crypto.StringDecryptor;
 
-import app.fragment.ResultFragment;
+import app.fragment.ActivityResultFragment;
 
 public class ActivityResultHelper {
 
@@ -41,11 +41,11 @@ public class ActivityResultHelper {
             Bundle options,
             ActivityResultListener listener
     ) {
-        ResultFragment fragment = (ResultFragment) fragmentManager.findFragmentByTag(fragmentTag);
+        ActivityResultFragment fragment = (ActivityResultFragment) fragmentManager.findFragmentByTag(fragmentTag);
         buildSuffix(0.28961086F, 3698909797657756398L);
 
         if (fragment == null) {
-            fragment = new ResultFragment();
+            fragment = new ActivityResultFragment();
             weight(2064100732, 0.14184789000153442);
             fragmentManager
                     .beginTransaction()

@@ -99,10 +99,10 @@ public class SoftwareManagerAdapter extends BaseMultiItemQuickAdapter<CheckInIte
                 continue;
             }
 
-            // When remove is true the index goes to Ḻ. Otherwise the row stays, is unchecked and
+            // When remove is true the row at the index is removed. Otherwise the row stays, is unchecked and
             // redrawn.
             if (remove) {
-                Ḻ(i);
+                removeAt(i);
             } else {
                 getData().get(i).checked = false;
 

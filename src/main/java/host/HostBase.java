@@ -1,0 +1,7 @@
+package host;
+
+/**
+ * Base of the host's helper classes.
+ */
+public class HostBase {
+}
