@@ -24,7 +24,7 @@ import app.ad.manager.core.AdLoadManager;
 import app.shell.DateUtil;
 import app.transfer.StatisticsReporter;
 
-import report.AdReporter;
+import settings.AdSettings;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -77,7 +77,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     @Override
     public void init() {
         StatisticsReporter.sendEvent("netBoost", "net_boost_v", "扫描页展示");
-        AdReporter.registerConfigListener(this::saveExpiredTime);
+        AdSettings.addConfigListener(this::saveExpiredTime);
         initViews();
         Intent intent = getIntent();
         if (intent != null){

@@ -29,10 +29,10 @@ import app.transfer.WifiConnector;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import app.settings.SettingsActivity;
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import app.ad.ui.BrowserActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
-public class WifiWebActivity extends MyCommonWebActivity {
+public class WifiWebActivity extends BrowserActivity {
 
     private String scanCallbackName;
     private String stateCallbackName;
