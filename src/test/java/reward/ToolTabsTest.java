@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,6 +48,13 @@ import vch.qqf.common_library.review.slewing.SlewingView;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ToolTabsTest {
+
+    @Before
+    public void clearStore() {
+        for (String key : MMKV.defaultMMKV().allKeys()) {
+            MMKV.defaultMMKV().removeValueForKey(key);
+        }
+    }
 
     static Fragment tab(String id) throws Exception {
         HashMap<String, Class<? extends IQfqModule>> map = new HashMap<>();
@@ -186,5 +194,19 @@ public class ToolTabsTest {
         row.setIconExpanded(false);
         assertEquals("\"wifi\"", row.getRightText().toString());
         assertEquals(3, row.getChildCount());
+    }
+
+    @Test
+    public void habitTotalCountsRecordedDaysAndTheStartDateStaysTheFirst() throws Exception {
+        MMKV.defaultMMKV().encode("m_habit:2020-01-01", "[\"跑步\",\"阅读\"]");
+        MMKV.defaultMMKV().encode("m_start_record_habit", "2020年01月01日开始记录");
+        Fragment fragment = tab("native_habit");
+        show(fragment);
+        View root = fragment.requireView();
+        assertTrue(((TextView) root.findViewById(R.id.tv_total)).getText().toString().contains("1天"));
+        RecyclerView selected = root.findViewById(R.id.rv_selected);
+        selected.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(((TextView) root.findViewById(R.id.tv_total)).getText().toString().contains("2天"));
+        assertEquals("2020年01月01日开始记录", ((TextView) root.findViewById(R.id.tv_start_date)).getText().toString());
     }
 }
