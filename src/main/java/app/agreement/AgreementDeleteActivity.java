@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.splash.PrivacyActivity;
 
-import app.util5.ScreenUtils;
+import app.device.ScreenUtils;
 
 import app.device.SignatureVerifier;
 

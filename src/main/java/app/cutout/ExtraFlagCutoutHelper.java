@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 import app.crypto.StringDecryptor;
 import app.statusbar.BaseStatusBar;
 import app.statusbar.StatusBarCallback;
-import app.util.ScreenUtils;
+import app.device.ScreenUtils;
 
 public class ExtraFlagCutoutHelper extends BaseStatusBar {
     private static final String TAG = "";

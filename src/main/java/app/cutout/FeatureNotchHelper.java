@@ -12,7 +12,7 @@ import app.statusbar.StatusBarCallback;
 
 import app.crypto.StringDecryptor;
 
-import app.screen.ScreenUtils;
+import app.device.ScreenUtils;
 
 public class FeatureNotchHelper extends BaseStatusBar {
 

@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import app.crypto.StringDecryptor;
-import app.screen.ScreenUtils;
+import app.device.ScreenUtils;
 import app.statusbar.BaseStatusBar;
 import app.statusbar.StatusBarCallback;
 

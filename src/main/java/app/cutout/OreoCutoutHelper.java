@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import app.crypto.StringDecryptor;
 import app.statusbar.BaseStatusBar;
 import app.statusbar.StatusBarCallback;
-import app.util.ScreenUtils;
+import app.device.ScreenUtils;
 import app.util.SystemProperties;
 
 public class OreoCutoutHelper extends BaseStatusBar {

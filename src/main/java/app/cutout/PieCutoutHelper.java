@@ -12,7 +12,7 @@ import androidx.annotation.RequiresApi;
 
 import app.statusbar.BaseStatusBar;
 import app.statusbar.StatusBarCallback;
-import app.util.ScreenUtils;
+import app.device.ScreenUtils;
 
 public class PieCutoutHelper extends BaseStatusBar {
 

@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import app.crypto.StringDecryptor;
 import app.statusbar.BaseStatusBar;
 import app.statusbar.StatusBarCallback;
-import app.util.ScreenUtils;
+import app.device.ScreenUtils;
 
 public class ReflectiveCutoutHelper extends BaseStatusBar {
     private static final String SETTING_KEY = StringDecryptor.decryptString(new byte[]{}, new byte[]{});

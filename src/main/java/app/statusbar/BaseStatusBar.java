@@ -3,7 +3,7 @@ package app.statusbar;
 import android.app.Activity;
 import android.view.Window;
 
-import app.util.ScreenUtils;
+import app.device.ScreenUtils;
 
 public abstract class BaseStatusBar implements StatusBarAdapter {
     public static double getDelay(int i, long j) {

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.util5.ScreenUtils;
+import app.device.ScreenUtils;
 
 public abstract class CornerViewBase implements CornerClipper {
     public static float defaultRadius = 4f; // dp

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import loading.AdSdk;
 
-import app.util5.ScreenUtils;
+import app.device.ScreenUtils;
 
 import app.crypto.StringDecryptor;
 

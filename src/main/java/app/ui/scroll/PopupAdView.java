@@ -21,7 +21,7 @@ import app.sdk.core.AppResources;
 import app.util5.StringUtils2;
 import app.util5.AdSelector;
 import app.ads.AdFactory;
-import app.util5.ScreenUtils;
+import app.device.ScreenUtils;
 
 import ads.sdk.AdViewBinder;
 

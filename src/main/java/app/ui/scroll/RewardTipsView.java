@@ -26,7 +26,7 @@ import ads.config.AdConfigParser;
 import app.sdk.core.AppResources;
 
 import app.util5.AdLauncher;
-import app.util5.ScreenUtils;
+import app.device.ScreenUtils;
 
 import app.adsdk.AdSdkManager;
 
