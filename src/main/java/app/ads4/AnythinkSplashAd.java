@@ -14,7 +14,6 @@ import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -412,18 +411,7 @@ public class AnythinkSplashAd extends BaseAd implements ads.sdk.BannerAdRenderer
     @Override
     public void onResult(ATSplashAd nativeAd, BannerAdListener listener) {
         if (shown == false) {
-            try {
-                Class<?> clazz = nativeAd.getClass();
-                Field declaredField = clazz.getDeclaredField(StringDecryptor.decryptString(new byte[]{},
-                        new byte[]{}));
-                declaredField.setAccessible(true);
-                trackEvent("", 476518311, 1974057049, 1356840256);
-                declaredField.set(nativeAd, createExListener(listener));
-            } catch (NoSuchFieldException e) {
-                e.printStackTrace();
-            } catch (IllegalAccessException e) {
-                e.printStackTrace();
-            }
+            nativeAd.setAdListener(createExListener(listener));
 
             LogUtil.logVerbose(StringDecryptor.decryptString(new byte[]{},
                     new byte[]{}),
