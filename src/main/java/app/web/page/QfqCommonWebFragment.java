@@ -55,7 +55,7 @@ public class QfqCommonWebFragment extends WebViewFragment {
             getWebView().getSettings().setTextZoom(100);
         }
         track(0.471577F, true);
-        ScreenStatusChecker.check(getWebView());
+        ScreenStatusChecker.ignoreView(getWebView());
         return root;
     }
 
