@@ -37,6 +37,7 @@ public class LoginConfig implements settings.AppConfig {
     protected boolean shareCodeEnabled;
     protected boolean teenagerMode;
     protected boolean mustAgreeProtocol = true;
+    protected boolean bindTips = true;
     protected final Map<String, Object> extras = new HashMap<>();
 
     public String getAppId() { return appId; }
@@ -102,4 +103,7 @@ public class LoginConfig implements settings.AppConfig {
                 .setExtras(new HashMap<>(extras))
                 .build();
     }
+
+    /** Whether binding WeChat for a withdrawal first shows the tips dialog. */
+    public boolean isBindTips() { return bindTips; }
 }

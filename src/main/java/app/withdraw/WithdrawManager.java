@@ -62,7 +62,7 @@ public class WithdrawManager {
             }
         } else {
             AlipayAuthHelper.getInstance().authorize(activity,
-                    LoginSdkManager.getInstance().getConfig().getUserId(),
+                    UserCenterManager.getInstance().getUserInfo() == null ? null : UserCenterManager.getInstance().getUserInfo().userId,
                     2,
                     (result, retMsg) -> {
                         if (result) {
