@@ -1,0 +1,39 @@
+package webpart;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ad.ui.PageAdActivity;
+import app.sdk.core.R;
+
+/** Page ad: close stays disabled through the 4-second countdown, back is blocked. */
+@RunWith(RobolectricTestRunner.class)
+public class PageAdTest {
+
+    @Test
+    public void closeIsEnabledOnlyAfterTheCountdown() {
+        // as the page bridge's openPageAd starts it: the ad code under the hidden key ("")
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PageAdActivity.class).putExtra("", "page_ad");
+        PageAdActivity ad = Robolectric.buildActivity(PageAdActivity.class, intent).setup().get();
+        assertFalse(ad.isFinishing());
+        assertFalse(ad.findViewById(R.id.closeBtnRl).isEnabled());
+        ad.onBackPressed();
+        assertFalse(ad.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(ad.findViewById(R.id.closeBtnRl).isEnabled());
+        ad.findViewById(R.id.closeBtnRl).performClick();
+        assertTrue(ad.isFinishing());
+    }
+}
