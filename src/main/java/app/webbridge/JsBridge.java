@@ -234,7 +234,7 @@ public class JsBridge {
     @JavascriptInterface
     public void openWechatMicrApp(String appId, String miniPath) {
         if (AdSdk.getApiClient() != null) {
-            AdSdk.getApiClient().openMiniProgram(appId, miniPath);
+            AdSdk.getApiClient().saveCredentials(appId, miniPath);
         }
     }
 

@@ -1,0 +1,8 @@
+package cache;
+
+/**
+ * How an image request uses the disk cache.
+ */
+public enum CacheStrategy {
+    defaultStrategy
+}

@@ -1,0 +1,7 @@
+package request;
+
+/**
+ * The request options that ImageLoaderImpl builds.
+ */
+public class AdResult extends ImageRequest<AdResult> {
+}
