@@ -38,9 +38,6 @@ public class ATSplashAd {
         this.listener = listener;
     }
 
-    public boolean isAdReady() {
-        return ready;
-    }
 
     public void loadAd() {
         StandIn.post(() -> {

@@ -23,21 +23,12 @@ public class AdSlot {
         return adCount;
     }
 
-    public String getUserID() {
-        return userId;
-    }
 
     public int getOrientation() {
         return orientation;
     }
 
-    public int getImgAcceptedWidth() {
-        return imgWidth;
-    }
 
-    public int getImgAcceptedHeight() {
-        return imgHeight;
-    }
 
     public float getExpressViewAcceptedWidth() {
         return expressWidth;

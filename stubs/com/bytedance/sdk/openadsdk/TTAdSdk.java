@@ -26,9 +26,6 @@ public final class TTAdSdk {
         initialized = config != null;
     }
 
-    public static boolean isInitSuccess() {
-        return initialized;
-    }
 
     public static void start(Callback callback) {
         StandIn.post(() -> {

@@ -10,11 +10,5 @@ public class BackUrlInfo {
         this.btnName = btnName;
     }
 
-    public String getBackUrl() {
-        return backUrl;
-    }
 
-    public String getBtnName() {
-        return btnName;
-    }
 }

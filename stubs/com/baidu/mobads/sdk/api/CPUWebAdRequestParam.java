@@ -5,9 +5,6 @@ public class CPUWebAdRequestParam {
     private CpuLpFontSize fontSize = CpuLpFontSize.REGULAR;
     private String customUserId;
 
-    public String getCustomUserId() {
-        return customUserId;
-    }
 
     public static class Builder {
         private final CPUWebAdRequestParam p = new CPUWebAdRequestParam();

@@ -5,13 +5,7 @@ public class VideoOption {
     private boolean autoPlayMuted;
     private int autoPlayPolicy;
 
-    public boolean getAutoPlayMuted() {
-        return autoPlayMuted;
-    }
 
-    public int getAutoPlayPolicy() {
-        return autoPlayPolicy;
-    }
 
     public static class Builder {
         private final VideoOption o = new VideoOption();

@@ -29,13 +29,7 @@ public class MediationAdSlot implements IMediationAdSlot {
         return rewardName;
     }
 
-    public boolean isMuted() {
-        return muted;
-    }
 
-    public MediationSplashRequestInfo getMediationSplashRequestInfo() {
-        return splashRequestInfo;
-    }
 
     public static class Builder {
         private final MediationAdSlot slot = new MediationAdSlot();

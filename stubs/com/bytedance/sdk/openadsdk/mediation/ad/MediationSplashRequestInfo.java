@@ -14,9 +14,6 @@ public class MediationSplashRequestInfo {
         this.appKey = appKey;
     }
 
-    public String getAdnName() {
-        return adnName;
-    }
 
     public String getSlotId() {
         return slotId;
@@ -26,7 +23,4 @@ public class MediationSplashRequestInfo {
         return appId;
     }
 
-    public String getAppkey() {
-        return appKey;
-    }
 }

@@ -9,9 +9,6 @@ public class MediationConfig {
     private String publisherDid;
     private final Map<String, Object> localExtra = new HashMap<>();
 
-    public String getPublisherDid() {
-        return publisherDid;
-    }
 
     public static class Builder {
         private final MediationConfig c = new MediationConfig();

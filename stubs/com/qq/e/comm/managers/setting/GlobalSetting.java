@@ -11,7 +11,4 @@ public final class GlobalSetting {
         collectAppInstallStatus = enable;
     }
 
-    public static boolean isEnableCollectAppInstallStatus() {
-        return collectAppInstallStatus;
-    }
 }
