@@ -3,17 +3,15 @@ package vch.qqf.common.ad;
 import app.ad.util.ServiceRegistry;
 
 /**
- * The shell's ad switch: an ad code is skipped while the app doesn't run in full (ad) mode.
+ * Whether an ad position is skipped: all of them are while the app is not in full mode (hasTurn).
  */
 public class AdManager {
-
     private static final AdManager INSTANCE = new AdManager();
 
     public static AdManager getInstance() {
         return INSTANCE;
     }
 
-    /** True when the ad of {@code code} (null means the splash) is not to be shown. */
     public boolean isIgnoreAd(String code) {
         return !ServiceRegistry.getUtils().hasTurn();
     }

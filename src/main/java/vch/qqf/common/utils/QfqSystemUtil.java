@@ -3,7 +3,7 @@ package vch.qqf.common.utils;
 import app.device.AppInfoUtils2;
 
 /**
- * The shell's name for the app/process helpers of {@link AppInfoUtils2} (meta-data, process name).
+ * Process and meta-data helpers; the same as {@link AppInfoUtils2}.
  */
 public class QfqSystemUtil extends AppInfoUtils2 {
 }
