@@ -1,46 +1,12 @@
 package vch.qqf.common_library.base;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.annotation.Nullable;
-
-import vch.qqf.common_library.R;
-
 /**
- * Screen of the common library: the clean library's base screen with a title bar (back arrow and
- * title, shown when {@link #isShowingTitle()} and {@link #isToolbarEnabled()}), a status-bar
- * colour from {@link #getStatusBarColor()} and an action button in the top right corner.
+ * The WiFi screens' base page; the same page as {@link vch.qqf.clean_lib.base.BaseActivity}, whose
+ * hooks it offers under the names these screens override (title, toolbar, status-bar colour).
  */
 public abstract class BaseActivity extends vch.qqf.clean_lib.base.BaseActivity {
 
-    @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        setStatusBarColor(getStatusBarColor());
-        super.onCreate(savedInstanceState);
-    }
-
-    /**
-     * Wraps the page's layout below the title bar; the back arrow and the title are wired by the
-     * base screen through their ids.
-     */
-    @Override
-    public void setContentView(int layoutResID) {
-        View page = LayoutInflater.from(this).inflate(R.layout.layout_common_base_page, null);
-        ViewGroup content = page.findViewById(R.id.fl_page_content);
-        LayoutInflater.from(this).inflate(layoutResID, content, true);
-        page.findViewById(R.id.ll_page_title_bar)
-                .setVisibility(isShowingTitle() && isToolbarEnabled() ? View.VISIBLE : View.GONE);
-        super.setContentView(page);
-    }
-
-    @Override
-    public String getPageTitle() {
-        return getTitleText();
-    }
-
+    /** The page title; null keeps the base's. */
     public String getTitleText() {
         return null;
     }
@@ -53,22 +19,48 @@ public abstract class BaseActivity extends vch.qqf.clean_lib.base.BaseActivity {
         return true;
     }
 
-    @Override
-    public boolean shouldShowToolbar() {
-        return isToolbarEnabled();
-    }
-
-    /**
-     * 0 keeps the status bar transparent.
-     */
+    /** The status-bar colour; 0 keeps the theme colour. */
     public int getStatusBarColor() {
         return 0;
     }
 
-    public void showActionButton(boolean show, View.OnClickListener listener) {
-        View action = findViewById(R.id.tv_page_action);
+    @Override
+    public String getPageTitle() {
+        String title = getTitleText();
+        return title != null ? title : super.getPageTitle();
+    }
+
+    @Override
+    public boolean shouldShowToolbar() {
+        return isToolbarEnabled() && isShowingTitle();
+    }
+
+    @Override
+    public void onCreate(@androidx.annotation.Nullable android.os.Bundle savedInstanceState) {
+        if (getStatusBarColor() != 0) {
+            setStatusBarColor(getStatusBarColor());
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    /**
+     * Wraps the page's layout below a title bar (back arrow and title, wired by the base page
+     * through their ids) with an action button in the top right corner.
+     */
+    @Override
+    public void setContentView(int layoutResID) {
+        android.view.View page = android.view.LayoutInflater.from(this).inflate(vch.qqf.common_library.R.layout.layout_common_base_page, null);
+        android.view.ViewGroup content = page.findViewById(vch.qqf.common_library.R.id.fl_page_content);
+        android.view.LayoutInflater.from(this).inflate(layoutResID, content, true);
+        page.findViewById(vch.qqf.common_library.R.id.ll_page_title_bar)
+                .setVisibility(isShowingTitle() && isToolbarEnabled() ? android.view.View.VISIBLE : android.view.View.GONE);
+        super.setContentView(page);
+    }
+
+    public void showActionButton(boolean show, android.view.View.OnClickListener listener) {
+        android.view.View action = findViewById(vch.qqf.common_library.R.id.tv_page_action);
         if (action != null) {
-            action.setVisibility(show ? View.VISIBLE : View.GONE);
+            action.setVisibility(show ? android.view.View.VISIBLE : android.view.View.GONE);
             action.setOnClickListener(listener);
         }
     }
