@@ -8,17 +8,24 @@ import android.os.Parcelable;
  */
 public class AppDownloadTask implements Parcelable {
     public String pkName;
+    /** Page callback told the download progress, and that progress in percent. */
+    public String pgCallback;
+    public int progress;
 
     public AppDownloadTask() {
     }
 
     protected AppDownloadTask(Parcel in) {
         pkName = in.readString();
+        pgCallback = in.readString();
+        progress = in.readInt();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(pkName);
+        dest.writeString(pgCallback);
+        dest.writeInt(progress);
     }
 
     @Override
