@@ -1,10 +1,12 @@
 package vch.qqf.common_library.application;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 import com.blankj.utilcode.util.Utils;
 
-import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
 
 import ads.SdkApplication;
 import app.device.AppInfoUtils2;
@@ -22,22 +24,18 @@ import sdk.login.wechat.LoginSdkManager;
 import vch.qqf.common.QfqBaseInitializer;
 
 /**
- * The app's Application base: it maps the app's hooks onto {@link SdkApplication}, starts the
- * lifecycle hooks, tracks the top activity and runs the deferred start steps once the user agrees
- * to the privacy policy.
+ * The app's Application base: supplies {@link SdkApplication} with the config, splash settings
+ * and float-window listener of its subclass, tracks the activities, starts the process lifecycle,
+ * and runs the deferred SDK init once the user agrees to the privacy policy.
  */
 public abstract class CommonApplication extends SdkApplication {
-
-    private WeakReference<Activity> topActivity;
-
-    public AdReporter createReporter() {
-        return null;
-    }
+    private final List<Activity> activities = new ArrayList<>();
+    private AdReporter reporter;
 
     public abstract RuntimeConfig buildAppConfig();
 
-    /** Called with true once the privacy policy is agreed (at start when it was before). */
-    public void onAgreementChanged(boolean agree) {
+    public AdReporter createReporter() {
+        return null;
     }
 
     public DefaultResultListener createResultListener() {
@@ -48,8 +46,8 @@ public abstract class CommonApplication extends SdkApplication {
         return new SplashConfig();
     }
 
-    public Activity getTopActivity() {
-        return topActivity == null ? null : topActivity.get();
+    /** Told the agreement state at start (when agreed) and when the user agrees later. */
+    public void onAgreementChanged(boolean agree) {
     }
 
     @Override
@@ -72,18 +70,40 @@ public abstract class CommonApplication extends SdkApplication {
         return AppInfoUtils2.isMainProcess(this);
     }
 
+    /** The most recently created activity that is still open, or null. */
+    public Activity getTopActivity() {
+        for (int i = activities.size() - 1; i >= 0; i--) {
+            Activity a = activities.get(i);
+            if (!a.isFinishing()) {
+                return a;
+            }
+        }
+        return null;
+    }
+
     @Override
     public void onCreate() {
+        reporter = createReporter();
         super.onCreate();
         Utils.init(this);
         ProcessLifecycleOwner2.init(this);
         LifecycleInitializer.register(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
             @Override
-            public void onActivityResumed(Activity activity) {
-                topActivity = new WeakReference<>(activity);
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                activities.add(activity);
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                activities.remove(activity);
             }
         });
+        if (!AppInfoUtils2.isMainProcess(this)) {
+            return;
+        }
+        // The start-up confirm of SdkApplication runs before the login SDK exists; a later consent
+        // (from the privacy page) gets the deferred init here.
         QfqBaseInitializer.setPrivacyListener(() -> {
             LoginSdkManager.getInstance().initSdk(this);
             AppInitializer2.initialize(this);
