@@ -14,7 +14,7 @@ import javax.crypto.spec.IvParameterSpec;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.api.ApiClient;
+import api.ApiClient;
 import app.crypto.StringDecryptor;
 import app.sdk.base.common.support.error.RequestError;
 import app.network.Response2;

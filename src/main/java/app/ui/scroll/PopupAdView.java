@@ -212,7 +212,7 @@ public class PopupAdView extends FrameLayout {
             return;
         }
 
-        adHandle.bindView(clickView, new AdViewBinder.AdViewListener() {
+        adHandle.render(clickView, new AdViewBinder.AdViewListener() {
             @Override
             public void onAdShow() {
                 adShown = true;
