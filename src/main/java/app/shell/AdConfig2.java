@@ -250,7 +250,7 @@ public class AdConfig2 {
         if ("tencent".equalsIgnoreCase(AdHelper.getSessionId())) {
             return config.isGdtHideInteractionAfterSigning();
         }
-        if (AdHelper.getRegisterDays() == 0) {
+        if (AdHelper.getRegisterDayCount() == 0) {
             traceState(true, true, "uhmuu");
             return config.isHideInteractionAfterSigningNew();
         }

@@ -255,11 +255,11 @@ public class SplashManager {
             }
             //开启超时计时
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
-            renderer = AdSdk.getAdFactory().createRenderer(request, activity);
+            renderer = AdSdk.getAdFactory().createOpenAd(request, activity);
 
         } else {
             // 如果splashBackupCode不为空，就是加载备用的广告
-            renderer = AdSdk.getAdFactory().createRenderer(request, splashBackupCode, activity);
+            renderer = AdSdk.getAdFactory().createOpenAdForSlot(request, splashBackupCode, activity);
         }
         if (renderer == null) {
             Log.w(TAG, "loadSplash:" + "无法获取AppCompatSplashAdLoader");
