@@ -42,4 +42,26 @@ public abstract class BaseActivity extends vch.qqf.clean_lib.base.BaseActivity {
         }
         super.onCreate(savedInstanceState);
     }
+
+    /**
+     * Wraps the page's layout below a title bar (back arrow and title, wired by the base page
+     * through their ids) with an action button in the top right corner.
+     */
+    @Override
+    public void setContentView(int layoutResID) {
+        android.view.View page = android.view.LayoutInflater.from(this).inflate(vch.qqf.common_library.R.layout.layout_common_base_page, null);
+        android.view.ViewGroup content = page.findViewById(vch.qqf.common_library.R.id.fl_page_content);
+        android.view.LayoutInflater.from(this).inflate(layoutResID, content, true);
+        page.findViewById(vch.qqf.common_library.R.id.ll_page_title_bar)
+                .setVisibility(isShowingTitle() && isToolbarEnabled() ? android.view.View.VISIBLE : android.view.View.GONE);
+        super.setContentView(page);
+    }
+
+    public void showActionButton(boolean show, android.view.View.OnClickListener listener) {
+        android.view.View action = findViewById(vch.qqf.common_library.R.id.tv_page_action);
+        if (action != null) {
+            action.setVisibility(show ? android.view.View.VISIBLE : android.view.View.GONE);
+            action.setOnClickListener(listener);
+        }
+    }
 }
