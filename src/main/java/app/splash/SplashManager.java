@@ -272,7 +272,7 @@ public class SplashManager {
         // without ever setting loading.
         loading = true;
         final BannerAdRenderer finalRenderer = renderer;
-        renderer.showAd(adContainer, new BannerAdRenderer.BannerAdListener() {
+        renderer.show(adContainer, new BannerAdRenderer.BannerAdListener() {
 
             @Override
             public void onAdShow(String channel, String adId) {
