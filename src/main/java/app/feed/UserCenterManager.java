@@ -339,7 +339,7 @@ public class UserCenterManager {
     }
 
     public void launchForResult(Activity activity, int requestCode) {
-        this.session.fetchCheckinSetting(activity, requestCode);
+        this.session.fetchCheckinConfig(activity, requestCode);
     }
 
     public static interface ItemClickListener {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.account.UserAccountFragment;
+import app.feed.UserCenterFragment;
 
 import app.annotation.ModuleAnnotation;
 
@@ -29,7 +29,7 @@ public class MineModule extends QfqFragmentModule {
     }
 
     private Fragment createUserCenterFragment() {
-        return new UserAccountFragment();
+        return new UserCenterFragment();
     }
 
     @Override

@@ -34,7 +34,7 @@ import permission.PermissionChecker;
 import permission.UsageUtils;
 import permission.OnPermissionCallback;
 
-import webview.ui.BaseJsBridge;
+import app.web.page.WebJsBridge;
 
 import app.util5.TaskExecutor;
 
@@ -61,7 +61,7 @@ import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 
-public class WifiJsBridge extends BaseJsBridge {
+public class WifiJsBridge extends WebJsBridge {
 
     public WifiJsBridge(Activity activity) {
         super(activity);
@@ -84,7 +84,7 @@ public class WifiJsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void loadAppUsageData(final int dateType, final int sortType, final String callback) {
         String message = " loadAppUsageData()>> " + dateType + " " + sortType + " " + callback;
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             PermissionChecker
                     .with(activity)
                     .permission(Manifest.permission.PACKAGE_USAGE_STATS)
@@ -163,7 +163,7 @@ public class WifiJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void requestLocationPermission(String callback) {
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             PermissionChecker
                     .with(activity)
                     .permission(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -207,7 +207,7 @@ public class WifiJsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void loadNetflowDataByDate(long time, String callback) {
         String message = " loadNetflowDataByDate()>> " + time + " " + callback;
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             PermissionChecker
                     .with(activity)
                     .permission(Manifest.permission.PACKAGE_USAGE_STATS)
@@ -287,14 +287,14 @@ public class WifiJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void startClean() {
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             activity.startActivity(new Intent(activity, JunkActivity.class));
         });
     }
 
     @JavascriptInterface
     public void startWifi() {
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             activity.startActivity(new Intent(activity, WifiActivity.class));
         });
     }
@@ -306,7 +306,7 @@ public class WifiJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void startTrafficManager() {
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             activity.startActivity(new Intent(activity, TrafficManagerActivity.class));
         });
     }
@@ -323,10 +323,10 @@ public class WifiJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void tryConnectWifi(final String ssid, final int type, final String password) {
-        withActivity(activity -> TryConnectWifiDialog.start(activity, ssid, type, password));
+        runOnActivity(activity -> TryConnectWifiDialog.start(activity, ssid, type, password));
     }
 
     private void startActivity(Class<? extends Activity> clazz) {
-        withActivity(activity -> activity.startActivityForResult(new Intent(activity, clazz), 2));
+        runOnActivity(activity -> activity.startActivityForResult(new Intent(activity, clazz), 2));
     }
 }

@@ -3,6 +3,9 @@ package app.web.page;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.webkit.JavascriptInterface;
 import android.widget.Toast;
 
@@ -129,6 +132,32 @@ public class WebJsBridge {
             }
         });
         getCode();
+    }
+
+    /**
+     * Runs the script in the page's web view (the fragment's, else the activity's).
+     */
+    public void evaluateJs(String js) {
+        runOnActivity(activity -> {
+            Fragment fragment = fragmentRef.get();
+            View root = fragment != null && fragment.getView() != null ? fragment.getView() : activity.getWindow().getDecorView();
+            WebView webView = findWebView(root);
+            if (webView != null) {
+                webView.evaluateJavascript(js, null);
+            }
+        });
+    }
+
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) return (WebView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                WebView found = findWebView(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     public Class getWebActivityClass() {

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.example.app.R;
 
 import common.widget.ActionCallback;
+import app.splash.SplashManager;
 
 import app.device.StatusBarUtils;
 
