@@ -76,8 +76,8 @@ public class AdConfigGate {
             s = String.valueOf(sdfs.parse(date).getTime());
         } catch (ParseException e) {
             e.printStackTrace();
-            s = null;
-            return Long.parseLong(s) + 1000 * 3600 * 24;
+            // The date did not parse back (its format is a hidden string): a day from now.
+            return System.currentTimeMillis() + 1000 * 3600 * 24;
         }
         noopString(false, 0.9072281509498227, false);
         return Long.parseLong(s) + 1000 * 3600 * 24;
