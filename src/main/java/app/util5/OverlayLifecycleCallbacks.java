@@ -3,13 +3,13 @@ package app.util5;
 import android.app.Activity;
 import android.app.Application;
 import android.graphics.Color;
-import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import ads.session.AppSession;
+import app.lifecycle.ActivityLifecycleAdapter;
 import vch.qqf.wifi.R;
 
 /**
@@ -17,7 +17,7 @@ import vch.qqf.wifi.R;
  * the activity in front and on each activity resumed while the video runs; pause/stop take it
  * off; detach takes it off and stops following activities.
  */
-public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+public class OverlayLifecycleCallbacks extends ActivityLifecycleAdapter {
     private final Activity host;
     private TextView hint;
     private boolean registered;
@@ -81,13 +81,7 @@ public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleC
         hint = null;
     }
 
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
 
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
 
     @Override
     public void onActivityResumed(Activity activity) {
@@ -96,17 +90,8 @@ public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleC
         }
     }
 
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
 
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
 
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-    }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
