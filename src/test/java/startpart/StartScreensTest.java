@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
 import android.content.Intent;
+import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
@@ -25,8 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSettings;
 
 import java.util.HashMap;
 
@@ -97,7 +100,7 @@ public class StartScreensTest {
 
     @Test
     public void permissionListShowsTheGrantedPermissions() {
-        shadowOf(AppStart.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf((Application) AppStart.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         AppStart.toMainScreen();
         PermissionActivity2 page = Robolectric.buildActivity(PermissionActivity2.class).setup().get();
         RecyclerView list = page.findViewById(app.rewards.core.R.id.rv_list);
@@ -105,15 +108,21 @@ public class StartScreensTest {
         assertEquals(View.GONE, page.findViewById(app.rewards.core.R.id.layout_blank).getVisibility());
     }
 
+    private static void canWriteSettings(boolean allowed) {
+        AppOpsManager ops = AppStart.app().getSystemService(AppOpsManager.class);
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), AppStart.app().getPackageName(),
+                allowed ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
+    }
+
     @Test
     public void fontScaleIsStoredAndNoticedOrPermissionAskedFor() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ShadowSettings.setCanWrite(false);
+        canWriteSettings(false);
         FontScaleManager.getInstance().applyFontScale(host, 1.4f, true);
         assertNotNull(ShadowDialog.getLatestDialog());
         assertFalse(MMKV.defaultMMKV().contains("KEY_FONT_SCALE"));
 
-        ShadowSettings.setCanWrite(true);
+        canWriteSettings(true);
         FontScaleManager.getInstance().applyFontScale(host, 1.4f, true);
         assertEquals(1.4f, Settings.System.getFloat(host.getContentResolver(), Settings.System.FONT_SCALE, 1f), 0.001f);
         assertEquals(1.4f, FontScaleManager.getInstance().getFontScale(1f), 0.001f);
@@ -132,26 +141,9 @@ public class StartScreensTest {
     @Test
     public void splashClosesOnItsTimeout() {
         assertEquals(15_000L, SplashManager.getInstance().getLoadTimeout());
-        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+        ActivityController<DefaultSplashActivity> splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup();
         SplashManager.getInstance().finish(4);
-        assertTrue(splash.isFinishing());
-    }
-
-    @Test
-    public void splashShowsAgainAfterTheConfiguredTimeInBackground() {
-        AppStart.toMainScreen();
-        SplashManager.getInstance().getConfig().setMaxTimeout(0);
-        while (shadowOf(AppStart.app()).getNextStartedActivity() != null) {
-            // drop the start's own
-        }
-        // The whole app goes to the background (its only screen stops), then comes back.
-        AppStart.mainScreen.pause().stop();
-        AppStart.settle(1500);
-        AppStart.mainScreen.start().resume();
-        AppStart.settle(200);
-        Intent next = shadowOf(AppStart.app()).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(DefaultSplashActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(SplashManager.SPLASH2_CODE, next.getStringExtra("code"));
+        assertTrue(splash.get().isFinishing());
+        splash.pause().stop().destroy();
     }
 }

@@ -9,6 +9,10 @@ public final class StringDecryptor {
     private static final StringFogImpl fogDecoder = new StringFogImpl();
 
     public static String decryptString(byte[] data, byte[] key) {
+        // a hidden string whose key is not in the sources decodes to nothing (XOR needs a key)
+        if (key.length == 0) {
+            return "";
+        }
         return fogDecoder.decrypt(data, key);
     }
 
