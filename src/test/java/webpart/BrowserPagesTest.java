@@ -91,7 +91,7 @@ public class BrowserPagesTest {
 
     @Test
     public void appRanCheckAsksForUsageAccessThenAnswersThePage() {
-        Context app = androidx.test.core.app.RuntimeEnvironment.getApplication();
+        Context app = org.robolectric.RuntimeEnvironment.getApplication();
         AppOpsManager ops = app.getSystemService(AppOpsManager.class);
         shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
         BrowserActivity browser = openInnerWeb(PAGE, null).get();

@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import java.time.Duration;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,14 +17,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ad.ui.PageAdActivity;
+import app.adsdk.AdSdkManager;
 import app.sdk.core.R;
+import vch.qqf.wifi.AppStart;
 
 /** Page ad: close stays disabled through the 4-second countdown, back is blocked. */
 @RunWith(RobolectricTestRunner.class)
 public class PageAdTest {
 
+    @BeforeClass
+    public static void server() {
+        AppStart.backend();
+    }
+
     @Test
     public void closeIsEnabledOnlyAfterTheCountdown() {
+        AppStart.agree();
+        assertTrue(AppStart.waitFor(() -> AdSdkManager.getInstance().getAdConfigModel() != null, 10_000));
         // as the page bridge's openPageAd starts it: the ad code under the hidden key ("")
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PageAdActivity.class).putExtra("", "page_ad");
         PageAdActivity ad = Robolectric.buildActivity(PageAdActivity.class, intent).setup().get();

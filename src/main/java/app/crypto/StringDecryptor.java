@@ -9,7 +9,8 @@ public final class StringDecryptor {
     private static final StringFogImpl fogDecoder = new StringFogImpl();
 
     public static String decryptString(byte[] data, byte[] key) {
-        return fogDecoder.decrypt(data, key);
+        // the keys were left out of this tree: a string without its key stays hidden ("")
+        return key.length == 0 ? "" : fogDecoder.decrypt(data, key);
     }
 
     /** Same as {@link #decryptString}; the name some callers use. */

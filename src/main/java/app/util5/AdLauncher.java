@@ -112,7 +112,7 @@ public class AdLauncher {
 
     /** Opens an ad's landing page. */
     public static void openByCode(int showId, String url, String modelId, Activity activity) {
-        openWebActivity(activity, url, null, null);
+        openPage(activity, app.agreement.WebViewActivity.class, url, modelId);
     }
 
     /** Opens a download or landing link in the system browser. */
@@ -127,12 +127,21 @@ public class AdLauncher {
         }
     }
 
+    /** Opens the link in the in-app X5 browser. */
     public static void openWebActivity(Activity activity, String url, String code, String adId) {
-        launchBrowser(activity, url, code, adId, null);
+        openPage(activity, app.ad.ui.WebBrowserActivity.class, url, null);
     }
 
+    /** Opens the link in the in-app system browser. */
     public static void openWebPageWithUrl(Activity activity, String url, String code, String adId) {
-        openWebActivity(activity, url, code, adId);
+        openPage(activity, app.ad.ui.BrowserActivity.class, url, null);
+    }
+
+    private static void openPage(Activity activity, Class<?> page, String url, String pageConfig) {
+        if (activity != null && !TextUtils.isEmpty(url)) {
+            activity.startActivity(new Intent(activity, page).putExtra("ext_webView_from_url", url)
+                    .putExtra("ext_webView_pageconfig", pageConfig));
+        }
     }
 
     /** Opens the reward popup that a web page describes in JSON. */
