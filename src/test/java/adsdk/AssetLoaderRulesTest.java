@@ -53,6 +53,7 @@ public class AssetLoaderRulesTest {
     }
 
     @Before
+    @org.junit.After
     public void clearCache() throws Exception {
         cache().clear();
     }
