@@ -57,6 +57,7 @@ import app.remote.AdSettings;
 
 import app.config8.AdvPrefs;
 
+import cleanconfig.CleanConfigManager;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -216,6 +217,7 @@ public class MainActivity extends CommonBaseMainActivity {
         LoginSdkManager service = LoginSdkManager.getInstance();
         // Type 205 is requested only when the login app id equals this value. Otherwise it is -1.
         final int type = TextUtils.equals(service.getConfig().getAppId(), "YOUR_OTHER_APP_ID") ? 205 : -1;
+        CleanConfigManager.getInstance().fetchConfig();
         AdConfig2.getInstance().fetchConfig(type, new TypeHandler<String>(String.class) {
             @Override
             public void handle(String val) {
