@@ -1,7 +1,6 @@
 package webpart;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,60 +10,65 @@ import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import app.ad.ui.BrowserActivity;
 import app.ad.ui.PageAdActivity;
+import app.ad.ui.WebBrowserActivity;
+import app.adsdk.AdSdkManager;
+import app.agreement.WebViewActivity;
 import app.sdk.core.AppResources;
 import app.web.page.WebJsBridge;
 import app.webbridge.JsBridge;
+import vch.qqf.wifi.AppStart;
 
-/** In-app browser (system web view): opened from a page's DRQFQ bridge, and the page bridges on it. */
+/** In-app browsers (system and X5) opened from a page's bridges, and the ad/reward bridge on them. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserPagesTest {
-    static final String PAGE = server() + "h5/help";
+    static String page;
     static final String CONFIG = "{\"toolbar\":{\"title\":\"帮助\"},\"buttonInfo\":{\"hasBack\":true,\"hasClose\":true,\"hasRefresh\":true}}";
 
-    static String server() {
-        try {
-            return backend.BackendServer.start();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+    @BeforeClass
+    public static void server() {
+        page = AppStart.backend() + "h5/help";
     }
 
-    static ActivityController<BrowserActivity> openInnerWeb(String url, String config) {
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        new WebJsBridge(page).openInnerWeb(url, config);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(page).getNextStartedActivity();
-        assertEquals("app.agreement.WebViewActivity", started.getComponent().getClassName());
-        started.setClass(page, BrowserActivity.class);
-        return Robolectric.buildActivity(BrowserActivity.class, started).setup();
+    /** The page's DRQFQ openInnerWeb starts WebViewActivity; it is created from that intent. */
+    static WebViewActivity openInnerWeb(String config) {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        new WebJsBridge(from).openInnerWeb(page, config);
+        AppStart.idle();
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(WebViewActivity.class, started).setup().get();
+    }
+
+    static JsBridge adBridge(WebView web) {
+        // the ad/reward bridge is registered under its hidden name, "" at run time
+        return (JsBridge) shadowOf(web).getJavascriptInterface("");
     }
 
     @Test
     public void innerWebShowsTitleLoadsPageAndCloses() {
-        BrowserActivity browser = openInnerWeb(PAGE, CONFIG).get();
+        WebViewActivity browser = openInnerWeb(CONFIG);
         WebView web = browser.getWebView();
-        assertEquals(PAGE, shadowOf(web).getLastLoadedUrl());
+        assertEquals(page, shadowOf(web).getLastLoadedUrl());
         assertEquals("帮助", ((TextView) browser.findViewById(AppResources.id.title_tv)).getText().toString());
-        assertEquals(View.VISIBLE, browser.findViewById(AppResources.id.refresh_iv).getVisibility());
+        browser.findViewById(AppResources.id.refresh_iv).performClick();
+        assertEquals(1, shadowOf(web).getReloadInvocations());
 
         // a failed connection shows the error panel over the page
-        shadowOf(web).getWebViewClient().onReceivedError(web, -6, "connect failed", PAGE);
+        shadowOf(web).getWebViewClient().onReceivedError(web, -6, "connect failed", page);
         assertEquals(View.VISIBLE, browser.findViewById(AppResources.id.netErrorView).getVisibility());
 
         browser.findViewById(AppResources.id.close_iv).performClick();
@@ -72,10 +76,30 @@ public class BrowserPagesTest {
     }
 
     @Test
-    public void pageBridgeKeepsDataOpensPageAdAndExits() {
-        BrowserActivity browser = openInnerWeb(PAGE, null).get();
-        // the ad/reward bridge is registered under its hidden name, "" at run time
-        JsBridge bridge = (JsBridge) shadowOf(browser.getWebView()).getJavascriptInterface("");
+    public void x5BrowserOpensFromPageLinkAndShowsErrorAndCloses() {
+        WebViewActivity browser = openInnerWeb(null);
+        adBridge(browser.getWebView()).openX5InnerUrl(page, "{}", "ad1");
+        Intent started = shadowOf(browser).getNextStartedActivity();
+        WebBrowserActivity x5 = Robolectric.buildActivity(WebBrowserActivity.class, started).setup().get();
+        com.tencent.smtt.sdk.WebView outer = x5.findViewById(AppResources.id.tbsWebview);
+        WebView web = (WebView) outer.getView();
+        assertEquals(page, shadowOf(web).getLastLoadedUrl());
+
+        // only auth, connect, IO and timeout failures (or no network) show the error panel
+        shadowOf(web).getWebViewClient().onReceivedError(web, -2, "no host", page);
+        assertEquals(View.GONE, x5.findViewById(AppResources.id.netErrorView).getVisibility());
+        shadowOf(web).getWebViewClient().onReceivedError(web, -8, "timeout", page);
+        assertEquals(View.VISIBLE, x5.findViewById(AppResources.id.netErrorView).getVisibility());
+        x5.onBackPressed();
+        assertTrue(x5.isFinishing());
+    }
+
+    @Test
+    public void pageBridgeKeepsDataOpensPageAdRewardVideoAndExits() {
+        AppStart.agree();
+        assertTrue(AppStart.waitFor(() -> AdSdkManager.getInstance().getAdConfigModel() != null, 10_000));
+        WebViewActivity browser = openInnerWeb(null);
+        JsBridge bridge = adBridge(browser.getWebView());
         bridge.writeData("task", "done");
         assertEquals("done", bridge.readData("task"));
         bridge.removeData("task");
@@ -85,17 +109,22 @@ public class BrowserPagesTest {
         Intent ad = shadowOf(browser).getNextStartedActivity();
         assertEquals(PageAdActivity.class.getName(), ad.getComponent().getClassName());
 
+        // the reward video plays on the ad stand-in; on its reward the page is told to refresh
+        bridge.showRewardVideo("reward_code", "{}");
+        assertTrue(AppStart.waitFor(() -> "javascript:onNativeRefresh()".equals(
+                shadowOf(browser.getWebView()).getLastLoadedUrl()), 10_000));
+
         bridge.exit();
         assertTrue(browser.isFinishing());
     }
 
     @Test
     public void appRanCheckAsksForUsageAccessThenAnswersThePage() {
-        Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        Context app = AppStart.app();
         AppOpsManager ops = app.getSystemService(AppOpsManager.class);
         shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
-        BrowserActivity browser = openInnerWeb(PAGE, null).get();
-        JsBridge bridge = (JsBridge) shadowOf(browser.getWebView()).getJavascriptInterface("");
+        WebViewActivity browser = openInnerWeb(null);
+        JsBridge bridge = adBridge(browser.getWebView());
 
         int since = (int) (System.currentTimeMillis() / 1000) - 60;
         bridge.checkIfAppHasRunning("com.example.game", "", since, "onAppRan");
@@ -108,7 +137,7 @@ public class BrowserPagesTest {
         shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent("com.example.game",
                 System.currentTimeMillis() - 1000, UsageEvents.Event.ACTIVITY_RESUMED);
         shadowOf(browser).receiveResult(asked.intent, Activity.RESULT_OK, null);
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.idle();
         assertEquals("javascript:onAppRan(\"1\")", shadowOf(browser.getWebView()).getLastLoadedUrl());
     }
 }
