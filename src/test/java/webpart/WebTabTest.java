@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -14,11 +15,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import org.robolectric.shadows.ShadowToast;
+
+import app.agreement.WebViewActivity;
 import app.module3.WebModule;
+import app.web.page.WebJsBridge;
+import vch.qqf.common_wifi.core.WifiWebActivity;
 import app.wifi.WifiJsBridgeFragment;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.AppStart;
+import vch.qqf.wifi.MainActivity;
 
 /** The web tab (QFQ_WEB / WIFI_WITH_COIN): its module builds the page fragment, which loads the configured URL. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +53,44 @@ public class WebTabTest {
         WifiJsBridgeFragment tab = tab("QFQ_WEB", url, "{\"buttonInfo\":{\"hasRefresh\":true}}");
         assertTrue(AppStart.waitFor(() -> url.equals(shadowOf(inner(tab)).getLastLoadedUrl()), 10_000));
         assertEquals(100, tab.getWebView().getSettings().getTextZoom());
+    }
+
+    static Intent next(android.app.Activity from) {
+        AppStart.idle();
+        Intent started;
+        while ((started = shadowOf(from).getNextStartedActivity()) != null
+                && !started.hasExtra("ext_webView_from_url")) {
+            // skips the screens the start itself opened
+        }
+        return started;
+    }
+
+    @Test
+    public void pageActionsOpenPagesByTypeAndReloadNeedsTheMainScreen() {
+        String server = AppStart.backend();
+        WifiJsBridgeFragment tab = tab("WIFI_WITH_COIN", server + "h5/wifi", "{}");
+        // the WiFi tab's DRQFQ bridge (registered last under that name) opens WiFi pages
+        WebJsBridge drqfq = (WebJsBridge) shadowOf(inner(tab)).getJavascriptInterface("DRQFQ");
+        drqfq.openWebModuleWithType(0, server + "h5/help", "{}");
+        Intent page = next(tab.getActivity());
+        assertEquals(WifiWebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("{}", page.getStringExtra("ext_webView_pageconfig"));
+        drqfq.openWebModuleWithType(1, server + "h5/about", null);
+        assertEquals(server + "h5/about", next(tab.getActivity()).getStringExtra("ext_webView_from_url"));
+
+        drqfq.reloadPage();
+        AppStart.idle();
+        assertEquals("数据已丢失，无法重新加载", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void switchTabToAGameOpensItsPage() {
+        AppStart.backend();
+        AppStart.agree();
+        MainActivity main = AppStart.launch().get();
+        new WebJsBridge(main).switchTab("qfq_web_idiom");
+        Intent game = next(main);
+        assertEquals(WebViewActivity.class.getName(), game.getComponent().getClassName());
+        assertTrue(game.getStringExtra("ext_webView_from_url").endsWith("game/idiom"));
     }
 }
