@@ -371,7 +371,6 @@ public class BackendServer {
                 .put("checkinRemain", checkinRemain())
                 .put("checkinCountdown", checkinCountdown())
                 .put("checkinTimes", checkinTotal)
-                .put("ischeckin", checkinsToday() > 0)
                 .put("firstStatus", newcomerPending ? 1 : 0)
                 .put("firstReward", newcomer.getInt("coin"))
                 .put("firstTitle", newcomer.getString("title"))

@@ -8,8 +8,9 @@ import com.github.megatronking.stringfog.xor.StringFogImpl;
 public final class StringDecryptor {
     private static final StringFogImpl fogDecoder = new StringFogImpl();
 
+    /** A literal whose key is absent from this tree decodes to "", as the other hidden strings do. */
     public static String decryptString(byte[] data, byte[] key) {
-        return fogDecoder.decrypt(data, key);
+        return key.length == 0 ? "" : fogDecoder.decrypt(data, key);
     }
 
     /** Same as {@link #decryptString}; the name some callers use. */

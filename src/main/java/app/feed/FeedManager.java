@@ -69,7 +69,7 @@ public class FeedManager {
             return;
         }
 
-        HttpRequest.get(ApiUrls.getDataApiV2Url(), "Home/GetCheckinConfig").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get(ApiUrls.getDataApiV2Url(), "Home/GetCheckinSetting").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onErrorResponse(RequestError error) {
                 super.onErrorResponse(error);
@@ -171,7 +171,7 @@ public class FeedManager {
         } else {
             // Only success is handled. On failure feedState stays null, so the next call requests
             // again.
-            HttpRequest.get(ApiUrls.getDataApiV2Url(), "Home/GetCheckinConfig").execute(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
+            HttpRequest.get(ApiUrls.getDataApiV2Url(), "Home/GetCheckinSetting").execute(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                 @Override
                 public void onSuccess(CheckinConfig response) {
                     if (response != null) {
