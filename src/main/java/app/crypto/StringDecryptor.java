@@ -8,8 +8,9 @@ import com.github.megatronking.stringfog.xor.StringFogImpl;
 public final class StringDecryptor {
     private static final StringFogImpl fogDecoder = new StringFogImpl();
 
+    /** A string whose key is hidden (empty) stays hidden: "" (the XOR needs a key). */
     public static String decryptString(byte[] data, byte[] key) {
-        return fogDecoder.decrypt(data, key);
+        return key.length == 0 ? "" : fogDecoder.decrypt(data, key);
     }
 
     /** Same as {@link #decryptString}; the name some callers use. */
