@@ -8,8 +8,8 @@ import com.github.megatronking.stringfog.xor.StringFogImpl;
 public final class StringDecryptor {
     private static final StringFogImpl fogDecoder = new StringFogImpl();
 
-    /** A string whose key is hidden (empty) stays hidden: "" (the XOR needs a key). */
     public static String decryptString(byte[] data, byte[] key) {
+        // the keys were left out of this tree: a string without its key stays hidden ("")
         return key.length == 0 ? "" : fogDecoder.decrypt(data, key);
     }
 
