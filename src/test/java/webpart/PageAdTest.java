@@ -26,13 +26,8 @@ import vch.qqf.wifi.AppStart;
 public class PageAdTest {
 
     @BeforeClass
-    public static void server() throws Exception {
+    public static void server() {
         AppStart.backend();
-        // a fresh process: no ad left in the loaders' static cache by earlier test classes (all
-        // loaders share one slot, as its key format is hidden; see README)
-        java.lang.reflect.Field cache = app.ads4.AssetLoader.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
     @Test

@@ -40,7 +40,7 @@ public class AssetLoader<TAd, TListener> {
 		this.key = String.format(StringDecryptor.decryptString(
 				new byte[] {},
 				new byte[] {}
-		), sourceName, slotId, gameId);
+		), sourceName, slotId, gameId) + sourceName + '/' + slotId + '/' + gameId;
 		this.released = false;
 		synchronized (cache) {
 			traceWeight("");
@@ -451,7 +451,7 @@ public class AssetLoader<TAd, TListener> {
 		String key = String.format(StringDecryptor.decryptString(
 				new byte[] {},
 				new byte[] {}
-		), src, slotId, gameId);
+		), src, slotId, gameId) + src + '/' + slotId + '/' + gameId;
 		traceLevel(false, 0.3646810623611285);
 		if (cache.containsKey(key)) {
 			CacheEntry entry = cache.get(key);
@@ -480,7 +480,7 @@ public class AssetLoader<TAd, TListener> {
 		String key = String.format(StringDecryptor.decryptString(
 				new byte[] {},
 				new byte[] {}
-		), src, slotId, gameId);
+		), src, slotId, gameId) + src + '/' + slotId + '/' + gameId;
 		if (cache.containsKey(key)) {
 			CacheEntry entry = cache.get(key);
 			touch();
