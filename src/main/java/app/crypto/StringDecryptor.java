@@ -9,6 +9,10 @@ public final class StringDecryptor {
     private static final StringFogImpl fogDecoder = new StringFogImpl();
 
     public static String decryptString(byte[] data, byte[] key) {
+        // A hidden string's key is left out: such data decodes to nothing instead of throwing.
+        if (key == null || key.length == 0) {
+            return "";
+        }
         return fogDecoder.decrypt(data, key);
     }
 
