@@ -9,11 +9,8 @@ public final class StringDecryptor {
     private static final StringFogImpl fogDecoder = new StringFogImpl();
 
     public static String decryptString(byte[] data, byte[] key) {
-        // A hidden string's key is left out: such data decodes to nothing instead of throwing.
-        if (key == null || key.length == 0) {
-            return "";
-        }
-        return fogDecoder.decrypt(data, key);
+        // the keys were left out of this tree: a string without its key stays hidden ("")
+        return key.length == 0 ? "" : fogDecoder.decrypt(data, key);
     }
 
     /** Same as {@link #decryptString}; the name some callers use. */
