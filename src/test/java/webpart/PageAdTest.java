@@ -17,11 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ad.ui.PageAdActivity;
+import app.ad.ui.PopAdActivity;
 import app.adsdk.AdSdkManager;
 import app.sdk.core.R;
 import vch.qqf.wifi.AppStart;
 
-/** Page ad: close stays disabled through the 4-second countdown, back is blocked. */
+/** Page and pop ads on the ad stand-in: close stays disabled through the countdown; back is blocked on the page ad. */
 @RunWith(RobolectricTestRunner.class)
 public class PageAdTest {
 
@@ -44,6 +45,20 @@ public class PageAdTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(ad.findViewById(R.id.closeBtnRl).isEnabled());
         ad.findViewById(R.id.closeBtnRl).performClick();
+        assertTrue(ad.isFinishing());
+    }
+
+    @Test
+    public void popAdClosesOnlyAfterItsCountdown() {
+        AppStart.agree();
+        assertTrue(AppStart.waitFor(() -> AdSdkManager.getInstance().getAdConfigModel() != null, 10_000));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopAdActivity.class).putExtra("", "pop_ad");
+        PopAdActivity ad = Robolectric.buildActivity(PopAdActivity.class, intent).setup().get();
+        assertFalse(ad.isFinishing());
+        assertFalse(ad.findViewById(R.id.qfq_pop_ad_close_rl).isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(ad.findViewById(R.id.qfq_pop_ad_close_rl).isEnabled());
+        ad.findViewById(R.id.qfq_pop_ad_close_rl).performClick();
         assertTrue(ad.isFinishing());
     }
 }
