@@ -1,5 +1,6 @@
 package adsdk;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -11,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -19,6 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ad.feed.AdResponseListener;
+import ads.config.AdShowState;
+import ads.sdk.AdSdk;
+import ads.sdk.FullScreenAdLoader;
+import app.ad.manager.core.AdLoadManager;
 import app.adsdk.AdSdkManager;
 import app.splash.DefaultSplashActivity;
 import standin.StandIn;
@@ -46,8 +54,9 @@ public class AdJobsTest {
     }
 
     @After
-    public void reset() {
+    public void reset() throws Exception {
         StandIn.reset();
+        AssetLoaderRulesTest.cache().clear();
     }
 
     /** After the agreement the SDK start has fetched the ad config from the backend. */
@@ -94,5 +103,97 @@ public class AdJobsTest {
         ViewGroup container = splash.findViewById(R.id.splash_container);
         assertTrue("the splash still ends (load timeout)", AppStart.waitFor(splash::isFinishing, 20_000));
         assertNull(findAd(container));
+    }
+
+    private static Activity host() {
+        agreed();
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** The answer a caller of AdLoadManager gets: "true code", "false null" or "skip". */
+    private static AdResponseListener answer(AtomicReference<String> to) {
+        return new AdResponseListener() {
+            @Override
+            public void onResponse(boolean success, String msg) {
+                to.set(success + " " + msg);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                to.set("skip");
+            }
+        };
+    }
+
+    /** Reward video (RewardVideoAd2) plays over the screen and answers success when it closes. */
+    @Test
+    public void rewardVideoPlaysThenAnswersSuccess() {
+        Activity host = host();
+        AtomicReference<String> result = new AtomicReference<>();
+        AdLoadManager.loadRewardVideo(host, "checkin_video", answer(result));
+        assertTrue("placeholder shown", AppStart.waitFor(() -> findAd(host.getWindow().getDecorView()) != null, 5_000));
+        assertTrue(AppStart.waitFor(() -> result.get() != null, 5_000));
+        assertTrue(result.get(), result.get().startsWith("true "));
+    }
+
+    /** Full-screen video as a reward ad (RewardVideoAdapter) answers success when it closes. */
+    @Test
+    public void fullScreenRewardVideoAnswersSuccess() {
+        Activity host = host();
+        AtomicReference<String> result = new AtomicReference<>();
+        AdLoadManager.loadVideoByType(host, 5, "full_video", answer(result));
+        assertTrue(AppStart.waitFor(() -> result.get() != null, 8_000));
+        assertTrue(result.get(), result.get().startsWith("true "));
+    }
+
+    /** A failing network reaches the caller's fallback: the answer is false. */
+    @Test
+    public void failingRewardNetworkAnswersFalse() {
+        Activity host = host();
+        StandIn.setFailing("csj", true);
+        AtomicReference<String> result = new AtomicReference<>();
+        AdLoadManager.loadRewardVideo(host, "checkin_video", answer(result));
+        assertTrue(AppStart.waitFor(() -> result.get() != null, 8_000));
+        assertEquals("false null", result.get());
+    }
+
+    /** Mixed reward/interstitial (MediationAdLoader): the ad with the higher eCPM is shown. */
+    @Test
+    public void mixShowsTheHigherPricedAd() {
+        Activity host = host();
+        // a reward video played before leaves the next one cached at eCPM 5
+        StandIn.setPrice("s", "5");
+        AtomicReference<String> first = new AtomicReference<>();
+        AdLoadManager.loadRewardVideo(host, "reward_code", answer(first));
+        assertTrue(AppStart.waitFor(() -> first.get() != null, 5_000));
+        // the interstitial video is loaded now at eCPM 20
+        StandIn.setPrice("s", "20");
+        FullScreenAdLoader mix = AdSdk.getAdFactory().createAdSession(host, "reward_code", "full_code");
+        AtomicReference<AdShowState> closed = new AtomicReference<>();
+        mix.load(new FullScreenAdLoader.FullScreenAdListener() {
+            @Override
+            public void onError(int code, String msg) {
+            }
+
+            @Override
+            public void onAdShow(String channel) {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onAdClose(AdShowState state) {
+                closed.set(state);
+            }
+        });
+        assertTrue(AppStart.waitFor(() -> closed.get() != null, 8_000));
+        assertEquals("the interstitial (type 5) won", 5, closed.get().getShowAdType());
+        assertEquals("the reward stays cached for next time", "reward_code", closed.get().getCacheAdCode());
     }
 }

@@ -59,7 +59,7 @@ public class AssetLoaderRulesTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static Map<String, Object> cache() throws Exception {
+    static Map<String, Object> cache() throws Exception {
         Field f = AssetLoader.class.getDeclaredField("cache");
         f.setAccessible(true);
         return (Map<String, Object>) f.get(null);

@@ -37,10 +37,11 @@ public class AssetLoader<TAd, TListener> {
 	 */
 	public AssetLoader(String sourceName, int slotId, String gameId) {
 		touch();
+		// The key's format is hidden (""), so its parts are added to keep one entry per source/slot/id.
 		this.key = String.format(StringDecryptor.decryptString(
 				new byte[] {},
 				new byte[] {}
-		), sourceName, slotId, gameId);
+		), sourceName, slotId, gameId) + "/" + sourceName + "/" + slotId + "/" + gameId;
 		this.released = false;
 		synchronized (cache) {
 			traceWeight("");
@@ -451,7 +452,7 @@ public class AssetLoader<TAd, TListener> {
 		String key = String.format(StringDecryptor.decryptString(
 				new byte[] {},
 				new byte[] {}
-		), src, slotId, gameId);
+		), src, slotId, gameId) + "/" + src + "/" + slotId + "/" + gameId;
 		traceLevel(false, 0.3646810623611285);
 		if (cache.containsKey(key)) {
 			CacheEntry entry = cache.get(key);
@@ -480,7 +481,7 @@ public class AssetLoader<TAd, TListener> {
 		String key = String.format(StringDecryptor.decryptString(
 				new byte[] {},
 				new byte[] {}
-		), src, slotId, gameId);
+		), src, slotId, gameId) + "/" + src + "/" + slotId + "/" + gameId;
 		if (cache.containsKey(key)) {
 			CacheEntry entry = cache.get(key);
 			touch();
