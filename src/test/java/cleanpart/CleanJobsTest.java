@@ -88,6 +88,7 @@ import vch.qqf.wifi.AppStart;
 /** The clean screens' jobs, each launched as its caller launches it, over Robolectric's device state. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanJobsTest {
+    private static final java.util.concurrent.Executor LOTTIE_EXECUTOR = LottieTask.EXECUTOR;
     private final List<ActivityController<?>> open = new ArrayList<>();
     private Application app;
 
@@ -112,6 +113,8 @@ public class CleanJobsTest {
         for (ActivityController<?> c : open) {
             c.pause().stop().destroy();
         }
+        AdvPrefs.advEnabled = true;
+        LottieTask.EXECUTOR = LOTTIE_EXECUTOR;
     }
 
     private <T extends Activity> T start(Class<T> cls, Intent intent) {
