@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Process;
 import android.provider.Settings;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -76,6 +77,21 @@ public class BrowserPagesTest {
     }
 
     @Test
+    public void backKeyWalksHistoryThenLeavesAndOtherKeysPass() {
+        WebViewActivity browser = openInnerWeb(CONFIG);
+        WebView web = browser.getWebView();
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        assertEquals(false, browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        shadowOf(web).setCanGoBack(true);
+        assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+        assertEquals(1, shadowOf(web).getGoBackInvocations());
+        assertEquals(false, browser.isFinishing());
+        shadowOf(web).setCanGoBack(false);
+        assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+        assertTrue(browser.isFinishing());
+    }
+
+    @Test
     public void x5BrowserOpensFromPageLinkAndShowsErrorAndCloses() {
         WebViewActivity browser = openInnerWeb(null);
         adBridge(browser.getWebView()).openX5InnerUrl(page, "{}", "ad1");
@@ -113,6 +129,12 @@ public class BrowserPagesTest {
         bridge.showRewardVideo("reward_code", "{}");
         assertTrue(AppStart.waitFor(() -> "javascript:onNativeRefresh()".equals(
                 shadowOf(browser.getWebView()).getLastLoadedUrl()), 10_000));
+        // offline there is no video: the page is told at once
+        browser.getWebView().loadUrl("about:blank");
+        shadowOf(AppStart.app().getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
+        bridge.showRewardVideo("reward_code", "{}");
+        AppStart.idle();
+        assertEquals("javascript:onNativeRefresh()", shadowOf(browser.getWebView()).getLastLoadedUrl());
 
         bridge.exit();
         assertTrue(browser.isFinishing());
