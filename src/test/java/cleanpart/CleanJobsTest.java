@@ -26,7 +26,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
 
+import app.adsdk.AdSdkManager;
 import app.cache2.MemoryCache;
+import app.config4.AppConfigLoader;
 import app.util4.ByteUtils;
 import app.cache3.CacheEntry;
 import app.model.ApkInfo;
@@ -101,6 +103,11 @@ public class CleanJobsTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         AdvPrefs.advEnabled = false;
+        // the app's singletons outlive a test's app (other test classes agree to ads and leave
+        // requests open): each job starts as before the user agreed, with no config request open
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfigModel", null);
+        AppConfigLoader.setRequesting(AppConfigLoader.getInstance(), false);
+        AppConfigLoader.getCallbacks(AppConfigLoader.getInstance()).clear();
         // the pages' endless spin animations: frames only as the tests move the clock
         ShadowChoreographer.setPaused(true);
         // Lottie compositions load while a page is created (its own hook), before the page shows
