@@ -53,6 +53,13 @@ public class WebTabTest {
         WifiJsBridgeFragment tab = tab("QFQ_WEB", url, "{\"buttonInfo\":{\"hasRefresh\":true}}");
         assertTrue(AppStart.waitFor(() -> url.equals(shadowOf(inner(tab)).getLastLoadedUrl()), 10_000));
         assertEquals(100, tab.getWebView().getSettings().getTextZoom());
+
+        // a connection failure shows the error panel; its retry button reloads the page
+        shadowOf(inner(tab)).getWebViewClient().onReceivedError(inner(tab), -6, "connect failed", url);
+        android.view.View error = tab.getView().findViewById(com.adsdk.core.AppResources.id.netErrorView);
+        assertEquals(android.view.View.VISIBLE, error.getVisibility());
+        error.findViewById(com.adsdk.core.AppResources.id.reloadPageBtn).performClick();
+        assertEquals(1, shadowOf(inner(tab)).getReloadInvocations());
     }
 
     static Intent next(android.app.Activity from) {
