@@ -33,8 +33,13 @@ public class ApkUpdateTest {
 
     static String download(Context app) throws Exception {
         String apkUrl = backend.BackendServer.start() + "speedtest?size=300000";
-        // what UpdateDialog's "立即升级" starts
-        Intent start = new Intent(app, ApkDownloadService.class).putExtra("appurl", apkUrl);
+        // the update dialog for the version the server offers; the user taps 立即升级
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        app.ui4.UpdateDialog dialog = new app.ui4.UpdateDialog(host, new com.google.gson.Gson().fromJson(
+                "{\"must\":0,\"apk\":\"" + apkUrl + "\"}", app.network.entity.VersionInfo.class));
+        dialog.show();
+        dialog.findViewById(ads.AppResources.id.positiveButton).performClick();
+        Intent start = shadowOf(host).getNextStartedService();
         ServiceController<ApkDownloadService> service = Robolectric.buildService(ApkDownloadService.class, start).create();
         service.startCommand(0, 1);
         for (int i = 0; i < 200 && !shadowOf(service.get()).isStoppedBySelf(); i++) {
