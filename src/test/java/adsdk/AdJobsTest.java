@@ -5,11 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -22,16 +26,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ad.feed.AdConfig2;
+import ad.feed.AdListenerAdapterBase;
 import ad.feed.AdResponseListener;
 import ads.config.AdShowState;
 import ads.sdk.AdSdk;
+import ads.sdk.ExpressAdLoader;
+import ads.sdk.FullScreenAd;
 import ads.sdk.FullScreenAdLoader;
 import app.ad.manager.core.AdLoadManager;
+import ads.AppResources;
 import app.adsdk.AdSdkManager;
+import app.agreement.WebViewActivity;
+import app.splash.PrivacyActivity;
 import app.splash.DefaultSplashActivity;
 import standin.StandIn;
+import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common_library.R;
 import vch.qqf.wifi.AppStart;
+import vch.qqf.wifi.MainActivity;
 
 /**
  * The ad jobs from the app's own entries (splash screen, AdLoadManager) through app.ads.AdFactory and
@@ -195,5 +208,146 @@ public class AdJobsTest {
         assertTrue(AppStart.waitFor(() -> closed.get() != null, 8_000));
         assertEquals("the interstitial (type 5) won", 5, closed.get().getShowAdType());
         assertEquals("the reward stays cached for next time", "reward_code", closed.get().getCacheAdCode());
+    }
+
+    /** Interstitial (ReserveSplashAd): shown over the screen, then dismissed. */
+    @Test
+    public void interstitialShowsThenDismisses() {
+        Activity host = host();
+        StringBuilder events = new StringBuilder();
+        AdLoadManager.loadInteractionAd(host, 1, new AdConfig2().setTitle("inter"), new FullScreenAd.FullScreenAdListener() {
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdShow() {
+                events.append("show ");
+            }
+
+            @Override
+            public void onDismiss() {
+                events.append("dismiss");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.append("error ").append(code);
+            }
+        });
+        assertTrue(AppStart.waitFor(() -> events.toString().endsWith("dismiss") || events.indexOf("error") >= 0, 8_000));
+        assertEquals("show dismiss", events.toString());
+    }
+
+    /** Full-screen video (FullScreenVideoAdapter): answers success when it has closed. */
+    @Test
+    public void fullScreenVideoAnswersSuccessWhenClosed() {
+        Activity host = host();
+        AtomicReference<String> result = new AtomicReference<>();
+        StringBuilder shown = new StringBuilder();
+        AdLoadManager.loadFullScreenAd(host, new AdConfig2().setTitle("full"), new IAdCallback.IInteractionAdCallback() {
+            @Override
+            public void onResponse(boolean success, String msg) {
+                result.set(success + " " + msg);
+            }
+
+            @Override
+            public void onAdShow(String adSource) {
+                shown.append("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onSkip() {
+            }
+        });
+        assertTrue(AppStart.waitFor(() -> result.get() != null, 8_000));
+        assertTrue(result.get(), result.get().startsWith("true "));
+        assertEquals("show", shown.toString());
+    }
+
+    private static FrameLayout box(Activity host) {
+        FrameLayout box = new FrameLayout(host);
+        host.setContentView(box);
+        return box;
+    }
+
+    /** Native feed (NativeAdAdapter) goes into the container the page gives. */
+    @Test
+    public void feedAdFillsTheContainer() {
+        Activity host = host();
+        FrameLayout box = box(host);
+        StringBuilder events = new StringBuilder();
+        AdLoadManager.loadFeedAdWithParams(host, new AdConfig2().setTitle("feed").setContainer(box), new AdListenerAdapterBase() {
+            @Override
+            public void onAdShow() {
+                events.append("show");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.append("error ").append(code);
+            }
+        });
+        assertTrue(AppStart.waitFor(() -> events.length() > 0, 5_000));
+        assertEquals("show", events.toString());
+        assertNotNull(findAd(box));
+    }
+
+    /** Banner (TtBannerAdapter) shows in its container. */
+    @Test
+    public void bannerShowsInItsContainer() {
+        Activity host = host();
+        FrameLayout box = box(host);
+        StringBuilder events = new StringBuilder();
+        AdLoadManager.loadBannerAd(host, "banner", box, new ExpressAdLoader.ExpressAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                events.append("error ").append(code);
+            }
+
+            @Override
+            public void onRenderSuccess() {
+            }
+
+            @Override
+            public void onAdShow() {
+                events.append("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+        });
+        assertTrue(AppStart.waitFor(() -> events.length() > 0, 5_000));
+        assertEquals("show", events.toString());
+        assertNotNull(findAd(box));
+    }
+
+    /** In-app H5 pages (WebNavigator): the privacy page's two links open the agreement pages on the server. */
+    @Test
+    public void privacyLinksOpenTheH5Pages() {
+        MainActivity main = AppStart.launch().get();
+        PrivacyActivity page = AppStart.privacyPage(main).get();
+        TextView content = page.findViewById(AppResources.id.tv_content);
+        Spanned text = (Spanned) content.getText();
+        StringBuilder urls = new StringBuilder();
+        for (ClickableSpan link : text.getSpans(0, text.length(), ClickableSpan.class)) {
+            link.onClick(content);
+            Intent next = shadowOf(page).getNextStartedActivity();
+            assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+            urls.append(next.getStringExtra("ext_webView_from_url")).append('\n');
+        }
+        String server = System.getProperty("qqf.server");
+        assertTrue(urls.toString(), urls.toString().matches(
+                "(?s)" + server + ".*page/help/protocol\\?r=\\d+&_av=[^&]+&_ch=[^&]*&_appid=[^&]*\n"
+                + server + ".*page/help/privacy_protocol\\?r=\\d+&_av=.*"));
     }
 }

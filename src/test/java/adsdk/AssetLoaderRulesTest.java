@@ -119,4 +119,13 @@ public class AssetLoaderRulesTest {
         loader.enqueue(fetcher, shown);
         assertEquals("an expired ad is not shown: a fresh one is loaded", List.of("ad3"), shown);
     }
+
+    /** One entry per source/type/slot: a reward ad is not served to another ad type of the same slot. */
+    @Test
+    public void adTypesOfOneSlotKeepTheirOwnEntries() {
+        new AssetLoader<AdWrapper<String>, List<String>>("", 4, "s").enqueue(new CountingFetcher(), new ArrayList<>());
+        assertTrue(AssetLoader.isCached("", 4, "s"));
+        assertFalse(AssetLoader.isCached("", 5, "s"));
+        assertFalse(AssetLoader.isCached("", 4, "t"));
+    }
 }
