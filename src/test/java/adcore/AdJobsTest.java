@@ -3,22 +3,52 @@ package adcore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import ad.feed.AdConfig2;
+import ad.feed.AdListenerAdapterBase;
 
 import ads.config.AdConfigParser;
+import ads.config.AdReportBuilder;
 import ads.config.AdRequest;
 import ads.sdk.AdSdk;
+import ads.sdk.ExpressAdLoader;
+import ads.sdk.FullScreenAd;
+import app.ad.manager.core.AdLoadManager;
+import app.ad.util.SensorsTracker;
+import app.ads4.AssetLoader;
 import app.ads4.ReserveSplashAd;
 import app.ads4.RewardVideoAd2;
 import app.adsdk.AdSdkManager;
+import app.util5.AppConfig;
 import sdk.login.wechat.LoginSdkManager;
+import standin.StandIn;
 import vch.qqf.wifi.AppStart;
 
 /** The ad jobs, each from the app's start as the program joins them. */
@@ -28,6 +58,18 @@ public class AdJobsTest {
     @BeforeClass
     public static void backend() {
         AppStart.backend();
+    }
+
+    private HttpServer recorder;
+
+    @After
+    public void tearDown() {
+        StandIn.reset();
+        if (recorder != null) {
+            recorder.stop(0);
+            recorder = null;
+            AppStart.backend();
+        }
     }
 
     /** The user's consent starts the SDKs (LoginSdkManager.initSdk -> AdSdk.initWithConfig); waits for the init result. */
@@ -61,5 +103,149 @@ public class AdJobsTest {
         } finally {
             model.setAdTurn(1);
         }
+    }
+
+    /**
+     * Job 3: each ad kind loads through the facade onto the stand-ins and its callback reaches the
+     * caller (the splash is adsdk.AdJobsTest's). The hidden cache key is one for all kinds, so the
+     * next kind starts from an empty cache.
+     */
+    @Test
+    public void facadeLoadsEachAdKindAndAnswersTheCaller() {
+        started();
+        Activity act = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        AdLoadManager.loadRewardVideo(act, "wifi_greenhorn_inspirit2", (ok, code) -> events.add("reward " + ok));
+        next();
+        AdLoadManager.loadVideoByType(act, 5, "net_speed_fullscreen", (ok, code) -> events.add("fullscreen " + ok));
+        next();
+        AdLoadManager.loadInteractionAdWithFlag(act, 1, "after_splash_interaction", false, new FullScreenAd.FullScreenAdListener() {
+            public void onAdShow() {
+                events.add("interaction shown");
+            }
+
+            public void onAdClicked() {
+            }
+
+            public void onError(int code, String msg) {
+                events.add("interaction error");
+            }
+
+            public void onDismiss() {
+                events.add("interaction dismissed");
+            }
+        });
+        next();
+        FrameLayout feed = new FrameLayout(act);
+        act.setContentView(feed);
+        AdLoadManager.loadFeedAd(act, feed, "checkin_feed", new AdListenerAdapterBase() {
+            public void onAdShow() {
+                events.add("feed shown");
+            }
+        });
+        next();
+        FrameLayout banner = new FrameLayout(act);
+        act.setContentView(banner);
+        AdLoadManager.loadBannerAd(act, "banner", banner, new ExpressAdLoader.ExpressAdListener() {
+            public void onError(int code, String message) {
+            }
+
+            public void onRenderSuccess() {
+            }
+
+            public void onAdShow() {
+                events.add("banner shown");
+            }
+
+            public void onAdClicked() {
+            }
+
+            public void onAdClose() {
+            }
+        });
+        next();
+        assertEquals(List.of("reward true", "fullscreen true", "interaction shown", "interaction dismissed",
+                "feed shown", "banner shown"), events);
+        assertEquals(1, feed.getChildCount());
+        assertEquals(1, banner.getChildCount());
+    }
+
+    /** Lets the stand-in ad finish, then empties the one shared ad cache entry. */
+    private static void next() {
+        AppStart.settle(2_500);
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(AssetLoader.class, "cache")).clear();
+    }
+
+    /**
+     * Job 4: a shown ad is recorded for the limits; the frequency database's name and SQL are
+     * hidden, so the record fails and the failure is reported to the server.
+     */
+    @Test
+    public void shownAdIsRecordedAndTheFailedRecordReported() throws IOException {
+        started();
+        List<String> requests = record();
+        Activity act = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<Boolean> answers = new ArrayList<>();
+        AdLoadManager.loadRewardVideo(act, "checkin_RP_reward", (ok, code) -> answers.add(ok));
+        next();
+        assertEquals(List.of(true), answers);
+        assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.startsWith("/ ")));
+    }
+
+    /** Job 5: an ad event is reported once per method name; analytics events go to the server too. */
+    @Test
+    public void reportsReachTheServerOncePerMethod() throws Exception {
+        started();
+        List<String> requests = record();
+        AdReportBuilder tracker = AdReportBuilder.create(new AdRequest.Builder().adCode("checkin_feed").build(), 0, null);
+        tracker.clone().methodName("onAdShow").report();
+        tracker.clone().methodName("onAdShow").report();
+        tracker.clone().methodName("onAdClick").report();
+        SensorsTracker.track("ad_turns", new JSONObject().put("adTurn", 1));
+        assertTrue(AppStart.waitFor(() -> requests.size() >= 3, 5_000));
+        AppStart.settle(300);
+        assertEquals(3, requests.size());
+        assertEquals(3, requests.stream().filter(r -> r.startsWith("/report ")).count());
+        assertTrue(requests.stream().anyMatch(r -> r.contains("ad_turns")));
+    }
+
+    /** A failed load is retried once with the platform's loader; a second failure answers false once. */
+    @Test
+    public void failedLoadRetriesOnceWithTheBackupLoader() {
+        started();
+        Activity act = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<Boolean> answers = new ArrayList<>();
+        AdConfig2 config = new AdConfig2().setTitle("checkin_RP_reward");
+        StandIn.setFailing("csj", true);
+        AdLoadManager.loadRewardVideoWithParams(act, config, (ok, code) -> answers.add(ok));
+        for (int i = 0; i < 100 && !config.isReady(); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        StandIn.setFailing("csj", false);
+        next();
+        assertEquals(List.of(true), answers);
+
+        answers.clear();
+        StandIn.setFailing("csj", true);
+        AdLoadManager.loadRewardVideo(act, "checkin_RP_reward", (ok, code) -> answers.add(ok));
+        next();
+        assertEquals(List.of(false), answers);
+    }
+
+    /** Points the app's server setting at a recorder of the requests (path and body) until the test ends. */
+    private List<String> record() throws IOException {
+        List<String> requests = Collections.synchronizedList(new ArrayList<>());
+        recorder = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        recorder.createContext("/", exchange -> {
+            requests.add(exchange.getRequestURI().getPath() + " "
+                    + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            byte[] ok = "{\"status\":0}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, ok.length);
+            exchange.getResponseBody().write(ok);
+            exchange.close();
+        });
+        recorder.start();
+        System.setProperty(AppConfig.SERVER_PROPERTY, "http://127.0.0.1:" + recorder.getAddress().getPort() + "/");
+        return requests;
     }
 }
