@@ -42,6 +42,7 @@ import ads.sdk.ExpressAdLoader;
 import ads.sdk.FullScreenAd;
 import app.ad.manager.core.AdLoadManager;
 import app.ad.util.SensorsTracker;
+import app.ad.util.ServiceRegistry;
 import app.ads4.AssetLoader;
 import app.ads4.ReserveSplashAd;
 import app.ads4.RewardVideoAd2;
@@ -174,6 +175,15 @@ public class AdJobsTest {
     private static void next() {
         AppStart.settle(2_500);
         ((Map<?, ?>) ReflectionHelpers.getStaticField(AssetLoader.class, "cache")).clear();
+    }
+
+    /** The account client logged the member in at start (WeChat openId); the utils switch is on with the config's turn. */
+    @Test
+    public void memberLoggedInAtStartAndUtilsSwitchFollowsTurn() {
+        started();
+        assertTrue(AdSdk.getApiClient().getUserInfo().getId().length() > 0);
+        assertTrue(AdSdkManager.getInstance().getConfigBundle() != null);
+        assertTrue(ServiceRegistry.getUtils().hasTurn());
     }
 
     /**
