@@ -28,6 +28,8 @@ import java.util.HashMap;
 
 import app.adsdk.AdSdkManager;
 import app.cache2.MemoryCache;
+import cleanconfig.CleanConfigManager;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import app.config4.AppConfigLoader;
 import app.util4.ByteUtils;
 import app.cache3.CacheEntry;
@@ -370,5 +372,55 @@ public class CleanJobsTest {
         assertFalse(apk.exists());
         assertEquals("com.example.busy", stopped());
         assertEquals("已释放3MB内存", text(boost, R.id.tv_value));
+    }
+
+    @Test
+    public void junkCleanAsksForUsageAccessThenScansOnReturnOrShowsNothingWhenDeclined() {
+        usageAccess(AppOpsManager.MODE_IGNORED);
+        // declined: 0 B and the clean button, no scan
+        JunkActivity declined = start(JunkActivity.class, new Intent(app, JunkActivity.class));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_no_need).performClick();
+        assertEquals("0", text(declined, R.id.tv_rom_value));
+        assertEquals(View.VISIBLE, declined.findViewById(R.id.btn_clear).getVisibility());
+
+        // as the JS startClean opens it: usage-access settings, the guide over them, the scan on return
+        JunkActivity page = start(JunkActivity.class, new Intent(app, JunkActivity.class));
+        ActivityController<?> controller = open.get(open.size() - 1);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_open).performClick();
+        Intent settings = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.getAction());
+        AppUsagePermissionGuideActivity guide = next(page, AppUsagePermissionGuideActivity.class);
+        assertEquals(1, guide.getIntent().getIntExtra("hasPkgName", 0));
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.btn_clear).getVisibility());
+        usageAccess(AppOpsManager.MODE_ALLOWED);
+        controller.pause().resume();
+        View clear = page.findViewById(R.id.btn_clear);
+        assertTrue(AppStart.waitFor(() -> clear.getVisibility() == View.VISIBLE, 10_000));
+    }
+
+    @Test
+    public void onlyOneCleanPageRunsAtATime() {
+        CpuActivity first = start(CpuActivity.class, new Intent(app, CpuActivity.class));
+        BatteryActivity second = start(BatteryActivity.class, new Intent(app, BatteryActivity.class));
+        assertTrue(second.isFinishing());
+        assertFalse(first.isFinishing());
+        // the duplicate's end does not free the running page's place
+        open.remove(open.size() - 1).pause().stop().destroy();
+        assertTrue(start(BatteryActivity.class, new Intent(app, BatteryActivity.class)).isFinishing());
+        open.remove(0).pause().stop().destroy();
+        assertFalse(start(BatteryActivity.class, new Intent(app, BatteryActivity.class)).isFinishing());
+    }
+
+    @Test
+    public void cleanConfigSwitchesComeFromTheServer() {
+        CleanConfigManager config = CleanConfigManager.getInstance();
+        config.fetchConfig();
+        assertTrue(AppStart.waitFor(config::isNewHomeAutoScan, 10_000));
+        assertFalse(config.isCleanPageAutoClick());
+        assertTrue(com.tencent.mmkv.MMKV.defaultMMKV().decodeString("EXTERNAL_CLEAN_SETTING_INFO").contains("initTime"));
+        List<Boolean> finishWindow = new ArrayList<>();
+        config.requestFinishWindow(finishWindow::add);
+        assertTrue(AppStart.waitFor(() -> !finishWindow.isEmpty(), 10_000));
+        assertTrue(finishWindow.get(0));
     }
 }
