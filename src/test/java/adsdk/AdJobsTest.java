@@ -37,6 +37,7 @@ import ads.sdk.FullScreenAdLoader;
 import app.ad.manager.core.AdLoadManager;
 import ads.AppResources;
 import app.adsdk.AdSdkManager;
+import app.device.AdCacheUtils;
 import app.agreement.WebViewActivity;
 import app.splash.PrivacyActivity;
 import app.splash.DefaultSplashActivity;
@@ -349,5 +350,36 @@ public class AdJobsTest {
         assertTrue(urls.toString(), urls.toString().matches(
                 "(?s)" + server + ".*page/help/protocol\\?r=\\d+&_av=[^&]+&_ch=[^&]*&_appid=[^&]*\n"
                 + server + ".*page/help/privacy_protocol\\?r=\\d+&_av=.*"));
+    }
+
+    /** Ad cache and preload (AdCacheUtils, as the check-in page uses it): the video is cached, then played from it. */
+    @Test
+    public void preloadedVideoIsCachedThenPlayed() {
+        Activity host = host();
+        assertFalse(AdCacheUtils.isVideoLoaded(host, "checkin_video"));
+        AdCacheUtils.loadVideo(host, "checkin_video");
+        assertTrue(AppStart.waitFor(() -> AdCacheUtils.isVideoLoaded(host, "checkin_video"), 5_000));
+        AtomicReference<String> result = new AtomicReference<>();
+        StandIn.setFailing("csj", true);
+        AdLoadManager.loadRewardVideo(host, "checkin_video", answer(result));
+        assertTrue(AppStart.waitFor(() -> result.get() != null, 5_000));
+        assertTrue("played from the cache though the network now fails", result.get().startsWith("true "));
+    }
+
+    /** A failed preload is retried after the cache timeout only as often as asked. */
+    @Test
+    public void failedPreloadIsRetriedOnlyWhenAsked() {
+        Activity host = host();
+        StandIn.setFailing("csj", true);
+        AdCacheUtils.loadVideoAd(host, "checkin_video", 0);
+        AppStart.settle(300);
+        StandIn.setFailing("csj", false);
+        assertFalse(AppStart.waitFor(() -> AdCacheUtils.isVideoLoaded(host, "checkin_video"), 4_000));
+
+        StandIn.setFailing("csj", true);
+        AdCacheUtils.loadVideoAd(host, "checkin_video", 1);
+        AppStart.settle(300);
+        StandIn.setFailing("csj", false);
+        assertTrue(AppStart.waitFor(() -> AdCacheUtils.isVideoLoaded(host, "checkin_video"), 8_000));
     }
 }
