@@ -53,12 +53,13 @@ public class AssetLoaderRulesTest {
     }
 
     @Before
+    @org.junit.After
     public void clearCache() throws Exception {
         cache().clear();
     }
 
     @SuppressWarnings("unchecked")
-    private static Map<String, Object> cache() throws Exception {
+    static Map<String, Object> cache() throws Exception {
         Field f = AssetLoader.class.getDeclaredField("cache");
         f.setAccessible(true);
         return (Map<String, Object>) f.get(null);
@@ -117,5 +118,14 @@ public class AssetLoaderRulesTest {
         List<String> shown = new ArrayList<>();
         loader.enqueue(fetcher, shown);
         assertEquals("an expired ad is not shown: a fresh one is loaded", List.of("ad3"), shown);
+    }
+
+    /** One entry per source/type/slot: a reward ad is not served to another ad type of the same slot. */
+    @Test
+    public void adTypesOfOneSlotKeepTheirOwnEntries() {
+        new AssetLoader<AdWrapper<String>, List<String>>("", 4, "s").enqueue(new CountingFetcher(), new ArrayList<>());
+        assertTrue(AssetLoader.isCached("", 4, "s"));
+        assertFalse(AssetLoader.isCached("", 5, "s"));
+        assertFalse(AssetLoader.isCached("", 4, "t"));
     }
 }
