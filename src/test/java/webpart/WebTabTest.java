@@ -60,6 +60,13 @@ public class WebTabTest {
         assertEquals(android.view.View.VISIBLE, error.getVisibility());
         error.findViewById(com.adsdk.core.AppResources.id.reloadPageBtn).performClick();
         assertEquals(1, shadowOf(inner(tab)).getReloadInvocations());
+
+        // the page's app-ran check on a tab asks for usage access from the tab's screen
+        shadowOf(AppStart.app().getSystemService(android.app.AppOpsManager.class)).setMode(android.app.AppOpsManager.OPSTR_GET_USAGE_STATS,
+                android.os.Process.myUid(), AppStart.app().getPackageName(), android.app.AppOpsManager.MODE_IGNORED);
+        ((app.webbridge.JsBridge) shadowOf(inner(tab)).getJavascriptInterface("")).checkIfAppHasRunning("com.example.game", "", 0, "onAppRan");
+        assertEquals(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS,
+                shadowOf(tab.getActivity()).getNextStartedActivityForResult().intent.getAction());
     }
 
     static Intent next(android.app.Activity from) {
