@@ -405,7 +405,7 @@ public class BackendServer {
         if (type == 0) {
             String key = UUID.randomUUID().toString();
             multipleKeys.put(key, reward * (multiple - 1));
-            model.put("mutiple", new JSONObject().put("mutiple", multiple).put("key", key));
+            model.put("mutiple", new JSONObject().put("mutiple", multiple - 1).put("key", key));
         }
         return ok(model);
     }

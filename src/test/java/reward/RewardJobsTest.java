@@ -1,0 +1,153 @@
+package reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.util.HashMap;
+
+import api.ApiClient;
+import app.ad.util.ServiceRegistry;
+import app.checkin.ui.NewcomerRewardActivity;
+import app.checkin.ui.VideoRewardActivity;
+import app.feed.UserCenterManager;
+import app.popup.RewardPopupActivity;
+import app.sdk.core.checkin.CheckinActivity;
+import app.util5.AppConfig;
+import backend.BackendServer;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
+import vch.qqf.wifi.AppStart;
+
+/** The account and reward jobs against the backend stand-in, each launched as its caller does. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardJobsTest {
+
+    /** A fresh server (fresh user) for each test; the user has agreed, so the SDK and login start. */
+    @Before
+    public void start() {
+        ShadowChoreographer.setPaused(true); // frames only as the clock moves (the pages pulse forever)
+        for (String key : MMKV.defaultMMKV().allKeys()) {
+            MMKV.defaultMMKV().removeValueForKey(key);
+        }
+        BackendServer.stop();
+        AppStart.backend();
+        AppStart.agree();
+        AppStart.waitFor(() -> ServiceRegistry.getUtils().hasTurn(), 10_000);
+    }
+
+    /** What the server answers now, read as a second client would. */
+    static JSONObject server(String path, String postJson) throws Exception {
+        String url = System.getProperty(AppConfig.SERVER_PROPERTY) + path;
+        ApiClient client = ApiClient.getInstance();
+        return new JSONObject(postJson == null ? client.get(url) : client.post(url, postJson));
+    }
+
+    /** Creates the activity the given one started last, as the system would. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T next(Activity from, Class<T> expected) throws Exception {
+        Intent[] got = new Intent[1];
+        AppStart.waitFor(() -> (got[0] = shadowOf(from).getNextStartedActivity()) != null, 5_000);
+        assertNotNull("nothing started from " + from, got[0]);
+        assertEquals(expected.getName(), got[0].getComponent().getClassName());
+        return Robolectric.buildActivity(expected, got[0]).setup().get();
+    }
+
+    static String text(Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    static FragmentActivity host() {
+        return Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @Test
+    public void userCenterTabShowsTheServersBalanceTaskCardsAndSettingRows() throws Exception {
+        server("v2/Home/Checkin", "{\"checkinType\":0}");
+        HashMap<String, Class<? extends IQfqModule>> map = new HashMap<>();
+        new IQfqModuleLoader$$z_common_library().loadInto(map);
+        QfqFragmentModule module = (QfqFragmentModule) map.get("QFQ_MINE").getDeclaredConstructor().newInstance();
+        module.init(AppStart.app(), new Gson().fromJson("{\"name\":\"QFQ_MINE\"}", QfqModuleConfig.class));
+        Fragment tab = module.createFragment();
+        UserCenterManager.getInstance().buildMenuItems(AppStart.app()); // as the main screen does once logged in
+        ToolTabsTest.show(tab);
+        View root = tab.requireView();
+        AppStart.waitFor(() -> ((ViewGroup) root.findViewById(ads.AppResources.id.taskPnl)).getChildCount() == 2, 5_000);
+
+        assertEquals("100", ((TextView) root.findViewById(ads.AppResources.id.totalBeanTv)).getText().toString());
+        assertEquals("约0.01元", ((TextView) root.findViewById(ads.AppResources.id.moneyTv)).getText().toString());
+        assertEquals("今日获得100金币", ((TextView) root.findViewById(ads.AppResources.id.dailyBeanTv)).getText().toString());
+        View card = ((ViewGroup) root.findViewById(ads.AppResources.id.taskPnl)).getChildAt(0);
+        assertEquals("每日转盘", ((TextView) card.findViewById(ads.AppResources.id.titleTv)).getText().toString());
+        assertEquals(7, ((RecyclerView) root.findViewById(ads.AppResources.id.recyclerView)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void checkinSettingOpensTheNewcomerRewardWhoseClaimIsHandedBack() throws Exception {
+        FragmentActivity home = host();
+        UserCenterManager.getInstance().launchForResult(home, 70);
+        NewcomerRewardActivity page = next(home, NewcomerRewardActivity.class);
+        assertEquals("2888金币", text(page, app.rewards.core.R.id.tv_content));
+
+        page.findViewById(app.rewards.core.R.id.ll_action).performClick();
+        assertTrue(page.isFinishing());
+        Intent result = shadowOf(page).getResultIntent();
+        assertEquals(2888f, result.getFloatExtra("count", 0), 0);
+        assertEquals("金币", result.getStringExtra("unit"));
+    }
+
+    @Test
+    public void sevenDayCheckinPopsUpAfterTheNewcomerRewardAndPaysTheDaysCoinsWithADoublingOffer() throws Exception {
+        server("v2/Home/DoFirst", "{}");
+        FragmentActivity home = host();
+        UserCenterManager.getInstance().launchForResult(home, 70);
+        CheckinActivity page = next(home, CheckinActivity.class);
+        AppStart.settle(300);
+        assertEquals("可领3次", text(page, app.sdk.core.AppResources.id.tv_day1_state));
+        assertEquals("200", text(page, app.sdk.core.AppResources.id.tv_day2_coin));
+
+        page.findViewById(app.sdk.core.AppResources.id.btn_normal).performClick();
+        RewardPopupActivity popup = next(page, RewardPopupActivity.class);
+        assertEquals("+100金币", text(popup, ads.AppResources.id.tv_reward));
+        assertEquals("X2倍", text(popup, ads.AppResources.id.tv_multi));
+        assertEquals(2888 + 100, server("v1/blank", null).getJSONObject("ext").getInt("coin"));
+    }
+
+    @Test
+    public void redPacketCheckinShowsTheRewardSplashWhichClosesItself() throws Exception {
+        server("v2/Home/DoFirst", "{}");
+        FragmentActivity home = host();
+        UserCenterManager.getInstance().launchForResult(home, 70);
+        CheckinActivity page = next(home, CheckinActivity.class);
+        AppStart.settle(300);
+        page.findViewById(app.sdk.core.AppResources.id.btn_red_packet).performClick();
+        VideoRewardActivity splash = next(page, VideoRewardActivity.class);
+        assertEquals("最高200金币", text(splash, app.rewards.core.R.id.tv_content));
+        AppStart.waitFor(splash::isFinishing, 3_000);
+        assertTrue(splash.isFinishing());
+    }
+}
