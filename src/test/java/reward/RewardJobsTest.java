@@ -35,7 +35,21 @@ import app.checkin.ui.VideoRewardActivity;
 import app.feed.UserCenterManager;
 import app.popup.RewardPopupActivity;
 import app.sdk.core.checkin.CheckinActivity;
+import app.account.RewardHelper;
+import app.promo.ui.CaptchaDialogActivity;
+import app.sdk.core.wechat.WxLoginActivity;
 import app.util5.AppConfig;
+import app.withdraw.WithdrawManager;
+import app.withdraw.WithdrawRequest;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import java.time.Clock;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.concurrent.atomic.AtomicReference;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import backend.BackendServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -149,5 +163,98 @@ public class RewardJobsTest {
         assertEquals("最高200金币", text(splash, app.rewards.core.R.id.tv_content));
         AppStart.waitFor(splash::isFinishing, 3_000);
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void awardCheckTagsTheUserOnceThenShowsTheNewcomerDialogAndAfterTheClaimTheCheckinOne() throws Exception {
+        FragmentActivity home = host();
+        RewardHelper.checkAndShowReward(home, false);
+        next(home, QfqNewcomerRewardV2Dialog.class);
+        assertEquals(-1, server("v2/Home/GetCheckinSetting", null).getJSONObject("model").getInt("npVideoType"));
+
+        server("v2/Home/DoFirst", "{}");
+        RewardHelper.refreshAwardState(home, false);
+        Intent[] got = new Intent[1];
+        AppStart.waitFor(() -> (got[0] = shadowOf(home).getNextStartedActivity()) != null, 5_000);
+        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), got[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void weChatLoginResponseBindsTheWeChatAccountOnTheServer() throws Exception {
+        Intent callback = new Intent().setClassName(AppStart.app(), "vch.qqf.wifi.wxapi.WXEntryActivity");
+        assertNotNull(AppStart.app().getPackageManager().resolveActivity(callback, 0));
+        WxLoginActivity page = Robolectric.buildActivity(WxLoginActivity.class, callback).setup().get();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = 0;
+        resp.code = "code-1";
+        page.onResp(resp); // as the WeChat SDK hands the response to the callback activity
+        AppStart.waitFor(() -> {
+            try {
+                return server("v1/getuser", null).getJSONObject("model").getInt("wechat") == 1;
+            } catch (Exception e) {
+                return false;
+            }
+        }, 5_000);
+        JSONObject user = server("v1/getuser", null).getJSONObject("model");
+        assertEquals(1, user.getInt("wechat"));
+        assertTrue(user.getString("nickname").startsWith("微信用户"));
+        assertTrue(QfqPreferencesUtil.getString(AppStart.app(), "login_wx_openid").startsWith("o"));
+    }
+
+    /** A second withdrawal in a day is refused with HTTP 423: the captcha page opens, and once solved the same withdrawal is sent again. */
+    @Test
+    public void withdrawLowersTheBalanceAndA423GoesThroughTheCaptchaThenRetries() throws Exception {
+        MovableClock clock = new MovableClock();
+        BackendServer own = new BackendServer(clock);
+        String url = own.open(0);
+        System.setProperty(AppConfig.SERVER_PROPERTY, url);
+        try {
+            server("v2/Home/DoFirst", "{}");
+            for (int i = 0; i < 2; i++) {
+                String key = server("v2/Home/Checkin", "{\"checkinType\":0}").getJSONObject("model").getJSONObject("mutiple").getString("key");
+                server("v2/Charge/MultipleDo", "{\"code\":\"" + key + "\"}");
+                clock.now = clock.now.plus(Duration.ofMinutes(11));
+            }
+            FragmentActivity wallet = host();
+            AtomicReference<Object> done = new AtomicReference<>();
+            WithdrawManager.getInstance().submitWithdraw(wallet, new WithdrawRequest("钱包", 100, 2, null), done::set);
+            AppStart.waitFor(() -> done.get() != null, 5_000);
+            assertEquals(3288 - 100, server("v1/blank", null).getJSONObject("ext").getInt("coin"));
+
+            done.set(null);
+            WithdrawManager.getInstance().submitWithdraw(wallet, new WithdrawRequest("钱包", 3000, 2, null), done::set);
+            CaptchaDialogActivity captcha = next(wallet, CaptchaDialogActivity.class);
+            CaptchaDialogActivity.CaptchaJsBridge page = new CaptchaDialogActivity.CaptchaJsBridge(captcha);
+            JSONObject question = new JSONObject(page.doGet(url + "captcha/new")).getJSONObject("model");
+            String[] terms = question.getString("question").split(" \\+ ");
+            int answer = Integer.parseInt(terms[0]) + Integer.parseInt(terms[1]);
+            String id = question.getString("captchaId");
+            page.doPost(url + "captcha/verify", "{\"captchaId\":\"" + id + "\",\"answer\":" + answer + "}");
+            page.notifyCaptchaResult(true, id);
+            AppStart.waitFor(() -> done.get() != null, 5_000);
+            assertTrue(captcha.isFinishing());
+            assertEquals(3288 - 100 - 3000, server("v1/blank", null).getJSONObject("ext").getInt("coin"));
+        } finally {
+            own.close();
+        }
+    }
+
+    static final class MovableClock extends Clock {
+        Instant now = Instant.now();
+
+        @Override
+        public ZoneId getZone() {
+            return ZoneId.systemDefault();
+        }
+
+        @Override
+        public Clock withZone(ZoneId zone) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Instant instant() {
+            return now;
+        }
     }
 }
