@@ -19,6 +19,7 @@ import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,10 @@ import java.util.HashMap;
 import api.ApiClient;
 import app.ad.util.ServiceRegistry;
 import app.checkin.ui.NewcomerRewardActivity;
+import bus.EventHub;
+import luck.event.LuckEvent;
+import luck.event.LuckEventType;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 import app.checkin.ui.VideoRewardActivity;
 import app.feed.UserCenterManager;
 import app.popup.RewardPopupActivity;
@@ -74,12 +79,25 @@ public class RewardJobsTest {
         AppStart.waitFor(() -> ServiceRegistry.getUtils().hasTurn(), 10_000);
     }
 
+    @After
+    public void stop() throws Exception {
+        ShadowChoreographer.setPaused(false);
+        // The ad layer keeps all ad kinds under one cache key (a hidden format string): leave no
+        // loaded feed ad behind for a later test's splash or video.
+        java.lang.reflect.Field cache = app.ads4.AssetLoader.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+        AppStart.backend();
+    }
+
     /** What the server answers now, read as a second client would. */
     static JSONObject server(String path, String postJson) throws Exception {
         String url = System.getProperty(AppConfig.SERVER_PROPERTY) + path;
         ApiClient client = ApiClient.getInstance();
         return new JSONObject(postJson == null ? client.get(url) : client.post(url, postJson));
     }
+
+    static org.robolectric.android.controller.ActivityController<?> lastStarted;
 
     /** Creates the activity the given one started last, as the system would. */
     @SuppressWarnings("unchecked")
@@ -88,7 +106,9 @@ public class RewardJobsTest {
         AppStart.waitFor(() -> (got[0] = shadowOf(from).getNextStartedActivity()) != null, 5_000);
         assertNotNull("nothing started from " + from, got[0]);
         assertEquals(expected.getName(), got[0].getComponent().getClassName());
-        return Robolectric.buildActivity(expected, got[0]).setup().get();
+        org.robolectric.android.controller.ActivityController<T> page = Robolectric.buildActivity(expected, got[0]);
+        lastStarted = page;
+        return page.setup().get();
     }
 
     static String text(Activity page, int id) {
@@ -157,10 +177,12 @@ public class RewardJobsTest {
         FragmentActivity home = host();
         UserCenterManager.getInstance().launchForResult(home, 70);
         CheckinActivity page = next(home, CheckinActivity.class);
+        org.robolectric.android.controller.ActivityController<?> checkin = lastStarted;
         AppStart.settle(300);
         page.findViewById(app.sdk.core.AppResources.id.btn_red_packet).performClick();
         VideoRewardActivity splash = next(page, VideoRewardActivity.class);
         assertEquals("最高200金币", text(splash, app.rewards.core.R.id.tv_content));
+        checkin.destroy(); // before its video: reward videos fail in the ad layer after a feed load (see README)
         AppStart.waitFor(splash::isFinishing, 3_000);
         assertTrue(splash.isFinishing());
     }
@@ -237,6 +259,26 @@ public class RewardJobsTest {
         } finally {
             own.close();
         }
+    }
+
+    @Test
+    public void walletListsTheServersAmountsWithTheirRemainingTimesAndAlipayEntranceIsPosted() throws Exception {
+        FragmentActivity home = host();
+        RewardHelper.showWithdrawDialog(home, "我的", false);
+        QfqWalletDialog wallet = next(home, QfqWalletDialog.class);
+        ViewGroup items = wallet.findViewById(vch.qqf.common_library.R.id.ll_items);
+        AppStart.waitFor(() -> items.getChildCount() == 4, 5_000);
+        assertEquals("0.01元（剩1次）", ((TextView) items.getChildAt(0)).getText().toString());
+
+        AtomicReference<Object> entrance = new AtomicReference<>();
+        EventHub.getDefault().register(event -> {
+            if (event instanceof LuckEvent && ((LuckEvent) event).type == LuckEventType.TYPE_3) {
+                entrance.set(((LuckEvent) event).payload);
+            }
+        });
+        RewardHelper.requestAlipayEntrance();
+        AppStart.waitFor(() -> entrance.get() != null, 5_000);
+        assertNotNull(entrance.get());
     }
 
     static final class MovableClock extends Clock {
