@@ -44,6 +44,7 @@ import app.ad.manager.core.AdLoadManager;
 import app.ad.util.SensorsTracker;
 import app.ad.util.ServiceRegistry;
 import app.ads4.AssetLoader;
+import app.device.AdCacheUtils;
 import app.ads4.ReserveSplashAd;
 import app.ads4.RewardVideoAd2;
 import app.adsdk.AdSdkManager;
@@ -175,6 +176,21 @@ public class AdJobsTest {
     private static void next() {
         AppStart.settle(2_500);
         ((Map<?, ?>) ReflectionHelpers.getStaticField(AssetLoader.class, "cache")).clear();
+    }
+
+    /** Preload: a screen's video preload fills the cache, the check reports it, and the next show takes it. */
+    @Test
+    public void preloadedVideoIsReportedAndServed() {
+        started();
+        next();
+        Activity act = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        assertTrue(!AdCacheUtils.isVideoLoaded(act, "checkin_RP_reward"));
+        AdCacheUtils.loadVideo(act, "checkin_RP_reward");
+        assertTrue(AppStart.waitFor(() -> AdCacheUtils.isVideoLoaded(act, "checkin_RP_reward"), 3_000));
+        List<Boolean> answers = new ArrayList<>();
+        AdLoadManager.loadRewardVideo(act, "checkin_RP_reward", (ok, code) -> answers.add(ok));
+        next();
+        assertEquals(List.of(true), answers);
     }
 
     /** The account client logged the member in at start (WeChat openId); the utils switch is on with the config's turn. */
