@@ -258,16 +258,14 @@ public class AdJobsTest {
         assertEquals(List.of(false), answers);
     }
 
-    /** Points the app's server setting at a recorder of the requests (path and body) until the test ends. */
+    /** Points the app's server setting at a recorder of the requests (path and body) until the test ends; it answers none. */
     private List<String> record() throws IOException {
         List<String> requests = Collections.synchronizedList(new ArrayList<>());
         recorder = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         recorder.createContext("/", exchange -> {
             requests.add(exchange.getRequestURI().getPath() + " "
                     + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] ok = "{\"status\":0}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, ok.length);
-            exchange.getResponseBody().write(ok);
+            exchange.sendResponseHeaders(404, -1); // answers nothing that the app could keep
             exchange.close();
         });
         recorder.start();
