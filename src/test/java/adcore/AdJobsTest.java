@@ -44,6 +44,7 @@ import app.ad.manager.core.AdLoadManager;
 import app.ad.util.SensorsTracker;
 import app.ad.util.ServiceRegistry;
 import app.ads4.AssetLoader;
+import app.device.AdCacheUtils;
 import app.ads4.ReserveSplashAd;
 import app.ads4.RewardVideoAd2;
 import app.adsdk.AdSdkManager;
@@ -177,6 +178,21 @@ public class AdJobsTest {
         ((Map<?, ?>) ReflectionHelpers.getStaticField(AssetLoader.class, "cache")).clear();
     }
 
+    /** Preload: a screen's video preload fills the cache, the check reports it, and the next show takes it. */
+    @Test
+    public void preloadedVideoIsReportedAndServed() {
+        started();
+        next();
+        Activity act = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        assertTrue(!AdCacheUtils.isVideoLoaded(act, "checkin_RP_reward"));
+        AdCacheUtils.loadVideo(act, "checkin_RP_reward");
+        assertTrue(AppStart.waitFor(() -> AdCacheUtils.isVideoLoaded(act, "checkin_RP_reward"), 3_000));
+        List<Boolean> answers = new ArrayList<>();
+        AdLoadManager.loadRewardVideo(act, "checkin_RP_reward", (ok, code) -> answers.add(ok));
+        next();
+        assertEquals(List.of(true), answers);
+    }
+
     /** The account client logged the member in at start (WeChat openId); the utils switch is on with the config's turn. */
     @Test
     public void memberLoggedInAtStartAndUtilsSwitchFollowsTurn() {
@@ -242,16 +258,14 @@ public class AdJobsTest {
         assertEquals(List.of(false), answers);
     }
 
-    /** Points the app's server setting at a recorder of the requests (path and body) until the test ends. */
+    /** Points the app's server setting at a recorder of the requests (path and body) until the test ends; it answers none. */
     private List<String> record() throws IOException {
         List<String> requests = Collections.synchronizedList(new ArrayList<>());
         recorder = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         recorder.createContext("/", exchange -> {
             requests.add(exchange.getRequestURI().getPath() + " "
                     + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] ok = "{\"status\":0}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, ok.length);
-            exchange.getResponseBody().write(ok);
+            exchange.sendResponseHeaders(404, -1); // answers nothing that the app could keep
             exchange.close();
         });
         recorder.start();
