@@ -33,11 +33,14 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
 
+import app.agreement.AgreementDeleteActivity;
+import app.device.WebNavigator;
 import app.info.AppInfoActivity;
 import app.setting.ui.SettingFragment;
 import app.settings.PermissionActivity2;
 import app.settings.SettingsActivity;
 import app.splash.DefaultSplashActivity;
+import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
 import ui.fontscale.FontScaleManager;
 import vch.qqf.common.module.IQfqModule;
@@ -145,5 +148,37 @@ public class StartScreensTest {
         SplashManager.getInstance().finish(4);
         assertTrue(splash.get().isFinishing());
         splash.pause().stop().destroy();
+    }
+
+    @Test
+    public void withdrawingConsentClearsTheAgreementAndLeaves() {
+        AppStart.agree();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebNavigator.openPrivacyPolicy(host);
+        Intent open = shadowOf(host).getNextStartedActivity();
+        AgreementDeleteActivity page = Robolectric.buildActivity(AgreementDeleteActivity.class, open).setup().get();
+        View delete = find(page.getWindow().getDecorView(), "删除同意政策");
+        delete.performClick();
+        Intent ask = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals(PrivacyActivity.class.getName(), ask.getComponent().getClassName());
+
+        shadowOf(page).receiveResult(ask, Activity.RESULT_CANCELED, null);
+        assertFalse(PrivacyActivity.hasShownPrivacy(page));
+        assertTrue(page.isFinishing());
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View found = find(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
