@@ -101,6 +101,7 @@ public class StartJobsTest {
     }
 
     private static Intent nextStarted(Activity activity, Runnable action, long settleMs) {
+        AppStart.settle(1500); // the post-launch steps open their pages first
         while (shadowOf(activity).getNextStartedActivity() != null) {
             // drop what the start opened before
         }
