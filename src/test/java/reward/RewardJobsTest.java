@@ -61,6 +61,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.wifi.AppStart;
+import vch.qqf.wifi.MainActivity;
 
 /** The account and reward jobs against the backend stand-in, each launched as its caller does. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,13 +100,17 @@ public class RewardJobsTest {
 
     static org.robolectric.android.controller.ActivityController<?> lastStarted;
 
-    /** Creates the activity the given one started last, as the system would. */
-    @SuppressWarnings("unchecked")
+    /** Creates the activity of the given class that the opener started (others it started are passed over), as the system would. */
     static <T extends Activity> T next(Activity from, Class<T> expected) throws Exception {
         Intent[] got = new Intent[1];
-        AppStart.waitFor(() -> (got[0] = shadowOf(from).getNextStartedActivity()) != null, 5_000);
-        assertNotNull("nothing started from " + from, got[0]);
-        assertEquals(expected.getName(), got[0].getComponent().getClassName());
+        AppStart.waitFor(() -> {
+            Intent i = shadowOf(from).getNextStartedActivity();
+            if (i != null && expected.getName().equals(i.getComponent().getClassName())) {
+                got[0] = i;
+            }
+            return got[0] != null;
+        }, 5_000);
+        assertNotNull(expected.getSimpleName() + " not started from " + from, got[0]);
         org.robolectric.android.controller.ActivityController<T> page = Robolectric.buildActivity(expected, got[0]);
         lastStarted = page;
         return page.setup().get();
@@ -138,20 +143,6 @@ public class RewardJobsTest {
         View card = ((ViewGroup) root.findViewById(ads.AppResources.id.taskPnl)).getChildAt(0);
         assertEquals("每日转盘", ((TextView) card.findViewById(ads.AppResources.id.titleTv)).getText().toString());
         assertEquals(7, ((RecyclerView) root.findViewById(ads.AppResources.id.recyclerView)).getAdapter().getItemCount());
-    }
-
-    @Test
-    public void checkinSettingOpensTheNewcomerRewardWhoseClaimIsHandedBack() throws Exception {
-        FragmentActivity home = host();
-        UserCenterManager.getInstance().launchForResult(home, 70);
-        NewcomerRewardActivity page = next(home, NewcomerRewardActivity.class);
-        assertEquals("2888金币", text(page, app.rewards.core.R.id.tv_content));
-
-        page.findViewById(app.rewards.core.R.id.ll_action).performClick();
-        assertTrue(page.isFinishing());
-        Intent result = shadowOf(page).getResultIntent();
-        assertEquals(2888f, result.getFloatExtra("count", 0), 0);
-        assertEquals("金币", result.getStringExtra("unit"));
     }
 
     @Test
@@ -279,6 +270,44 @@ public class RewardJobsTest {
         RewardHelper.requestAlipayEntrance();
         AppStart.waitFor(() -> entrance.get() != null, 5_000);
         assertNotNull(entrance.get());
+    }
+
+    @Test
+    public void checkinSettingOpensTheNewcomerRewardWhoseClaimTheMainScreenShowsAndPays() throws Exception {
+        server("v2/Home/SetMemberFlag", "{\"type\":100,\"value\":\"npvideo=novideo\"}"); // as the award check tags the user
+        MainActivity main = AppStart.launch().get();
+        UserCenterManager.getInstance().launchForResult(main, 70);
+        NewcomerRewardActivity page = next(main, NewcomerRewardActivity.class); // at most once in 10 minutes
+        assertEquals("2888金币", text(page, app.rewards.core.R.id.tv_content));
+        page.findViewById(app.rewards.core.R.id.ll_action).performClick();
+        assertEquals("金币", shadowOf(page).getResultIntent().getStringExtra("unit"));
+        AppStart.deliver(main, page);
+        VideoRewardActivity splash = next(main, VideoRewardActivity.class);
+        assertEquals("+2888.0金币", text(splash, app.rewards.core.R.id.tv_content));
+        RewardPopupActivity popup = next(main, RewardPopupActivity.class);
+        assertEquals("新人奖励", text(popup, ads.AppResources.id.tv_title));
+        assertEquals(2888, server("v1/blank", null).getJSONObject("ext").getInt("coin"));
+    }
+
+    @Test
+    public void checkinPageDoesNotPopUpWhileTheNextCheckinCountsDown() throws Exception {
+        server("v2/Home/DoFirst", "{}");
+        server("v2/Home/Checkin", "{\"checkinType\":0}");
+        FragmentActivity home = host();
+        UserCenterManager.getInstance().memberFlagLiveData.setValue(null);
+        UserCenterManager.getInstance().launchForResult(home, 70);
+        AppStart.waitFor(() -> UserCenterManager.getInstance().memberFlagLiveData.getValue() != null, 5_000);
+        assertEquals(Boolean.TRUE, UserCenterManager.getInstance().memberFlagLiveData.getValue());
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void withdrawBeyondTheBalanceIsRefusedWithTheServersMessage() throws Exception {
+        AtomicReference<Object> done = new AtomicReference<>("pending");
+        WithdrawManager.getInstance().submitWithdraw(host(), new WithdrawRequest("钱包", 100, 2, null), done::set);
+        AppStart.waitFor(() -> done.get() == null, 5_000);
+        assertEquals(null, done.get());
+        assertEquals("金币不足", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     static final class MovableClock extends Clock {
