@@ -53,12 +53,13 @@ public class AssetLoaderRulesTest {
     }
 
     @Before
+    @org.junit.After
     public void clearCache() throws Exception {
         cache().clear();
     }
 
     @SuppressWarnings("unchecked")
-    private static Map<String, Object> cache() throws Exception {
+    static Map<String, Object> cache() throws Exception {
         Field f = AssetLoader.class.getDeclaredField("cache");
         f.setAccessible(true);
         return (Map<String, Object>) f.get(null);
