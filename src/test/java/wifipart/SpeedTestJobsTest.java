@@ -16,7 +16,6 @@ import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,11 +47,6 @@ public class SpeedTestJobsTest {
     @Before
     public void server() throws Exception {
         BackendServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        BackendServer.stop();
     }
 
     /** Runs the main looper while the download runs on its worker thread. */

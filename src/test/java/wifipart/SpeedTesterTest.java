@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,11 +23,6 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SpeedTesterTest {
-
-    @After
-    public void stopServer() {
-        BackendServer.stop();
-    }
 
     @Test
     public void downloadSpeedComesFromTheServedBytes() throws Exception {
@@ -69,9 +63,11 @@ public class SpeedTesterTest {
 
     @Test
     public void timeLimitWithoutResultReportsZero() throws Exception {
-        // A server that is gone: the download fails and only the time limit reports.
-        String gone = BackendServer.start() + "speedtest";
-        BackendServer.stop();
+        // A server that is gone (a closed port; the shared stand-in keeps running for the other
+        // tests): the download fails and only the time limit reports.
+        java.net.ServerSocket closed = new java.net.ServerSocket(0);
+        String gone = "http://127.0.0.1:" + closed.getLocalPort() + "/speedtest";
+        closed.close();
         List<long[]> transferred = new ArrayList<>();
         SpeedTester tester = new SpeedTester.Builder().setUrl(gone).setListener(new StatsListener() {
             @Override

@@ -182,4 +182,21 @@ public class WifiListTest {
         pwd.findViewById(R.id.tv_connect).performClick();
         assertNetworkOfferedAndBound();
     }
+
+    /** An empty list says what blocks the scan, first failure first, and labels its button. */
+    @Test
+    public void emptyListHintFollowsPermissionThenLocationThenWifi() {
+        assertEquals("暂无可用WiFi", WifiScanner.getWifiHint(app));
+        assertEquals("刷新", WifiScanner.getPermissionTip(app));
+        ((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(false);
+        assertEquals("请打开WiFi", WifiScanner.getWifiHint(app));
+        assertEquals("立即开启", WifiScanner.getPermissionTip(app));
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        assertEquals("请打开定位", WifiScanner.getWifiHint(app));
+        assertEquals("开启定位", WifiScanner.getPermissionTip(app));
+        shadowOf((Application) app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        assertEquals("没有权限", WifiScanner.getWifiHint(app));
+        assertEquals("立即授权", WifiScanner.getPermissionTip(app));
+    }
 }

@@ -51,6 +51,7 @@ public class WifiToolTabsTest {
     public void converterTurnsMegabytesIntoAllUnits() throws Exception {
         Fragment tab = Tabs.create("NATIVE_NETFLOW_CONVERT");
         Tabs.show(tab);
+        assertEquals("KB", text(tab, R.id.tv_unit));
         tab.requireView().findViewById(R.id.tv_unit).performClick();
         ShadowLooper.idleMainLooper();
         List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
