@@ -86,7 +86,6 @@ public abstract class CommonApplication extends SdkApplication {
         reporter = createReporter();
         super.onCreate();
         Utils.init(this);
-        ProcessLifecycleOwner2.init(this);
         LifecycleInitializer.register(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
             @Override
