@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.agreement.AgreementDeleteActivity;
@@ -157,28 +158,14 @@ public class StartScreensTest {
         WebNavigator.openPrivacyPolicy(host);
         Intent open = shadowOf(host).getNextStartedActivity();
         AgreementDeleteActivity page = Robolectric.buildActivity(AgreementDeleteActivity.class, open).setup().get();
-        View delete = find(page.getWindow().getDecorView(), "删除同意政策");
-        delete.performClick();
+        ArrayList<View> delete = new ArrayList<>();
+        page.getWindow().getDecorView().findViewsWithText(delete, "删除同意政策", View.FIND_VIEWS_WITH_TEXT);
+        delete.get(0).performClick();
         Intent ask = shadowOf(page).getNextStartedActivityForResult().intent;
         assertEquals(PrivacyActivity.class.getName(), ask.getComponent().getClassName());
 
         shadowOf(page).receiveResult(ask, Activity.RESULT_CANCELED, null);
         assertFalse(PrivacyActivity.hasShownPrivacy(page));
         assertTrue(page.isFinishing());
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                View found = find(((android.view.ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

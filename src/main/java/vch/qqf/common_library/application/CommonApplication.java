@@ -13,7 +13,6 @@ import app.device.AppInfoUtils2;
 import app.device.AppInitializer2;
 import app.lifecycle.ActivityLifecycleAdapter;
 import app.lifecycle.LifecycleInitializer;
-import app.lifecycle.ProcessLifecycleOwner2;
 import app.report.AdReporter;
 import app.runtime.RuntimeConfig;
 import app.splash.PrivacyActivity;
