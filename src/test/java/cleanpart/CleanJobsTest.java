@@ -28,6 +28,7 @@ import java.util.HashMap;
 
 import app.adsdk.AdSdkManager;
 import app.cache2.MemoryCache;
+import app.config2.AppJsonConfigApi;
 import cleanconfig.CleanConfigManager;
 import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import app.config4.AppConfigLoader;
@@ -110,6 +111,8 @@ public class CleanJobsTest {
         ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfigModel", null);
         AppConfigLoader.setRequesting(AppConfigLoader.getInstance(), false);
         AppConfigLoader.getCallbacks(AppConfigLoader.getInstance()).clear();
+        AppJsonConfigApi.getInstance().isRequesting = false;
+        AppJsonConfigApi.getInstance().pendingCallbacks.clear();
         // the pages' endless spin animations: frames only as the tests move the clock
         ShadowChoreographer.setPaused(true);
         // Lottie compositions load while a page is created (its own hook), before the page shows
