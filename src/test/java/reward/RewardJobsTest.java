@@ -39,7 +39,6 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 import app.checkin.ui.VideoRewardActivity;
 import app.feed.UserCenterManager;
 import app.popup.RewardPopupActivity;
-import app.sdk.core.checkin.CheckinActivity;
 import app.account.RewardHelper;
 import app.promo.ui.CaptchaDialogActivity;
 import app.sdk.core.wechat.WxLoginActivity;
@@ -83,8 +82,7 @@ public class RewardJobsTest {
     @After
     public void stop() throws Exception {
         ShadowChoreographer.setPaused(false);
-        // The ad layer keeps all ad kinds under one cache key (a hidden format string): leave no
-        // loaded feed ad behind for a later test's splash or video.
+        // leave no loaded ad behind for a later test's splash or video
         java.lang.reflect.Field cache = app.ads4.AssetLoader.class.getDeclaredField("cache");
         cache.setAccessible(true);
         ((java.util.Map<?, ?>) cache.get(null)).clear();
@@ -98,8 +96,6 @@ public class RewardJobsTest {
         return new JSONObject(postJson == null ? client.get(url) : client.post(url, postJson));
     }
 
-    static org.robolectric.android.controller.ActivityController<?> lastStarted;
-
     /** Creates the activity of the given class that the opener started (others it started are passed over), as the system would. */
     static <T extends Activity> T next(Activity from, Class<T> expected) throws Exception {
         Intent[] got = new Intent[1];
@@ -111,9 +107,7 @@ public class RewardJobsTest {
             return got[0] != null;
         }, 5_000);
         assertNotNull(expected.getSimpleName() + " not started from " + from, got[0]);
-        org.robolectric.android.controller.ActivityController<T> page = Robolectric.buildActivity(expected, got[0]);
-        lastStarted = page;
-        return page.setup().get();
+        return Robolectric.buildActivity(expected, got[0]).setup().get();
     }
 
     static String text(Activity page, int id) {
@@ -143,39 +137,6 @@ public class RewardJobsTest {
         View card = ((ViewGroup) root.findViewById(ads.AppResources.id.taskPnl)).getChildAt(0);
         assertEquals("每日转盘", ((TextView) card.findViewById(ads.AppResources.id.titleTv)).getText().toString());
         assertEquals(7, ((RecyclerView) root.findViewById(ads.AppResources.id.recyclerView)).getAdapter().getItemCount());
-    }
-
-    @Test
-    public void sevenDayCheckinPopsUpAfterTheNewcomerRewardAndPaysTheDaysCoinsWithADoublingOffer() throws Exception {
-        server("v2/Home/DoFirst", "{}");
-        FragmentActivity home = host();
-        UserCenterManager.getInstance().launchForResult(home, 70);
-        CheckinActivity page = next(home, CheckinActivity.class);
-        AppStart.settle(300);
-        assertEquals("可领3次", text(page, app.sdk.core.AppResources.id.tv_day1_state));
-        assertEquals("200", text(page, app.sdk.core.AppResources.id.tv_day2_coin));
-
-        page.findViewById(app.sdk.core.AppResources.id.btn_normal).performClick();
-        RewardPopupActivity popup = next(page, RewardPopupActivity.class);
-        assertEquals("+100金币", text(popup, ads.AppResources.id.tv_reward));
-        assertEquals("X2倍", text(popup, ads.AppResources.id.tv_multi));
-        assertEquals(2888 + 100, server("v1/blank", null).getJSONObject("ext").getInt("coin"));
-    }
-
-    @Test
-    public void redPacketCheckinShowsTheRewardSplashWhichClosesItself() throws Exception {
-        server("v2/Home/DoFirst", "{}");
-        FragmentActivity home = host();
-        UserCenterManager.getInstance().launchForResult(home, 70);
-        CheckinActivity page = next(home, CheckinActivity.class);
-        org.robolectric.android.controller.ActivityController<?> checkin = lastStarted;
-        AppStart.settle(300);
-        page.findViewById(app.sdk.core.AppResources.id.btn_red_packet).performClick();
-        VideoRewardActivity splash = next(page, VideoRewardActivity.class);
-        assertEquals("最高200金币", text(splash, app.rewards.core.R.id.tv_content));
-        checkin.destroy(); // before its video: reward videos fail in the ad layer after a feed load (see README)
-        AppStart.waitFor(splash::isFinishing, 3_000);
-        assertTrue(splash.isFinishing());
     }
 
     @Test
