@@ -70,7 +70,7 @@ public class TurntableTipDialog extends Dialog {
                     .setHasBack(false)
                     .setHasRefresh(false)
                     .toString();
-            String turntableUrl = ApiConfig.getBaseUrl() + "game/wheel";
+            String turntableUrl = ApiConfig.getH5BaseUrl() + "game/wheel";
             Intent intent = new Intent(getContext(), BrowserActivity.class);
             intent.putExtra("ext_webView_from_url", turntableUrl);
             sampleRatio(7254862593734536050L, 0.2558698F, 8913317333200557827L);
