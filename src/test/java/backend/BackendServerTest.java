@@ -142,10 +142,11 @@ public class BackendServerTest {
         return result.get();
     }
 
-    private static final class MovableClock extends Clock {
+    /** A server clock that a test moves on. */
+    public static final class MovableClock extends Clock {
         private Instant now = Instant.parse("2026-03-02T02:00:00Z");
 
-        void advance(Duration duration) {
+        public void advance(Duration duration) {
             now = now.plus(duration);
         }
 

@@ -40,13 +40,19 @@ public class CheckinVideoJobsTest {
         base.stop();
     }
 
-    @Test
-    public void sevenDayCheckinPopsUpAfterTheNewcomerRewardPaysTheDayAndItsDoublingVideoPaysItAgain() throws Exception {
+    /** After the newcomer reward, the check-in setting opens the 7-day check-in page, as the main screen's call does. */
+    private static CheckinActivity openCheckin() throws Exception {
         server("v2/Home/DoFirst", "{}");
         FragmentActivity home = RewardJobsTest.host();
         UserCenterManager.getInstance().launchForResult(home, 70);
         CheckinActivity page = next(home, CheckinActivity.class);
         AppStart.settle(300);
+        return page;
+    }
+
+    @Test
+    public void sevenDayCheckinPopsUpAfterTheNewcomerRewardPaysTheDayAndItsDoublingVideoPaysItAgain() throws Exception {
+        CheckinActivity page = openCheckin();
         assertEquals("可领3次", text(page, app.sdk.core.AppResources.id.tv_day1_state));
         assertEquals("200", text(page, app.sdk.core.AppResources.id.tv_day2_coin));
         page.findViewById(app.sdk.core.AppResources.id.btn_normal).performClick();
@@ -62,11 +68,7 @@ public class CheckinVideoJobsTest {
 
     @Test
     public void redPacketCheckinPlaysTheVideoThenChecksInWithItsAdCode() throws Exception {
-        server("v2/Home/DoFirst", "{}");
-        FragmentActivity home = RewardJobsTest.host();
-        UserCenterManager.getInstance().launchForResult(home, 70);
-        CheckinActivity page = next(home, CheckinActivity.class);
-        AppStart.settle(300);
+        CheckinActivity page = openCheckin();
         page.findViewById(app.sdk.core.AppResources.id.btn_red_packet).performClick();
         VideoRewardActivity splash = next(page, VideoRewardActivity.class);
         assertEquals("最高200金币", text(splash, app.rewards.core.R.id.tv_content));

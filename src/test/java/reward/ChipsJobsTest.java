@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static reward.RewardJobsTest.started;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -67,20 +67,6 @@ public class ChipsJobsTest {
     static Dialog dialogAfter(Dialog before) {
         AppStart.waitFor(() -> ShadowDialog.getLatestDialog() != before, 5_000);
         return ShadowDialog.getLatestDialog();
-    }
-
-    /** The next activity of that class the opener started (others it started are passed over). */
-    static Intent started(Activity from, Class<?> cls) {
-        Intent[] got = new Intent[1];
-        AppStart.waitFor(() -> {
-            Intent next = shadowOf(from).getNextStartedActivity();
-            if (next != null && cls.getName().equals(next.getComponent().getClassName())) {
-                got[0] = next;
-            }
-            return got[0] != null;
-        }, 5_000);
-        assertNotNull(cls.getSimpleName() + " not started", got[0]);
-        return got[0];
     }
 
     static JSONObject bigGift() throws Exception {

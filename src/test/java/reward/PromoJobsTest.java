@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static reward.RewardJobsTest.next;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -67,19 +68,6 @@ public class PromoJobsTest {
         ShadowChoreographer.setPaused(false);
     }
 
-    /** Creates the activity of the given class the opener started, as the system would. */
-    static <T extends Activity> T started(Activity from, Class<T> type) {
-        AtomicReference<Intent> got = new AtomicReference<>();
-        assertTrue(type.getSimpleName() + " not started", AppStart.waitFor(() -> {
-            Intent i = shadowOf(from).getNextStartedActivity();
-            if (i != null && type.getName().equals(i.getComponent().getClassName())) {
-                got.set(i);
-            }
-            return got.get() != null;
-        }, 5_000));
-        return Robolectric.buildActivity(type, got.get()).setup().get();
-    }
-
     static boolean shows(Activity page, String text) {
         ArrayList<View> found = new ArrayList<>();
         page.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
@@ -96,7 +84,7 @@ public class PromoJobsTest {
         Fragment tab = module.createFragment();
         FragmentActivity home = ToolTabsTest.show(tab);
 
-        AdLaunchActivity ad = started(home, AdLaunchActivity.class);
+        AdLaunchActivity ad = next(home, AdLaunchActivity.class);
         assertTrue(AppStart.waitFor(() -> shows(ad, "ad"), 3_000));
         assertFalse(ad.isFinishing());
         assertTrue(AppStart.waitFor(ad::isFinishing, StandIn.SHOW_MS + 3_000));
@@ -110,7 +98,7 @@ public class PromoJobsTest {
         QfqAdLoader loader = QfqService.getInstance().getSdkInfo().getQfqAdLoader();
         loader.loadVideoWithDialog(host, 1, "reward_code", "恭喜获得", 100, "金币", result::set);
 
-        CoinPullDialogActivity dialog = started(host, CoinPullDialogActivity.class);
+        CoinPullDialogActivity dialog = next(host, CoinPullDialogActivity.class);
         assertEquals("恭喜获得100金币", text(dialog, AppResources.id.qfq_pull_dialog_coin_tv));
         assertEquals("0≈0.0元", text(dialog, AppResources.id.qfq_pull_dialog_total_coin_tv));
         idle(2_500);
@@ -128,7 +116,7 @@ public class PromoJobsTest {
         QfqAdLoader loader = QfqService.getInstance().getSdkInfo().getQfqAdLoader();
         loader.loadVideoWithDialog(host, 1, "reward_code", "看视频领红包", "最高500金币", ok -> { });
 
-        VideoDialogActivity dialog = started(host, VideoDialogActivity.class);
+        VideoDialogActivity dialog = next(host, VideoDialogActivity.class);
         assertEquals("看视频领红包", text(dialog, AppResources.id.qfq_pull_dialog_title_tv));
         assertEquals("最高500金币", text(dialog, AppResources.id.qfq_pull_dialog_tip_tv));
         idle(3_100);

@@ -46,15 +46,13 @@ import app.util5.AppConfig;
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
-import java.time.Clock;
 import java.time.Duration;
-import java.time.Instant;
-import java.time.ZoneId;
 import java.util.concurrent.atomic.AtomicReference;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import backend.BackendServer;
+import backend.BackendServerTest;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -97,7 +95,12 @@ public class RewardJobsTest {
     }
 
     /** Creates the activity of the given class that the opener started (others it started are passed over), as the system would. */
-    static <T extends Activity> T next(Activity from, Class<T> expected) throws Exception {
+    static <T extends Activity> T next(Activity from, Class<T> expected) {
+        return Robolectric.buildActivity(expected, started(from, expected)).setup().get();
+    }
+
+    /** The next intent for that class the opener started (others it started are passed over). */
+    static Intent started(Activity from, Class<?> expected) {
         Intent[] got = new Intent[1];
         AppStart.waitFor(() -> {
             Intent i = shadowOf(from).getNextStartedActivity();
@@ -107,7 +110,7 @@ public class RewardJobsTest {
             return got[0] != null;
         }, 5_000);
         assertNotNull(expected.getSimpleName() + " not started from " + from, got[0]);
-        return Robolectric.buildActivity(expected, got[0]).setup().get();
+        return got[0];
     }
 
     static String text(Activity page, int id) {
@@ -178,7 +181,7 @@ public class RewardJobsTest {
     /** A second withdrawal in a day is refused with HTTP 423: the captcha page opens, and once solved the same withdrawal is sent again. */
     @Test
     public void withdrawLowersTheBalanceAndA423GoesThroughTheCaptchaThenRetries() throws Exception {
-        MovableClock clock = new MovableClock();
+        BackendServerTest.MovableClock clock = new BackendServerTest.MovableClock();
         BackendServer own = new BackendServer(clock);
         String url = own.open(0);
         System.setProperty(AppConfig.SERVER_PROPERTY, url);
@@ -187,7 +190,7 @@ public class RewardJobsTest {
             for (int i = 0; i < 2; i++) {
                 String key = server("v2/Home/Checkin", "{\"checkinType\":0}").getJSONObject("model").getJSONObject("mutiple").getString("key");
                 server("v2/Charge/MultipleDo", "{\"code\":\"" + key + "\"}");
-                clock.now = clock.now.plus(Duration.ofMinutes(11));
+                clock.advance(Duration.ofMinutes(11));
             }
             FragmentActivity wallet = host();
             AtomicReference<Object> done = new AtomicReference<>();
@@ -269,24 +272,5 @@ public class RewardJobsTest {
         AppStart.waitFor(() -> done.get() == null, 5_000);
         assertEquals(null, done.get());
         assertEquals("金币不足", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-    }
-
-    static final class MovableClock extends Clock {
-        Instant now = Instant.now();
-
-        @Override
-        public ZoneId getZone() {
-            return ZoneId.systemDefault();
-        }
-
-        @Override
-        public Clock withZone(ZoneId zone) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public Instant instant() {
-            return now;
-        }
     }
 }
