@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.agreement.AgreementDeleteActivity;
+import app.buildinfo.BuildInfo;
 import app.device.WebNavigator;
 import app.info.AppInfoActivity;
 import app.setting.ui.SettingFragment;
@@ -81,8 +82,7 @@ public class StartScreensTest {
     public void aboutUsShowsVersionAndOpensPermissionListAndDiagnostics() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         View view = tab(host, "native_about_us").requireView();
-        String version = host.getPackageManager().getPackageInfo(host.getPackageName(), 0).versionName;
-        assertEquals("v" + version, ((TextView) view.findViewById(R.id.tv_version)).getText().toString());
+        assertEquals("v" + BuildInfo.VERSION_NAME, ((TextView) view.findViewById(R.id.tv_version)).getText().toString());
 
         view.findViewById(R.id.ll_permission).performClick();
         assertEquals(PermissionActivity2.class.getName(), nextStarted(host));
@@ -96,6 +96,10 @@ public class StartScreensTest {
     public void settingsTabOpensSettingsAndRecommendation() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         SettingFragment settings = (SettingFragment) tab(host, "QFQ_SETTING");
+        shadowOf(host.getMainLooper()).idle();
+        ArrayList<View> version = new ArrayList<>();
+        settings.requireView().findViewsWithText(version, "V" + BuildInfo.VERSION_NAME, View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, version.size());
         settings.onUnknownAction("settings");
         assertEquals(SettingsActivity.class.getName(), nextStarted(host));
         settings.onUnknownAction("recommend");
@@ -109,6 +113,7 @@ public class StartScreensTest {
         PermissionActivity2 page = Robolectric.buildActivity(PermissionActivity2.class).setup().get();
         RecyclerView list = page.findViewById(app.rewards.core.R.id.rv_list);
         assertTrue(list.getAdapter().getItemCount() >= 1);
+        assertEquals(list.getAdapter().getItemCount(), list.getChildCount());
         assertEquals(View.GONE, page.findViewById(app.rewards.core.R.id.layout_blank).getVisibility());
     }
 

@@ -197,6 +197,11 @@ public final class StringUtils2 {
         }
     }
 
+    /** Opens the file at {@code path}; {@code listener} is not used. */
+    public static void openFile(Context context, String path, ValueListener listener) {
+        openFile(context, new File(path));
+    }
+
     /** Downloads the APK at {@code url}; progress goes to {@code listener} (1 = started, 100 = done). */
     public static void fetchWithProgress(Context context, String url, ValueListener listener) {
         ApkDownloader.downloadApk(context, url, listener);
