@@ -35,9 +35,11 @@ import ad.feed.AdConfig2;
 import ad.feed.AdListenerAdapterBase;
 
 import ads.config.AdConfigParser;
+import ads.config.MemberInfo;
 import ads.config.AdReportBuilder;
 import ads.config.AdRequest;
 import ads.sdk.AdSdk;
+import ads.sdk.ApiClient;
 import ads.sdk.ExpressAdLoader;
 import ads.sdk.FullScreenAd;
 import app.ad.manager.core.AdLoadManager;
@@ -200,6 +202,31 @@ public class AdJobsTest {
         assertTrue(AdSdk.getApiClient().getUserInfo().getId().length() > 0);
         assertTrue(AdSdkManager.getInstance().getConfigBundle() != null);
         assertTrue(ServiceRegistry.getUtils().hasTurn());
+    }
+
+    /** The server refuses a second WeChat account on the device; the next refresh logs in with the first one again. */
+    @Test
+    public void refusedSecondAccountLeavesTheFirstForTheNextRefresh() {
+        started();
+        List<String> answers = new ArrayList<>();
+        ApiClient.AuthListener listener = new ApiClient.AuthListener() {
+            @Override
+            public void onFailure(String msg) {
+                answers.add(msg);
+            }
+
+            @Override
+            public void onUserInfo(MemberInfo member, String json) {
+                answers.add("member");
+            }
+        };
+        AdSdk.getApiClient().postRequest("oFirst", null, listener);
+        assertTrue(AppStart.waitFor(() -> answers.size() == 1, 5_000));
+        AdSdk.getApiClient().postRequest("oSecond", null, listener);
+        assertTrue(AppStart.waitFor(() -> answers.size() == 2, 5_000));
+        AdSdk.getApiClient().checkUpdate(listener);
+        assertTrue(AppStart.waitFor(() -> answers.size() == 3, 5_000));
+        assertEquals(List.of("member", "该设备已登录其他微信账号", "member"), answers);
     }
 
     /**

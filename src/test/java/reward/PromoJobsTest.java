@@ -33,6 +33,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import ads.report.model.ConfigPayload;
 import app.ad.util.ServiceRegistry;
+import app.adsdk.AdSdkManager;
 import app.promo.ui.AdLaunchActivity;
 import app.promo.ui.CoinPullDialogActivity;
 import app.promo.ui.VideoDialogActivity;
@@ -90,9 +91,11 @@ public class PromoJobsTest {
         assertTrue(AppStart.waitFor(ad::isFinishing, StandIn.SHOW_MS + 3_000));
     }
 
-    /** The SDK's ad loader (handed to the host at login): coin dialog with the balance, closed after its 3 s, then the video; the result is handed back. */
+    /** The SDK's ad loader (handed to the host at login): coin dialog with the balance and the video tip (config's switch on), closed after its 3 s, then the video; the result is handed back. */
     @Test
     public void coinDialogShowsTheRewardClosesAfterItsTimeThenTheVideoAnswers() {
+        // the config's reward-video tip switch on: its "on" value is a hidden string, which decodes to "" here
+        AdSdkManager.getInstance().getAdConfigModel().getTemplate().setShowRewardVideoTips("");
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicReference<Boolean> result = new AtomicReference<>();
         QfqAdLoader loader = QfqService.getInstance().getSdkInfo().getQfqAdLoader();
@@ -101,6 +104,7 @@ public class PromoJobsTest {
         CoinPullDialogActivity dialog = next(host, CoinPullDialogActivity.class);
         assertEquals("恭喜获得100金币", text(dialog, AppResources.id.qfq_pull_dialog_coin_tv));
         assertEquals("0≈0.0元", text(dialog, AppResources.id.qfq_pull_dialog_total_coin_tv));
+        assertEquals(View.VISIBLE, dialog.findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv).getVisibility());
         idle(2_500);
         assertFalse(dialog.isFinishing());
         idle(600);
@@ -109,7 +113,7 @@ public class PromoJobsTest {
         assertEquals(true, result.get());
     }
 
-    /** The two-line variant opens the gift dialog with the title and the reward text; it closes itself after 3 s. */
+    /** The two-line variant opens the gift dialog with the title and, ads on, the reward text; it closes itself after 3 s. */
     @Test
     public void giftDialogShowsTitleAndRewardThenClosesItself() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -119,6 +123,7 @@ public class PromoJobsTest {
         VideoDialogActivity dialog = next(host, VideoDialogActivity.class);
         assertEquals("看视频领红包", text(dialog, AppResources.id.qfq_pull_dialog_title_tv));
         assertEquals("最高500金币", text(dialog, AppResources.id.qfq_pull_dialog_tip_tv));
+        assertEquals(View.VISIBLE, dialog.findViewById(AppResources.id.qfq_pull_dialog_tip_tv).getVisibility()); // ads on
         idle(3_100);
         assertTrue(dialog.isFinishing());
     }

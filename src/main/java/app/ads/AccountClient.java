@@ -23,14 +23,13 @@ public class AccountClient implements ApiClient {
 
     @Override
     public void postRequest(String openId, JSONObject params, AuthListener listener) {
-        this.openId = openId;
         JSONObject body = params == null ? new JSONObject() : params;
         try {
             body.put("openId", openId == null ? "" : openId);
         } catch (JSONException e) {
             // keep the other params
         }
-        api.ApiClient.getInstance().post(null, PATH_LOGIN, body, response -> onLogin(response, listener),
+        api.ApiClient.getInstance().post(null, PATH_LOGIN, body, response -> onLogin(openId, response, listener),
                 error -> {
                     if (listener != null) {
                         listener.onFailure(String.valueOf(error.getMessage()));
@@ -38,7 +37,7 @@ public class AccountClient implements ApiClient {
                 });
     }
 
-    private void onLogin(JSONObject response, AuthListener listener) {
+    private void onLogin(String openId, JSONObject response, AuthListener listener) {
         UserInfoResponse bean = new Gson().fromJson(response.toString(), UserInfoResponse.class);
         JSONObject model = response.optJSONObject("model");
         if (bean == null || bean.getStatus() != 0 || model == null) {
@@ -47,6 +46,7 @@ public class AccountClient implements ApiClient {
             }
             return;
         }
+        this.openId = openId;
         AdSdkManager.getInstance().setConfigBundle(bean);
         MemberInfo member = new MemberInfo();
         member.setId(model.optString("id"));

@@ -86,12 +86,16 @@ public final class StringUtils2 {
         return NetworkUtils.isConnected();
     }
 
+    /** Ads on: the ad config's adTurn (or the one stored from the last config), as the ad factory reads it. */
     public static boolean isEnabled() {
-        return MMKV.defaultMMKV().decodeBool("app_tips_enabled", false);
+        return app.ad.util.AdHelper.getAdTurnOrDefault() != 0;
     }
 
+    /** The ad config's reward-video tip switch, read as RewardVideoAd2 reads it (its "on" value is a hidden string). */
     public static boolean shouldShowVideoTip() {
-        return MMKV.defaultMMKV().decodeBool("app_video_tip_enabled", false);
+        ads.config.AdConfigParser.AdConfigModel model = app.adsdk.AdSdkManager.getInstance().getAdConfigModel();
+        return model != null && model.getTemplate() != null && app.crypto.StringDecryptor.decryptString(new byte[]{},
+                new byte[]{}).equals(model.getTemplate().getShowRewardVideoTips());
     }
 
     public static String getAndroidId(Context context) {
