@@ -112,6 +112,18 @@ public class WifiListTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    /** No text shown on the screen is the name of one of its views' ids. */
+    private static void assertNoIdShown(View root, View v) {
+        if (v instanceof TextView && v.isShown()) {
+            String text = ((TextView) v).getText().toString();
+            int id = v.getResources().getIdentifier(text, "id", v.getContext().getPackageName());
+            assertTrue(text, id == 0 || root.findViewById(id) == null);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            assertNoIdShown(root, ((ViewGroup) v).getChildAt(i));
+        }
+    }
+
     @Test
     public void tabsAndActivityShowConnectionAndDedupedScanList() throws Exception {
         Fragment wifiTab = Tabs.create("WIFI");
@@ -122,6 +134,7 @@ public class WifiListTest {
         assertEquals("Home", text(root, R.id.tv_wifi_status));
         assertEquals("WiFi连接成功，安全保护中", text(root, R.id.tv_desc));
         assertEquals(View.GONE, root.findViewById(R.id.ll_error_container).getVisibility());
+        assertNoIdShown(root, root);
 
         for (String id : new String[]{"NATIVE_WIFI", "NATIVE_WIFI2"}) {
             Fragment tab = Tabs.create(id);
@@ -129,6 +142,7 @@ public class WifiListTest {
             systemBroadcasts();
             assertEquals(id, Arrays.asList("Home", "Cafe"), rows(tab.requireView()));
             assertEquals(id, "免费", text(tab.requireView(), R.id.statusTv));
+            assertNoIdShown(tab.requireView(), tab.requireView());
         }
 
         View page = Robolectric.buildActivity(WifiActivity.class).setup().get().findViewById(android.R.id.content);

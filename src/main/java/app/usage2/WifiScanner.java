@@ -1,5 +1,6 @@
 package app.usage2;
 
+import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -18,9 +19,13 @@ import android.text.TextUtils;
 import android.widget.RemoteViews;
 
 import androidx.annotation.NonNull;
+import androidx.core.app.NotificationChannelCompat;
 import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+
+import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +46,9 @@ import app.transfer.WifiConnector;
 import annotation.Keep;
 
 import settings.AdSettings;
+
+import vch.qqf.common_wifi.R;
+import vch.qqf.common_wifi.service.WifiNotificationService;
 
 /**
  * Process-wide singleton that publishes Wi-Fi state through LiveData: scan results, the connected
@@ -430,8 +438,8 @@ public class WifiScanner {
     }
 
     /**
-     * Watches connectivity, Wi-Fi on/off and the location_providers_allowed setting. Nothing here
-     * unregisters these.
+     * Watches connectivity, Wi-Fi on/off and the location_providers_allowed setting, and keeps the
+     * WiFi notification on the connected network. Nothing here unregisters these.
      */
     public void startMonitoring(Context context) {
         if (context == null) {
@@ -444,6 +452,26 @@ public class WifiScanner {
         registerWifiReceiver(context);
         traceStep("rrs",1206755613902950338L);
         context.getContentResolver().registerContentObserver(android.provider.Settings.Secure.getUriFor("location_providers_allowed"), false, new LocationSettingObserver(context));
+        this.currentSsid.observeForever(ssid -> this.showNotification(context, ssid));
+    }
+
+    /**
+     * Shows or updates notification 1120 with the connected network until its close control
+     * (WifiNotificationService) stores SHOW_NOTIFICATION false.
+     */
+    private void showNotification(Context context, String ssid) {
+        if (!MMKV.defaultMMKV().decodeBool(NOTIFICATION_ACTION, true)) {
+            return;
+        }
+        NotificationManagerCompat manager = NotificationManagerCompat.from(context);
+        if (this.notificationBuilder == null) {
+            manager.createNotificationChannel(new NotificationChannelCompat.Builder("wifi", NotificationManagerCompat.IMPORTANCE_LOW).setName("WiFi").build());
+            this.notificationView = new RemoteViews(context.getPackageName(), R.layout.notification_wifi);
+            this.notificationView.setOnClickPendingIntent(R.id.tv_close, PendingIntent.getService(context, 0, new Intent(context, WifiNotificationService.class), PendingIntent.FLAG_IMMUTABLE));
+            this.notificationBuilder = new NotificationCompat.Builder(context, "wifi").setSmallIcon(context.getApplicationInfo().icon).setCustomContentView(this.notificationView).setOngoing(true);
+        }
+        this.notificationView.setTextViewText(R.id.tv_ssid, TextUtils.isEmpty(ssid) ? "WiFi未连接" : ssid);
+        manager.notify(NOTIFICATION_ID, this.notificationBuilder.build());
     }
 
     public LiveData<List<ScanResult>> getScanResults() {
