@@ -29,6 +29,16 @@ public class SplashAgainTest {
     public void splashShowsAgainAfterTheConfiguredTimeInBackground() {
         AppStart.agree(); // a later launch: the SDKs start with the app
         AppStart.toMainScreen();
+        assertSplashAfterBackground();
+    }
+
+    @Test
+    public void splashShowsAgainInTheFirstSession() {
+        AppStart.toMainScreen(); // a first launch: agreed on the privacy page
+        assertSplashAfterBackground();
+    }
+
+    private static void assertSplashAfterBackground() {
         SplashManager.getInstance().getConfig().setMaxTimeout(0);
         Application application = (Application) AppStart.app();
         while (shadowOf(application).getNextStartedActivity() != null) {
@@ -40,8 +50,10 @@ public class SplashAgainTest {
         AppStart.mainScreen.start().resume();
         AppStart.settle(200);
         Intent next = shadowOf(application).getNextStartedActivity();
+        while (next != null && !DefaultSplashActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(application).getNextStartedActivity(); // the start's later pages (first launch)
+        }
         assertNotNull(next);
-        assertEquals(DefaultSplashActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(SplashManager.SPLASH2_CODE, next.getStringExtra("code"));
     }
 }

@@ -43,6 +43,7 @@ public class ProcessLifecycleOwner2 implements LifecycleOwner {
     private final LifecycleRegistry registry = new LifecycleRegistry(this);
 
     private Handler handler;
+    private Application application;
     private Runnable delayedPauseRunnable = new Runnable() {
         @Override
         public void run() {
@@ -87,11 +88,15 @@ public class ProcessLifecycleOwner2 implements LifecycleOwner {
     }
 
     public void attach(Context context) {
+        Application app = (Application) context.getApplicationContext();
+        if (app == application) {
+            return; // attached once: a second attach would count each stop twice
+        }
+        application = app;
         // The Handler binds to the calling thread's looper, so attach must run on a looper thread.
         // It must also run before any pause, because activityPaused posts to this handler.
         handler = new Handler();
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-        Application app = (Application) context.getApplicationContext();
         app.registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
             @Override
             public void onActivityPreCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {

@@ -13,6 +13,7 @@ import app.device.AppInfoUtils2;
 import app.device.AppInitializer2;
 import app.lifecycle.ActivityLifecycleAdapter;
 import app.lifecycle.LifecycleInitializer;
+import app.lifecycle.ProcessLifecycleOwner2;
 import app.report.AdReporter;
 import app.runtime.RuntimeConfig;
 import app.splash.PrivacyActivity;
@@ -100,6 +101,7 @@ public abstract class CommonApplication extends SdkApplication {
         if (!AppInfoUtils2.isMainProcess(this)) {
             return;
         }
+        ProcessLifecycleOwner2.init(this);
         // The start-up confirm of SdkApplication runs before the login SDK exists; a later consent
         // (from the privacy page) gets the deferred init here.
         QfqBaseInitializer.setPrivacyListener(() -> {
