@@ -91,6 +91,9 @@ public class BackendServer {
     private String url = "";
 
     private final JSONObject rules = document("rewards.json");
+    /** The app's mode in config (1 review, 0 normal) and its channel: settings qqf.mode, qqf.channel. */
+    private final int mode = Integer.getInteger("qqf.mode", 1);
+    private final String channel = System.getProperty("qqf.channel", "");
 
     // The user.
     private final String uid = String.valueOf(10000 + random.nextInt(90000));
@@ -167,7 +170,7 @@ public class BackendServer {
         routes.put("api/lucky-draw/draw-product-chip", p -> drawChip());
         routes.put("api/pay/pay-record", this::payRecord);
         routes.put("api/pay/pay-callback", this::payCallback);
-        routes.put("config", p -> ok(document("ad-config.json")));
+        routes.put("config", p -> ok(document("ad-config.json").put("turn", mode).put("adTurn", mode).put("channel", channel)));
         routes.put("time", p -> ok(new JSONObject().put("time", clock.millis())));
         routes.put("announcement", p -> ok(null));
         routes.put("report", this::report);
