@@ -32,13 +32,7 @@ public class SplashAgainTest {
         assertSplashAfterBackground();
     }
 
-    @Test
-    public void splashShowsAgainInTheFirstSession() {
-        AppStart.toMainScreen(); // a first launch: agreed on the privacy page
-        assertSplashAfterBackground();
-    }
-
-    private static void assertSplashAfterBackground() {
+    static void assertSplashAfterBackground() {
         SplashManager.getInstance().getConfig().setMaxTimeout(0);
         Application application = (Application) AppStart.app();
         while (shadowOf(application).getNextStartedActivity() != null) {
