@@ -27,8 +27,12 @@ import org.json.JSONObject;
 import java.io.File;
 import java.util.UUID;
 
+import ads.config.AdConfigParser;
 import ads.config.AdInfo;
+import app.ad.util.AdHelper;
 import app.ads2.ValueListener;
+import app.adsdk.AdSdkManager;
+import app.crypto.StringDecryptor;
 
 /**
  * String, device and small storage helpers shared across the app.
@@ -88,14 +92,14 @@ public final class StringUtils2 {
 
     /** Ads on: the ad config's adTurn (or the one stored from the last config), as the ad factory reads it. */
     public static boolean isEnabled() {
-        return app.ad.util.AdHelper.getAdTurnOrDefault() != 0;
+        return AdHelper.getAdTurnOrDefault() != 0;
     }
 
     /** The ad config's reward-video tip switch, read as RewardVideoAd2 reads it (its "on" value is a hidden string). */
     public static boolean shouldShowVideoTip() {
-        ads.config.AdConfigParser.AdConfigModel model = app.adsdk.AdSdkManager.getInstance().getAdConfigModel();
-        return model != null && model.getTemplate() != null && app.crypto.StringDecryptor.decryptString(new byte[]{},
-                new byte[]{}).equals(model.getTemplate().getShowRewardVideoTips());
+        AdConfigParser.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        return model != null && model.getTemplate() != null
+                && StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(model.getTemplate().getShowRewardVideoTips());
     }
 
     public static String getAndroidId(Context context) {
