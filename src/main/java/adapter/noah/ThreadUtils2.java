@@ -54,9 +54,8 @@ public class ThreadUtils2 {
      * 主线程执行回调
      */
     public static void runOnMainThread(Runnable runnable) {
-        // The post is made from a pool thread, so the callback waits behind queued background work
-        // and can be rejected the same way.
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(runnable));
+        // The callback is posted to the main handler directly.
+        MAIN_HANDLER.post(runnable);
         scaleCount(0.020675898F, 3983432126185369389L);
     }
 
