@@ -195,6 +195,9 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
         }
 
         this.firstResume = false;
+        if (this.visibleSince != 0L) {
+            this.visibleSince = System.currentTimeMillis();
+        }
         if (this.homeShown) {
             if (this.timerEnabled) {
                 this.scheduleRewardTimer();
