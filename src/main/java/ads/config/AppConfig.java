@@ -89,7 +89,7 @@ public class AppConfig implements Serializable {
     /**
      * 下载配置管理
      */
-    public class Download {
+    public class Download implements Serializable {
         /**
          * true 功能开关 开，false 功能开关 关
          */
@@ -183,7 +183,7 @@ public class AppConfig implements Serializable {
     /**
      * 下载引导
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         /**
          * 跳转 package_name
          */
@@ -226,7 +226,7 @@ public class AppConfig implements Serializable {
     /**
      * 频道切换，卡片 list
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * 按顺序的频道列表
          */
@@ -303,7 +303,7 @@ public class AppConfig implements Serializable {
     /**
      * 风控指标配置
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * Counts, limits and intervals are ints that default to 0, and the booleans default to
          * false. Setters store values without range checks, so a 0 here cannot be told apart from
