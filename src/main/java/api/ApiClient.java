@@ -167,8 +167,15 @@ public class ApiClient {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                byte[] bytes = response.body() == null ? new byte[0] : response.body().bytes();
-                response.close();
+                final byte[] bytes;
+                try {
+                    bytes = response.body() == null ? new byte[0] : response.body().bytes();
+                } catch (IOException e) {
+                    deliverError(error, new RequestError(e));
+                    return;
+                } finally {
+                    response.close();
+                }
                 if (!response.isSuccessful()) {
                     deliverError(error, new RequestError(new NetworkResponse(response.code(), bytes)));
                     return;
