@@ -213,7 +213,7 @@ public class RewardHelper {
 
                         // Check-in opens only when sign-in is explicitly supported and the server
                         // explicitly reports the sign award as not yet received.
-                        if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
+                        if (context != null && isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
                             Intent checkIn = new Intent(context, QfqCheckInRewardV2Dialog.class);
                             startActivitySafely(context,checkIn);
                         }
