@@ -265,7 +265,7 @@ public class AdLoadManager {
                 .adCode(title)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppVersion())
-                .orientation(adConfig2.isCloseable() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(adConfig2.getOrientation())
                 .build();
         final RewardAd rewardLoader;
         // isReady() chooses the factory's regular loader; otherwise the default variant is used.
@@ -577,10 +577,10 @@ public class AdLoadManager {
      */
     public static void loadPopWindow(final Activity activity, final String title, int mode, String jsonConfig, AdEventHelper listener) {
         final SplashAd splashAdRef;
-        // A stored loader is reused only when the map holds the bare title as a key. Otherwise a
-        // new provider comes from AdHelper.createProvider().
-        if (!TextUtils.isEmpty(title) && popWindowLoaders.containsKey(title)) {
-            splashAdRef = popWindowLoaders.get(title);
+        // A stored loader is reused only when the map holds the activity class name plus title as
+        // a key. Otherwise a new provider comes from AdHelper.createProvider().
+        if (!TextUtils.isEmpty(title) && popWindowLoaders.containsKey(activity.getClass().getName() + title)) {
+            splashAdRef = popWindowLoaders.get(activity.getClass().getName() + title);
         } else {
             splashAdRef = AdHelper.createProvider();
         }
