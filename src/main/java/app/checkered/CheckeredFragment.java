@@ -59,11 +59,14 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void queryData() {
-        // The list is filled on the worker thread and read on the main thread only after the post
-        // below.
-        checkeredList.clear();
-        checkeredList.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
-        handler.post(() -> updateSelectedTitle());
+        // The data is read on the worker thread and copied into the list on the main thread in the
+        // post below.
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+        handler.post(() -> {
+            checkeredList.clear();
+            checkeredList.addAll(loaded);
+            updateSelectedTitle();
+        });
     }
 
     /**
