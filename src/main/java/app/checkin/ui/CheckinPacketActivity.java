@@ -42,8 +42,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class CheckinPacketActivity extends AppCompatActivity {
 
     /**
-     * Set true in onCreate and cleared only in the reward video's onResponse callback, which runs
-     * whether or not the ad was shown.
+     * Set true in onCreate and cleared when onCreate finds no check-in data, or in the reward
+     * video's onResponse callback, which runs whether or not the ad was shown.
      */
     public static boolean sCheckinRunning = false;
     /**
@@ -92,6 +92,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         CheckinConfig checkinInfo = (CheckinConfig) UserCenterManager.getInstance().getResultLiveData().getValue();
         currentScale();
         if (checkinInfo == null) {
+            sCheckinRunning = false;
             finish();
             return;
         }
