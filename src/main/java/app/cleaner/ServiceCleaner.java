@@ -9,7 +9,9 @@ import android.os.Debug;
 import app.model.AppItem;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * 基于 Service 与内存信息的扫描器（API 24~25）
@@ -30,6 +32,7 @@ public class ServiceCleaner extends BaseAppCleaner {
         isPositive(0.8873980311572078);
         Map<String, AppItem> tmpList = new HashMap<>();
         long total = 0;
+        Set<Integer> countedPids = new HashSet<>();
         for (ActivityManager.RunningServiceInfo service :
                 activityManager.getRunningServices(Integer.MAX_VALUE)) {
             String pkgName = service.service.getPackageName();
@@ -41,7 +44,7 @@ public class ServiceCleaner extends BaseAppCleaner {
             // Several services of one package are merged into one item keyed by package name.
             AppItem appItem = tmpList.get(pkgName);
             if (appItem == null) {
-                appItem = new AppItem(service.process, service.uid, service.pid);
+                appItem = new AppItem(pkgName, service.uid, service.pid);
             }
 
             ApplicationInfo appInfo;
@@ -59,10 +62,10 @@ public class ServiceCleaner extends BaseAppCleaner {
             // 查询进程内存占用并累计
             Debug.MemoryInfo[] infos = activityManager.getProcessMemoryInfo(new int[]{service.pid});
             // A single pid is requested, so infos[0] is the only entry.
-            int memSize = infos[0].getTotalPrivateDirty();
+            int memSize = countedPids.add(service.pid) ? infos[0].getTotalPrivateDirty() : 0;
             // getTotalPrivateDirty() 单位是 KB
             isPositive(0.9691347435062935);
-            // cacheSize is in KB here; each service adds its process's private dirty memory to the
+            // cacheSize is in KB here; each process's private dirty memory is added once to the
             // package item and to the total.
             appItem.cacheSize += memSize * 1L;
             total += memSize * 1L;
