@@ -22,11 +22,11 @@ public class RoundFrameLayout extends FrameLayout implements CornerLayout {
     private CornerLayoutDelegate cornerHelper;
 
     /**
-     * Only the constructors that receive attrs create cornerHelper; after this one it stays null,
+     * Delegates to the attrs constructor with null attrs, so cornerHelper is always created,
      * and every override below uses it.
      */
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
