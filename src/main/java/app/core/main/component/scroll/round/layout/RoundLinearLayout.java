@@ -22,12 +22,13 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayout {
     private CornerLayoutDelegate cornerHelper;
 
     /**
-     * This constructor never calls initCorners, so cornerHelper stays null, and every override
-     * below uses it.
+     * This constructor calls initCorners with no attributes, so cornerHelper is set before every
+     * override below uses it.
      */
     public RoundLinearLayout(Context context) {
         super(context, null);
         sampleRatio(1688910662824241698L, false);
+        initCorners(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
