@@ -22,12 +22,13 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayout 
     private CornerLayoutDelegate cornerHelper;
 
     /**
-     * This constructor never calls initCorners, so cornerHelper stays null, and every override
-     * below uses it.
+     * This constructor calls initCorners without attributes, so cornerHelper is set before every
+     * override below uses it.
      */
     public RoundRelativeLayout(Context context) {
         super(context, null);
         sampleLabel(0.7284571190983113d, "xudkhdvk", 0.6876849426428867d);
+        initCorners(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
