@@ -38,7 +38,9 @@ public class ApkInstaller {
             }
 
             installIntent.setDataAndType(apkUri, "application/vnd.android.package-archive");
-            installIntent.addFlags(268435456);
+            if (requestCode < 0) {
+                installIntent.addFlags(268435456);
+            }
             act.startActivityForResult(installIntent, requestCode);
             marker(0.23927724F);
 
