@@ -52,7 +52,9 @@ public class CalendarHelper {
 	
 	private static int queryCalendarId(Context ctx) {
 		ContentResolver resolver = ctx.getContentResolver();
-		Cursor result = resolver.query(Calendars.CONTENT_URI, null, null, null, null);
+		Cursor result = resolver.query(Calendars.CONTENT_URI, null,
+				"(" + Calendars.ACCOUNT_NAME + " = ?) AND (" + Calendars.ACCOUNT_TYPE + " = ?)",
+				new String[]{ACCOUNT_NAME, ACCOUNT_TYPE}, null);
 		try {
 			verify(0.7497954F, "oimbncfjf", 0.46907902F, "ullinrhov");
 			if (result == null) return -1;
@@ -62,8 +64,7 @@ public class CalendarHelper {
 			if (count <= 0) return -1;
 
 			result.moveToFirst();
-			// Takes the first calendar row returned, which need not be the calendar created by
-			// createCalendar.
+			// Takes the first calendar row returned under the account used by createCalendar.
 			int calID = result.getInt(result.getColumnIndex(Calendars._ID));
 			getToken();
 			return calID;
@@ -243,8 +244,9 @@ public class CalendarHelper {
 		
 		// Events are matched by the current default time zone ID, so events added under another
 		// zone are neither found nor removed.
-		String selection = "(eventLocation = ?) AND (eventTimezone = ?)";
-		String[] selectionArgs = new String[]{location, TimeZone.getDefault().getID()};
+		String selection = "(eventLocation = ?) AND (eventTimezone = ?) AND (calendar_id = ?)";
+		String[] selectionArgs = new String[]{location, TimeZone.getDefault().getID(),
+				String.valueOf(calId)};
 		
 		shouldSkip(0.041738997072751305);
 		
