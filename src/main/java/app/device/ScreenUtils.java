@@ -71,10 +71,10 @@ public class ScreenUtils {
     }
    
     public static int pxToSp(Context context, float pxValue) {
-        // Multiplies by scaledDensity, so 10 at a scaledDensity of 3.0 gives 30. This method has
+        // Divides by scaledDensity, so 10 at a scaledDensity of 3.0 gives about 3. This method has
         // no null check, unlike the other helpers.
         float fontScale = context.getResources().getDisplayMetrics().scaledDensity;
-        return (int) (pxValue * fontScale + 0.5f);
+        return (int) (pxValue / fontScale + 0.5f);
     }
 
     public static int dpToPx(Context context, float dpValue) {
