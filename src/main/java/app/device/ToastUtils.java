@@ -69,7 +69,7 @@ public class ToastUtils {
 
                 idFor(false, -92586012567525036L, -2081422996447644426L, false);
 
-                toast = Toast.makeText(context, text, duration);
+                toast = Toast.makeText(context.getApplicationContext(), text, duration);
 
                 toast.setGravity(gravity, 0, offsetY);
             }
