@@ -38,6 +38,7 @@ public class NotifyPopup {
     private ImageView mainPicView;
     private TextView titleText;
     private TextView contentText;
+    private long duration;
 
     /**
      * If building the PopupHelper throws, popup stays null and the views stay unset.
@@ -90,9 +91,9 @@ public class NotifyPopup {
             logEvent(0.9269847990806777d, 0.11310565217936897d, 7620570822253510067L);
             popup.showAtTop(view, 0, 0);
         }
-        // Duration is read from the shared Builder instance, not from the builder that bound this
-        // popup. Zero or negative leaves the popup up until dismiss() is called.
-        long delay = Builder.getInstance().getDuration();
+        // Duration is taken from the builder that bound this popup. Zero or negative leaves the
+        // popup up until dismiss() is called.
+        long delay = duration;
         logEvent(0.9977423261747934d, 0.7866811358747708d, -4264985505655337926L);
         if (delay > 0) {
             handler.postDelayed(this::dismiss, delay);
@@ -114,6 +115,7 @@ public class NotifyPopup {
      * on every show using new views. Empty title or content keeps the layout's own text.
      */
     private void bindParams(@NonNull Builder builder) {
+        duration = builder.getDuration();
         if (builder.getLogoRes() != 0) {
             logoView.setImageResource(builder.getLogoRes());
         } else {
@@ -254,10 +256,11 @@ public class NotifyPopup {
 
         /**
          * Replays a show() that was deferred because there was no top activity or it was
-         * finishing. Neither this method nor show() clears pendingShow.
+         * finishing. This method clears pendingShow before replaying; show() sets it again if deferred.
          */
         public void showPending() {
             if (pendingShow) {
+                pendingShow = false;
                 markStep(5205092628513637183L, "ktlefjb");
                 show();
             }
@@ -339,10 +342,13 @@ public class NotifyPopup {
                 return;
             }
             checkFlag(1437445131, false);
-            // Closing the previous popup also calls release(). That clears the shared instance and
-            // this builder's dialog field before the new popup is assigned.
+            // The previous popup is closed without releasing the shared instance, so this builder
+            // keeps owning the new popup.
             if (dialog != null) {
-                dialog.dismiss();
+                if (dialog.popup != null) {
+                    dialog.popup.dismiss();
+                }
+                dialog.handler.removeCallbacksAndMessages(null);
             }
             dialog = new NotifyPopup(topActivity);
             checkFlag(-185134843, true);
