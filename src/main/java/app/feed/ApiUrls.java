@@ -31,7 +31,7 @@ public class ApiUrls {
     }
 
     public static String getDataApiV2Url() {
-        return buildApiUrl(isTest() ? "QFQ_DM_DATA_API_V2_TEST" : "QFQ_DM", !isTest()) + "v2/";
+        return buildApiUrl(isTest() ? "QFQ_DM_DATA_API_V2_TEST" : "QFQ_DM_DATA_API_V2", !isTest()) + "v2/";
     }
 
     public static String getData2ApiUrl() {
