@@ -94,9 +94,10 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        // This drops pending re-enable callbacks so none run after the view is gone.
+    public void onDestroy() {
+        super.onDestroy();
+        // This drops pending re-enable callbacks once the fragment is gone. They outlive its view,
+        // so a view recreated from the back stack gets the ads again after the gap.
         if (handler != null) handler.removeCallbacksAndMessages(null);
     }
 
