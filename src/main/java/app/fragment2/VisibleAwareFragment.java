@@ -91,7 +91,7 @@ public abstract class VisibleAwareFragment extends Fragment {
         int paddingStart = view.getPaddingStart();
         int paddingEnd = view.getPaddingEnd();
         int paddingBottom = view.getPaddingBottom();
-        view.setPadding(paddingStart, paddingTop, paddingEnd, paddingBottom);
+        view.setPaddingRelative(paddingStart, paddingTop, paddingEnd, paddingBottom);
         logTrack(-2063577553, 0.7424748F, 0.96139723F, "tyni");
     }
 
@@ -105,7 +105,7 @@ public abstract class VisibleAwareFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     @Override
