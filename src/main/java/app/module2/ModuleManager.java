@@ -260,14 +260,17 @@ public class ModuleManager {
                 modules.add(module);
             }
 
+            // defaultPosition becomes the tab's index within modules before any tab is preloaded. If
+            // the default entry was dropped, it keeps its previous value.
+            for (int i = 0; i < modules.size(); i++) {
+                if (selectedIdentifyHas != 0 && System.identityHashCode(modules.get(i).getConfig()) == selectedIdentifyHas) {
+                    defaultPosition = i;
+                }
+            }
+
             for (int i = 0; i < modules.size(); i++) {
                 IQfqModule module = modules.get(i);
                 QfqModuleConfig moduleConfig = module.getConfig();
-                // defaultPosition becomes the tab's index within modules. If the default entry was
-                // dropped, it keeps its previous value.
-                if (selectedIdentifyHas != 0 && System.identityHashCode(moduleConfig) == selectedIdentifyHas) {
-                    defaultPosition = i;
-                }
                 if (moduleConfig.isSupportPreloading()) {
                     module.attachFragment(context, defaultPosition != i);
                 }
