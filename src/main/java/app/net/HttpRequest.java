@@ -233,7 +233,8 @@ public class HttpRequest {
 
         /**
          * The order matters. The status check runs first, then the model, then the "ext" block,
-         * then onSuccess. success becomes true once the status check passes. onFinish always runs
+         * then onSuccess. success becomes true once the status check passes, and false again if the
+         * model cannot be parsed, in which case onError is called instead. onFinish always runs
          * last, after onSuccess or onError. The error text is kept in message for the log block.
          */
         @Override
@@ -244,7 +245,14 @@ public class HttpRequest {
                 handleStatusCode(response);
                 success = true;
 
-                T model = handleModel(response);
+                T model;
+                try {
+                    model = handleModel(response);
+                } catch (RuntimeException e) {
+                    success = false;
+                    onError(message = e.getMessage());
+                    return;
+                }
 
                 handleExt(response);
 
