@@ -52,6 +52,7 @@ public class TrafficRankFragment extends BaseFragment {
     private TrafficRankAdapter adapter;
     private RotateAnimation rotateAnimation;
     private int mode = 2; // 统计数据类型 1:WiFi 2:数据流量
+    private int loadCount; // 最近一次加载的序号
     private AppUsageSortConstant period = AppUsageSortConstant.TODAY; // 统计周期
     private long totalBytes;
     private long wifiBytes;
@@ -148,9 +149,13 @@ public class TrafficRankFragment extends BaseFragment {
 
     public void loadAsync() {
         // Clears the list and starts spinning the icon. showRankList undoes both when the result
-        // arrives.
+        // arrives. Only the newest load is shown, so a result filtered for an earlier mode or
+        // period is dropped.
         showLoading();
-        AsyncLoader.load(() -> { }, this::loadUsageData, this::showRankList);
+        int load = ++loadCount;
+        AsyncLoader.load(() -> { }, this::loadUsageData, usageList -> {
+            if (load == loadCount) showRankList(usageList);
+        });
     }
 
     private void showLoading() {
