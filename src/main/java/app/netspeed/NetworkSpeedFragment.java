@@ -260,7 +260,7 @@ public class NetworkSpeedFragment extends BaseFragment {
 
     /**
      * The button stays disabled until finishSpeedTest re-enables it. The tester and its listener
-     * are built once and reused.
+     * are built once per view and reused.
      */
     private void startSpeedTest() {
         testButton.setSelected(true);
@@ -373,6 +373,7 @@ public class NetworkSpeedFragment extends BaseFragment {
         // speedTester is null if no test was ever started.
         if (speedTester != null) {
             speedTester.destroy();
+            speedTester = null;
         }
         mark();
     }
