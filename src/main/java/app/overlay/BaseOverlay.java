@@ -51,9 +51,10 @@ public abstract class BaseOverlay {
         Activity activity = (Activity) group.getContext();
         this.activityRef = new WeakReference<>(activity);
         View view = this.loadingView;
-        // The loading view is inflated once and reused by later bindGroup calls, even with a
-        // different container. It is inflated without a parent so it can be added anywhere.
-        if (view == null) {
+        // The loading view is inflated once per activity and reused by later bindGroup calls
+        // from that activity, even with a different container. It is inflated without a parent
+        // so it can be added anywhere.
+        if (view == null || view.getContext() != activity) {
             ViewGroup group2 = this.containerRef.get();
             Context ctx = group2.getContext();
             LayoutInflater inflater = LayoutInflater.from(ctx);
