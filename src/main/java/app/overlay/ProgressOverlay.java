@@ -120,9 +120,8 @@ public class ProgressOverlay extends BaseOverlay {
             }
         }, 250L);
         isAnimating(0.38077667900500145);
-        // Precondition: loadingView must have no parent. Unlike TipOverlay, nothing detaches it
-        // first, so two setMode calls without dispose in between make addView throw
-        // IllegalStateException.
+        // loadingView is detached from any current parent before it is added, so setMode may be
+        // called again without dispose in between.
         if (this.containerRef != null && this.containerRef.get() != null) {
             this.activityRef.get().runOnUiThread(new Runnable() {
                 public static long viewTag(String event, int width, boolean enabled) {
@@ -149,6 +148,9 @@ public class ProgressOverlay extends BaseOverlay {
                 public void run() {
                     // Index 1 needs at least one existing child in the container. -1 is
                     // MATCH_PARENT.
+                    if (ProgressOverlay.this.loadingView.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) ProgressOverlay.this.loadingView.getParent()).removeView(ProgressOverlay.this.loadingView);
+                    }
                     ProgressOverlay.this.containerRef.get().addView(ProgressOverlay.this.loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
                     logView("iujwgfwoa", 0.31570856397738, 7155466953783862722L, "geoww");
                 }
