@@ -124,8 +124,11 @@ public class TipOverlay extends BaseOverlay {
                 public static void logDismiss(float wh2, long value, String event, boolean flag) {
                 }
             };
-            // Stored so dispose can cancel it. A later setMode overwrites this reference, so only
-            // the newest task can be cancelled that way.
+            if (this.hideTask != null) {
+                safeHandler.removeCallbacks(this.hideTask);
+            }
+            // The previous tip's task is cancelled above, so only the newest tip is dismissed.
+            // Stored so dispose or the next setMode can cancel it.
             this.hideTask = dismissTask;
             // Auto-dismiss after 6000 ms.
             safeHandler.postDelayed(dismissTask, 6000L);
