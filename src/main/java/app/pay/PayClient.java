@@ -54,6 +54,8 @@ public class PayClient implements AdLoader {
                                 payParams = addPayRecordResult.optJSONObject("data");
                             }
                             startPay(mActivity, channel, payParams, null, (success, orderNo, message) -> onAuthCallback(orderId, success, orderNo, message));
+                        } else {
+                            callback.onResult(false, "", "支付记录返回数据异常");
                         }
                     }
 
