@@ -52,7 +52,7 @@ public class PopupHelper implements PopupWindow.OnDismissListener, ValueAnimator
         try {
             WindowManager.LayoutParams lp = ((Activity) contextRef.get()).getWindow().getAttributes();
             lp.alpha = 1f;
-            ((Activity) contextRef.get()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+            ((Activity) contextRef.get()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             ((Activity) contextRef.get()).getWindow().setAttributes(lp);
 
 
