@@ -129,7 +129,7 @@ public class RewardPopupActivity extends BaseActivity2 {
             setTextViewText(AppResources.id.tv_multi, String.format("X%d倍", i)).setVisibility(View.VISIBLE);
             positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown >0) {
-                positiveButton.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                positiveButton.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             calcRatio(79735848, true);
             QfqFunctionUtil.setClickEvent(positiveButton, ()-> onRewardClicked(topButtonInfo) );
