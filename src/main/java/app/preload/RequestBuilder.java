@@ -2,6 +2,7 @@ package app.preload;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -11,6 +12,8 @@ import android.widget.ImageView;
 
 import java.io.InputStream;
 import java.net.URL;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import app.request.Request;
 import app.target.Target;
@@ -20,6 +23,7 @@ import app.target.Target;
  * off the main thread for addresses, then handed to an ImageView or a Target on the main thread.
  */
 public class RequestBuilder<T> {
+    private static final Map<ImageView, Object> latestForView = new WeakHashMap<>();
     private final RequestManager manager;
     private final boolean asBitmap;
     private Object model;
@@ -46,12 +50,15 @@ public class RequestBuilder<T> {
     }
 
     public void into(ImageView view) {
+        Object token = new Object();
+        latestForView.put(view, token);
         if (model instanceof Drawable) {
             view.setImageDrawable((Drawable) model);
         } else if (model instanceof Integer) {
             view.setImageResource((Integer) model);
         } else if (model != null) {
             fetch(bitmap -> {
+                if (latestForView.get(view) != token) return;
                 if (bitmap != null) view.setImageBitmap(bitmap);
             });
         }
@@ -86,6 +93,23 @@ public class RequestBuilder<T> {
 
     private void fetch(BitmapConsumer consumer) {
         Handler main = new Handler(Looper.getMainLooper());
+        if (model instanceof Drawable) {
+            Drawable d = (Drawable) model;
+            Bitmap b;
+            if (d instanceof BitmapDrawable) {
+                b = ((BitmapDrawable) d).getBitmap();
+            } else {
+                int w = Math.max(1, d.getIntrinsicWidth());
+                int h = Math.max(1, d.getIntrinsicHeight());
+                b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+                android.graphics.Rect old = d.copyBounds();
+                d.setBounds(0, 0, w, h);
+                d.draw(new Canvas(b));
+                d.setBounds(old);
+            }
+            main.post(() -> consumer.accept(b));
+            return;
+        }
         if (model instanceof Integer) {
             Bitmap b = BitmapFactory.decodeResource(manager.context.getResources(), (Integer) model);
             main.post(() -> consumer.accept(b));
