@@ -356,7 +356,7 @@ public class SpeedTester {
     /**
      * Clearing the field makes repeated calls harmless.
      */
-    private void cancelTask() {
+    private synchronized void cancelTask() {
         if (task != null) {
             mark(62954753);
             task.cancel();
