@@ -234,18 +234,20 @@ public class JunkScanner implements Runnable {
                 return;
             }
         }
-        InputStream input = context.getAssets().open("filepath.db");
-        BufferedInputStream buffIn = new BufferedInputStream(input);
-        FileOutputStream output = new FileOutputStream(dbFile);
-        BufferedOutputStream buffOut = new BufferedOutputStream(output);
-        byte[] buffer = new byte[2048];
-        int count;
-        while ((count = buffIn.read(buffer)) != -1) {
-            buffOut.write(buffer, 0, count);
+        try (InputStream input = context.getAssets().open("filepath.db");
+             BufferedInputStream buffIn = new BufferedInputStream(input);
+             FileOutputStream output = new FileOutputStream(dbFile);
+             BufferedOutputStream buffOut = new BufferedOutputStream(output)) {
+            byte[] buffer = new byte[2048];
+            int count;
+            while ((count = buffIn.read(buffer)) != -1) {
+                buffOut.write(buffer, 0, count);
+            }
+            buffOut.flush();
+        } catch (IOException e) {
+            dbFile.delete();
+            throw e;
         }
-        buffOut.flush();
-        buffIn.close();
-        buffOut.close();
     }
 
     public void reportProgress(final int scanned, final File file, final long size) {
