@@ -315,9 +315,9 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void autoCheckIn() {
-        // Auto check-in starts the red packet flow only when the countdown is 0. Otherwise it only
-        // sends an event.
-        if (checkinData.getCheckinCountdown() == 0) {
+        // Auto check-in starts the red packet flow only when check-in is available. Otherwise it
+        // only sends an event.
+        if (isCheckinAvailable()) {
             sendStatistics(0, "红包签到点击");
             triggerRedPacketCheckin();
         } else {
@@ -603,8 +603,8 @@ public class CheckinActivity extends AppCompatActivity {
                             int coin = response.optInt("coin");
                             JSONObject jsonObject = response.optJSONObject("mutiple");
 
-                            int mutiple = jsonObject.optInt("mutiple");
-                            final String key = jsonObject.optString("key");
+                            int mutiple = jsonObject != null ? jsonObject.optInt("mutiple") : 0;
+                            final String key = jsonObject != null ? jsonObject.optString("key") : "";
                             sendStatistics(coin, "签到成功");
 
                             Activity activity = activityRef.get();
