@@ -143,6 +143,11 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                         break;
                     }
                     default: {
+                        if (LoginSdkManager.getInstance().getConfig().isLoginMode()) {
+                            LoginSdkManager.getInstance().failLogin(logStr);
+                        } else {
+                            LoginState.getInstance().setLoggedIn(false);
+                        }
                         result = "";
                     }
                 }
