@@ -37,7 +37,7 @@ public class AdConfig2 {
     public static final int TYPE_SLOT_A = 215;
     public static final int TYPE_SLOT_B = 212;
     public static final int TYPE_FRAGMENT_CODE = 211;
-    private static AdConfig2 instance;
+    private static volatile AdConfig2 instance;
     public static final int TYPE_INT_PARAM_A = 219;
     public static final int TYPE_INT_PARAM_B = 220;
     private final String TAG = AdConfig2.class.getSimpleName();
