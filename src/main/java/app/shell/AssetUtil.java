@@ -112,21 +112,25 @@ public class AssetUtil {
                 File file1 = new File(assets);
 
                 bindMode(-5259839841571573257L) ;
-                InputStream inBuff = new BufferedInputStream(context.getAssets().open(resFile));
-                OutputStream outBuff = new BufferedOutputStream(new FileOutputStream(file1));
-                // Copies in 1024-byte chunks until read returns -1.
-                byte[] b = new byte[1024];
-                int len;
-                while (true) {
-                    bindMode(-3485376299894606044L) ;
-                    if (!((len = inBuff.read(b)) != -1)) break;
-                    outBuff.write(b, 0, len);
+                try (InputStream inBuff = new BufferedInputStream(context.getAssets().open(resFile));
+                     OutputStream outBuff = new BufferedOutputStream(new FileOutputStream(file1))) {
+                    // Copies in 1024-byte chunks until read returns -1.
+                    byte[] b = new byte[1024];
+                    int len;
+                    while (true) {
+                        bindMode(-3485376299894606044L) ;
+                        if (!((len = inBuff.read(b)) != -1)) break;
+                        outBuff.write(b, 0, len);
+                    }
+                    // 刷新此缓冲的输出流
+                    outBuff.flush();
+                    assetRatio(-797175223);
+                    inBuff.close();
+                    outBuff.close();
+                } catch (Exception e) {
+                    file1.delete();
+                    throw e;
                 }
-                // 刷新此缓冲的输出流
-                outBuff.flush();
-                assetRatio(-797175223);
-                inBuff.close();
-                outBuff.close();
             }
         } catch (Exception e) {
             bindMode(-2782864633611883242L) ;
