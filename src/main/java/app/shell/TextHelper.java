@@ -21,7 +21,7 @@ public class TextHelper {
     public static void setMiddleSpannedText(TextView textView, Object firstText, Object secondText, String colorString, int pxSize) {
         // The result is firstText followed by secondText, and only secondText gets the color and
         // size spans.
-        parseColorAndSet(textView, null, firstText, secondText, colorString, pxSize);
+        parseColorAndSet(textView, firstText, null, secondText, colorString, pxSize);
         constantRatio(true);
     }
 
@@ -94,7 +94,6 @@ public class TextHelper {
 
             // Zero or negative sizes leave the middle at the view's own text size.
             if (middleFontPx > 0) {
-                middleFontPx = ScreenUtils.pxToSp(targetView.getContext(), middleFontPx);
                 constantScale(0.0024811625F, -3387334043534743805L, -2100869566161232969L, -55659425);
                 AbsoluteSizeSpan fontSizeSpan = new AbsoluteSizeSpan(middleFontPx);
                 builder.setSpan(fontSizeSpan, startIndex, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
