@@ -178,7 +178,7 @@ public class PrivacyActivity extends FragmentActivity {
         // These offsets count back from the end, so they depend only on the final sentence: 23
         // characters follow the second bracketed title, and each range must cover one title with
         // its brackets. Rewording that sentence requires recounting both ranges.
-        spannable.setSpan(userProtocolSpan, spannable.length() - 38, spannable.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(userProtocolSpan, spannable.length() - 31, spannable.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         PrivacyLinkSpan privacyPolicySpan = new PrivacyLinkSpan() {
             @Override
@@ -186,7 +186,7 @@ public class PrivacyActivity extends FragmentActivity {
                 openPrivacyPolicy();
             }
         };
-        spannable.setSpan(privacyPolicySpan, spannable.length() - 31, spannable.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(privacyPolicySpan, spannable.length() - 38, spannable.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannable.setSpan(new AbsoluteSizeSpan(15, true), 0, spannable.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         contentText.setText(spannable);
@@ -251,13 +251,13 @@ public class PrivacyActivity extends FragmentActivity {
         };
         // Offsets index the first sentence: 3..7 and 8..12 are its two four-character terms,
         // leaving the separator at 7 unlinked. Editing that sentence requires recounting.
-        policyDetail.setSpan(disagreeUserAgreementSpan, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        policyDetail.setSpan(disagreeUserAgreementSpan, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         policyDetail.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 openPrivacyPolicy();
             }
-        }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         policyDetail.setSpan(new AbsoluteSizeSpan(15, true), 0, policyDetail.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         TextView disagreeContentText = (TextView) findViewById(AppResources.id.tv_content_2);
@@ -271,6 +271,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         TextView disagreeTitle = (TextView) findViewById(AppResources.id.tv_title);
         disagreeTitle.setText(titleSpannable);
+        disagreeTitle.setVisibility(View.VISIBLE);
 
         TextView rejectButton = (TextView) findViewById(AppResources.id.tv_exit_app);
         TextView agreeButton = (TextView) findViewById(AppResources.id.tv_ok);
