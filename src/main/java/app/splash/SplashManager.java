@@ -303,10 +303,10 @@ public class SplashManager {
             @Override
             public void onError(int errorCode, String message) {
                 Log.e(TAG, "onError:[code=" + errorCode + ", message=" + message + "]");
-                // A failed primary load goes back through loadSplash. Only a failed backup load
+                // A failed primary load is retried through the backup slot. Only a failed backup load
                 // ends the flow with result 2.
                 if (TextUtils.isEmpty(splashBackupCode)) {
-                    loadSplash(activity, adContainer, code, generateSkipView);
+                    loadSplashWithBackup(activity, adContainer, code, generateSkipView, true);
                     return;
                 }
                 finish(2);
