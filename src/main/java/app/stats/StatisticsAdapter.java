@@ -44,6 +44,8 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
    * the yyyy-MM-dd date; a missing entry reads as 0.
    */
   public void loadWeek(String key) {
+    items.clear();
+    maxCount = 0;
 
     Calendar calendar = Calendar.getInstance();
     calendar.set(Calendar.HOUR_OF_DAY, 0);
@@ -137,7 +139,9 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
       DayStat item = items.get(i);
       if (item.date.equals(date) && item.count != currentCount) {
         item.count = currentCount;
-        todayCount = item.count;
+        if (item.isToday) {
+          todayCount = item.count;
+        }
         itemChangedIndex = i;
       }
       if (item.count > maxCount) {
