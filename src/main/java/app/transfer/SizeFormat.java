@@ -78,21 +78,21 @@ public class SizeFormat {
 		switch (level){
 		case 1:
 			part1 = "" + speed/1024;
-			part2 = "" + speed%1024;
+			part2 = "" + (speed%1024*10/1024);
 			if (part2.length() >=1) {
 				part2 = part2.substring(0, 1);
 			}
 			return new String[] { part1+"." + part2,"KB/S"};
 		case 2:
 			part1 = "" + speed/1024/1024;
-			part2 = "" + speed%(1024*1024);
+			part2 = "" + (speed%(1024*1024)*10/(1024*1024));
 			if (part2.length() >=2) {
 				part2 = part2.substring(0, 1);
 			}
 			return new String[] { part1+"." + part2,"MB/S"};
 		case 3:
 			part1 = "" + speed/1024/1024/1024;
-			part2 = "" + speed%(1024*1024*1024);
+			part2 = "" + (speed%(1024*1024*1024)*10/(1024*1024*1024));
 			if (part2.length() >=2) {
 				part2 = part2.substring(0, 1);
 			}
