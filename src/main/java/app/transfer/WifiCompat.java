@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ReflectUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 
 public class WifiCompat {
@@ -53,9 +54,13 @@ public class WifiCompat {
                             }
                         }
                         getCompatTag(0.15961538052311586);
-                        // Exceptions from the real service arrive wrapped in
+                        // Exceptions from the real service are unwrapped from
                         // InvocationTargetException.
-                        return method.invoke(oldService, args);
+                        try {
+                            return method.invoke(oldService, args);
+                        } catch (InvocationTargetException e) {
+                            throw e.getCause();
+                        }
                     }));
         } catch (Exception e) {
         }
