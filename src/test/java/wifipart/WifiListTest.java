@@ -168,7 +168,7 @@ public class WifiListTest {
         Network offered = ShadowNetwork.newInstance(42);
         shadowOf(cm).getNetworkCallbacks().iterator().next().onAvailable(offered);
         assertEquals(offered, cm.getBoundNetworkForProcess());
-        assertTrue(shadowOf(cm).getNetworkCallbacks().isEmpty());
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
     }
 
     /** A tap on a free network tries it for 4 s, plays the reward video, fails; then the password. */

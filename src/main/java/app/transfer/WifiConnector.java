@@ -58,7 +58,7 @@ public class WifiConnector {
         }
         if ("WIFICIPHER_WEP".equals(type)) {
             // The passphrase is quoted the same way, which marks it as ASCII text rather than hex.
-            configuration.preSharedKey = "\"" + password + "\"";
+            configuration.wepKeys[0] = "\"" + password + "\"";
             configuration.hiddenSSID = true;
             configuration.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             configuration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
@@ -106,11 +106,13 @@ public class WifiConnector {
             try {
                 // MacAddress.fromString and the builder throw on malformed input, such as a bad
                 // MAC or an unusable passphrase. The catch leaves specifier null.
-                specifier = new WifiNetworkSpecifier.Builder()
+                WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder()
                         .setBssid(MacAddress.fromString(mac))
-                        .setSsid(ssid)
-                        .setWpa2Passphrase(password)
-                        .build();
+                        .setSsid(ssid);
+                if (!"WIFICIPHER_NOPASS".equals(getType(types))) {
+                    builder.setWpa2Passphrase(password);
+                }
+                specifier = builder.build();
             } catch (Exception e) {
                 // an invalid specifier is reported below as a failed connection
             }
@@ -132,10 +134,9 @@ public class WifiConnector {
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
-                    // Only the first available network is handled: the callback is removed before
-                    // the whole process is bound to it. After that, all sockets the process opens
-                    // use this network.
-                    connectivityManager.unregisterNetworkCallback(this);
+                    // The callback stays registered while the network is in use, since removing it
+                    // releases the request; it is removed once the network is lost. The whole
+                    // process is bound to the network, so all sockets the process opens use it.
                     connectivityManager.bindProcessToNetwork(network);
                 }
 
@@ -162,6 +163,7 @@ public class WifiConnector {
                 @Override
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
+                    connectivityManager.unregisterNetworkCallback(this);
                 }
 
                 @Override
@@ -186,7 +188,7 @@ public class WifiConnector {
             } else {
                 // A successful add is saved before it is enabled, so the entry is persisted.
                 int addNetwork = systemService.addNetwork(configuration);
-                if (addNetwork > 0) {
+                if (addNetwork != -1) {
                     systemService.saveConfiguration();
                     systemService.enableNetwork(addNetwork, true);
                 }
