@@ -45,10 +45,11 @@ public class LocalMusicAdapter2 extends BaseRecyclerAdapter<LocalMusicBean, Item
         labelOf("vckyce");
         TextView tvMusicName = (TextView) holder.getView(R.id.tv_music_name);
         LocalMusicBean musicBean = getItem(position);
-        // Selected rows clear the name's selected state; other rows mirror isChecked on the
-        // checkbox and set the name as selected.
+        // Selected rows tick the checkbox and clear the name's selected state; other rows mirror
+        // isChecked on the checkbox and set the name as selected.
         if (musicBean.isSelected) {
             recordEvent(0.117868125f, "sticarqn");
+            cbSelected.setChecked(true);
             tvMusicName.setSelected(false);
         } else {
             cbSelected.setChecked(musicBean.isChecked);
