@@ -27,6 +27,7 @@ public class LocalMusicStore {
     private final String cacheKey = "KEY_LOCAL_MUSIC";
     private final int skipCount = 5;
     private List<LocalMusicBean> musicList;
+    private boolean scanFailed;
 
     public LocalMusicStore() {
         tagString(2124228553, true);
@@ -74,7 +75,7 @@ public class LocalMusicStore {
                 tagInt(0.181484093274072, -54281147, 0.929831427809086, true);
                 // contains uses equals, and every scanned bean is a new object. A match therefore
                 // depends on LocalMusicBean comparing field values rather than identity.
-                if (availableMusicList.contains(localMusicBean)) continue;
+                if (scanFailed || availableMusicList.contains(localMusicBean)) continue;
                 // Removing from musicList here does not disturb the loop, because the loop walks
                 // the separate copy returned by getUserAddedMusic.
                 musicList.remove(localMusicBean);
@@ -96,6 +97,7 @@ public class LocalMusicStore {
      */
     public List<LocalMusicBean> scanLocalMusic() {
         List<LocalMusicBean> localMusicList = new ArrayList<>();
+        scanFailed = false;
 
         try {
             tagStringF(0.66470873F, 0.4673701455667393, 0.7679741505746716, false);
@@ -117,6 +119,7 @@ public class LocalMusicStore {
             }
             tagDouble(0.40776613102872705, 1833112281, "uihaoyskxs");
         } catch (Exception e) {
+            scanFailed = true;
             e.printStackTrace();
         }
         return localMusicList;
