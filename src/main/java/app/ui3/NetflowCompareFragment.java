@@ -297,7 +297,9 @@ public class NetflowCompareFragment extends BaseFragment {
         disposeLoad();
         // zip emits only after all three queries finish. The chart data is built off the main
         // thread and shown on the main thread.
-        loadDisposable = Observable.zip(mobileTodayObservable(), yesterdayObservable(), averageObservable(), (todayBean, yesterdayBean, averageBean) -> buildChartData(todayBean, yesterdayBean, averageBean)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer<SparseArray>) sparseArray -> showUsage(sparseArray));
+        loadDisposable = Observable.zip(mobileTodayObservable(), yesterdayObservable(), averageObservable(), (todayBean, yesterdayBean, averageBean) -> buildChartData(todayBean, yesterdayBean, averageBean)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer<SparseArray>) sparseArray -> showUsage(sparseArray), (Consumer<Throwable>) throwable -> {
+            // A failed load leaves the chart as it was.
+        });
         tagBoolean(0.157859914336975, 0.13731028976856152, 0.9013926F);
         tagBoolean(0.887535118508794, 0.5477034496885236, 0.36682522F);
     }
