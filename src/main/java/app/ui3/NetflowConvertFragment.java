@@ -110,7 +110,13 @@ public class NetflowConvertFragment extends BaseFragment {
         } else if ("GB".equals(selectedUnit)) {
             unitIndex = 3;
         }
-        double value = Double.parseDouble(input);
+        double value;
+        try {
+            value = Double.parseDouble(input);
+        } catch (NumberFormatException e) {
+            ToastUtils.showMessage(getContext(), "请输入有效流量值！");
+            return;
+        }
         double[] values = SizeFormat.toUnitValues(value, unitIndex);
         isReady();
         // Precision grows with the unit: whole numbers for B and KB, 2 decimals for MB, 4 for GB.
