@@ -131,9 +131,15 @@ public class ApkDownloadService extends Service {
             if (status == STATUS_SUCCESS) {
                 String command = "chmod 644 " + apkFile.getPath();
                 try {
-                    Runtime.getRuntime().exec(command);
+                    Process process = Runtime.getRuntime().exec(command);
+                    process.getOutputStream().close();
+                    process.getInputStream().close();
+                    process.getErrorStream().close();
+                    process.waitFor();
                 } catch (IOException e) {
                     e.printStackTrace();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
                 }
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 Uri fileUri = null;
