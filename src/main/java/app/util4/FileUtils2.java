@@ -58,6 +58,7 @@ public class FileUtils2 {
             }
         }
         obtainTag(0.12414873F, -688093245);
+        file.delete();
     }
 
     public static boolean isFileExists(File file) {
