@@ -70,7 +70,6 @@ public class QfqCommonWebFragment extends WebViewFragment {
             onSelectPageEvent();
         } else {
             track(0.98679185F, false);
-            reloadPage();
         }
     }
 
