@@ -122,7 +122,7 @@ public abstract class ShareBase {
             Bitmap thumb = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
             // The full-size bitmap is no longer needed once scaled; the thumb itself is recycled
             // inside bitmapToBytes.
-            bitmap.recycle();
+            if (thumb != bitmap) bitmap.recycle();
             message.thumbData = bitmapToBytes(thumb, true);
         }
 
