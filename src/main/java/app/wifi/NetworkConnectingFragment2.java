@@ -214,11 +214,11 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
     }
 
     /**
-     * Every nonzero state counts as connected here, including state 2.
+     * Only state 1 counts as connected here; state 2 (mobile data) does not.
      */
     private boolean isWifiConnected() {
         int state = WifiScanner.getInstance().getConnectionStateValue();
-        return state != 0;
+        return state == 1;
     }
 
     private void onSpeedTestClick() {
