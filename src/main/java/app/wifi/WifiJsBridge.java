@@ -196,7 +196,7 @@ public class WifiJsBridge extends WebJsBridge {
             long lastBackgroundTime = QfqPreferencesUtil.getLong(activityRef.get(), "LAST_BACKGROUND_TIME");
             final long now = SystemClock.elapsedRealtime();
             // 如果距离上一次后台超过半小时
-            if (now - lastBackgroundTime > 1800000L) {
+            if (now < lastBackgroundTime || now - lastBackgroundTime > 1800000L) {
                 QfqPreferencesUtil.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", now);
                 return true;
             }
