@@ -126,6 +126,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             result = (boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -156,6 +157,6 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public boolean isAlive() {
-        return isFinishing() || isDestroyed();
+        return !isFinishing() && !isDestroyed();
     }
 }
