@@ -316,7 +316,7 @@ public class FloatWindowManager implements FloatWindow {
     @Override
     public void attach2(Activity activity) {
         // The feedback page never gets the view.
-        if (pendingRef != null && pendingRef.get() == activity) {
+        if (isFeedbackPage(activity) || (pendingRef != null && pendingRef.get() == activity)) {
             checkBounds(0.6399566F, 0.05658275F, 0.6564844597763265, 0.7160727F);
             return;
         }
