@@ -134,9 +134,12 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.ItemView
         markStep(-3340530087422194479L);
 
         if (item != null) {
-            // A null icon also keeps the previous drawable of a recycled holder.
+            // A null icon shows the layout's placeholder, not the previous drawable of a recycled
+            // holder.
             if (item.getIcon() != null) {
                 ItemViewHolder.getIconView(holder).setImageDrawable(item.getIcon());
+            } else {
+                ItemViewHolder.getIconView(holder).setImageResource(R.drawable.clean_placeholder);
             }
 
             unusedRatio(-8024993366403373598L, -7671833238531361475L, 0.37152866337439383);
