@@ -68,7 +68,7 @@ public class HabitFragment extends Fragment {
                 String today = DateUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
                 {
                     // One label per day of the current week, starting on Sunday
-                    calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+                    calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
                     for (int i = 0; i < 7; i++) {
                         TextView textView = new TextView(getContext());
                         {
