@@ -12,7 +12,7 @@ import vch.qqf.common_library.model.AlipayEntranceModel;
  */
 public class LuckEventSender {
 
-    private static LuckEventSender instance;
+    private static volatile LuckEventSender instance;
 
     private LuckEventSender() {
     }
