@@ -83,7 +83,18 @@ public class PermissionChecker {
             callback.onGranted(new ArrayList<>(permissions), true);
             return;
         }
-        PermissionUtils2.requestPermissions(activity, missing.toArray(new String[0]), (asked, results) -> {
+        List<String> runtime = new ArrayList<>();
+        for (String p : missing) {
+            if (isSpecial(p)) {
+                requestPermission(activity, p);
+            } else {
+                runtime.add(p);
+            }
+        }
+        if (runtime.isEmpty()) {
+            return;
+        }
+        PermissionUtils2.requestPermissions(activity, runtime.toArray(new String[0]), (asked, results) -> {
             List<String> granted = new ArrayList<>();
             List<String> denied = new ArrayList<>();
             for (String p : permissions) {
@@ -95,7 +106,7 @@ public class PermissionChecker {
             if (!denied.isEmpty()) {
                 boolean never = false;
                 for (String p : denied) {
-                    never |= !activity.shouldShowRequestPermissionRationale(p);
+                    never |= !isSpecial(p) && !activity.shouldShowRequestPermissionRationale(p);
                 }
                 callback.onDenied(denied, never);
                 if (never) {
@@ -103,6 +114,11 @@ public class PermissionChecker {
                 }
             }
         });
+    }
+
+    private static boolean isSpecial(String permission) {
+        return Manifest.permission.WRITE_SETTINGS.equals(permission)
+                || Manifest.permission.PACKAGE_USAGE_STATS.equals(permission);
     }
 
     public static boolean hasPermission(Context context, String permission) {
