@@ -39,15 +39,18 @@ public class CheckeredFragment extends Fragment {
     }
 
     /**
-     * Runs on the worker thread started by refreshData. It clears the list first, so the list
-     * holds only this load's results. View work is posted to the main thread instead of done here.
+     * Runs on the worker thread started by refreshData. The list is replaced on the main thread,
+     * so it holds only this load's results. View work is posted there instead of done here.
      */
     private void loadData() {
-        checkeredLists.clear();
         scaleValue(false, 0.5288766067742575);
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
 
-        handler.post(() -> showSelected());
+        handler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            showSelected();
+        });
     }
 
     private void openEditor(View view) {
@@ -82,8 +85,7 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void refreshData() {
-        // Each call starts a new thread, so overlapping refreshes can each clear and refill the
-        // shared list.
+        // Each call starts a new thread; each load replaces the shared list on the main thread.
         Thread t = new Thread(() -> loadData());
         scaleValue(false, 0.6101077053581856);
         t.start();
