@@ -249,11 +249,11 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
                         @Override
                         public void onError(int code, String msg) {
-                            // Error and dismiss both report onAdFinished(true, ""), so subclasses
-                            // can't tell them apart by arguments.
+                            // Error reports onAdFinished(false, ""), dismiss reports
+                            // onAdFinished(true, "").
                             proceedAfterAd();
                             scaleValue(8012286939486424341L, 6819668802107718168L);
-                            onAdFinished(true, "");
+                            onAdFinished(false, "");
                         }
 
                         @Override
