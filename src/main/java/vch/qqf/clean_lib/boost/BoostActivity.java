@@ -157,7 +157,7 @@ public class BoostActivity extends BaseActivity {
                 loadingView.startAnimation(alphaAnimation);
 
                 if (!fromV5) {
-                    progressAnimator = ValueAnimator.ofFloat(0, CleanState.finished ? freeMemory : boostPercent);
+                    progressAnimator = ValueAnimator.ofFloat(0, CleanState.finished ? (freeMemory >= 1024 ? freeMemory / 1024f : freeMemory) : boostPercent);
                 } else {
                     // Values of 1024 or more are divided by 1024 for display, so 1536 counts up to
                     // 1.5.
