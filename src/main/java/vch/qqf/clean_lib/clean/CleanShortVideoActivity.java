@@ -159,6 +159,10 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             lottieView.cancelAnimation();
         }
 
+        if (animator != null) {
+            animator.cancel();
+        }
+
         recordEvent("vqfjrhjbv", false);
 
         super.onDestroy();
