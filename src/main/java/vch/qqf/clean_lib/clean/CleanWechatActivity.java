@@ -217,6 +217,10 @@ public class CleanWechatActivity extends BaseCleanActivity {
         if (lottieView != null && lottieView.isAnimating()) {
             lottieView.cancelAnimation();
         }
+        if (animator != null) {
+            animator.removeAllUpdateListeners();
+            animator.cancel();
+        }
         markStage(true);
 
         super.onDestroy();
