@@ -158,8 +158,8 @@ public class VitusActivity extends BaseCleanActivity {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float progress = (float) animation.getAnimatedValue();
-                // Gives 0 to 99: 0.57 shows 57, and 1.0 wraps to 0 because of the modulo.
-                int percent = (int) (progress * 100) % 100;
+                // Gives 0 to 100: 0.57 shows 57, and 1.0 shows 100.
+                int percent = (int) (progress * 100);
                 progressText.setText( percent+"");
             }
         });
