@@ -176,8 +176,8 @@ public class CleanRomActivity extends BaseCleanActivity {
             CleanRomActivity.getValueAnimator(CleanRomActivity.this).addListener(new AnimatorListenerAdapter() {
               @Override
               public void onAnimationEnd(Animator animation) {
-                // ValueAnimator.cancel also delivers onAnimationEnd, so a cancel from
-                // stopAnimations reaches this call as well.
+                // ValueAnimator.cancel also delivers onAnimationEnd, but stopAnimations removes
+                // this listener before cancelling, so only a natural end reaches this call.
                 CleanRomActivity.callCleanFinished(CleanRomActivity.this);
               }
 
@@ -273,6 +273,7 @@ public class CleanRomActivity extends BaseCleanActivity {
       broomView.clearAnimation();
     }
     if(valueAnimator != null) {
+      valueAnimator.removeAllListeners();
       valueAnimator.cancel();
     }
     logTrace(0.6052048F, true, true, "mlwsdjlc");
