@@ -241,7 +241,8 @@ public class JunkActivity extends BaseActivity {
 
     /**
      * Recomputes totals over every item on each toggle and ignores the toggled view. The badge is
-     * hidden at zero. selectedSize is written only here and is what gets sent to CleanRomActivity.
+     * hidden at zero. selectedSize is written here and recomputed on clear, and is what gets sent to
+     * CleanRomActivity.
      */
     private void updateSelection(CompoundButton buttonView, boolean isChecked) {
         long size = 0;
@@ -430,9 +431,11 @@ public class JunkActivity extends BaseActivity {
         // time.
         handler.removeCallbacksAndMessages(null);
         List<AppStats> stats = new ArrayList<>();
+        selectedSize = 0;
         if (itemList != null) {
             for (JunkItem info : itemList) {
                 if (info.isSelected()) {
+                    selectedSize += info.getMemorySize();
                     stats.add(info.getSource());
                 }
             }
