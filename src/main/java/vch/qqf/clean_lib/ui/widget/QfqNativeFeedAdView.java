@@ -648,6 +648,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
 		// Loading and registering interaction both need a live Activity, so the request fails
 		// early through onError when there is none.
 		if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+			canLoad = true;
 			if (adListener != null) {
 				adListener.onError(0, "activity不存在或者已销毁");
 			}
