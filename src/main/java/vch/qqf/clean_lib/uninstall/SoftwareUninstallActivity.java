@@ -221,7 +221,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private void scanInstalledApps() {
         scanning = true;
         beginLoading();
-        List<ApplicationInfo> allApps = getPackageManager().getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES);
+        List<ApplicationInfo> allApps = getPackageManager().getInstalledApplications(0);
         List<CheckInItem> selectedApps = new ArrayList<>();
         if (allApps != null && allApps.size() > 0) {
             for (ApplicationInfo app : allApps) {
