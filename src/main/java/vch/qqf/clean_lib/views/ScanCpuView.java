@@ -103,6 +103,7 @@ public class ScanCpuView extends View {
     }
 
     public void startScan(int repeatCount, Animator.AnimatorListener listener) {
+        stopScan();
         // Starts at the end of the sweep, so a draw before the first update shows the whole cpu
         // image.
         scanY = (int) (cpuBitmap.getHeight() + offsetPx + scanLineBitmap.getHeight() / 2);
