@@ -168,9 +168,12 @@ public class ScanView extends View {
         final float fraction = (float) animation.getAnimatedValue();
         // The animated value runs from 0 to ticks.size(). Its integer part picks the tick and its
         // fraction is that tick's growth, so 2.4 sets tick 2 to 0.4. The guard skips the final
-        // value, which equals size() and would index past the end. A finished tick keeps the last
-        // fraction it got, which is just below 1. Nothing is invalidated here; the redraw loop in
+        // value, which equals size() and would index past the end. Every tick below the integer
+        // part is set to full size. Nothing is invalidated here; the redraw loop in
         // drawSweep repaints the ticks.
+        for (int i = 0; i < (int) fraction; i++) {
+            ticks.get(i).progress = 1f;
+        }
         if (ticks.size() > fraction) {
             final int height = (int) fraction;
             ticks.get(height).progress = fraction - height;
@@ -442,6 +445,9 @@ public class ScanView extends View {
      */
     @Override
     public void onDetachedFromWindow() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (ringAnimator != null && ringAnimator.isRunning()) {
             ringAnimator.cancel();
         }
@@ -491,6 +497,9 @@ public class ScanView extends View {
     }
 
     public void startScan() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         // Assigned directly, so the callback hears of ARC only from the pointer animator's start
         // listener.
         state = STATE_ARC;
@@ -504,6 +513,9 @@ public class ScanView extends View {
     }
 
     public void restartAnimation() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         setState(STATE_START);
 
         for (ScanTick tick : ticks) {
