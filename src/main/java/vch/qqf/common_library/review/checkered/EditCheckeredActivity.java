@@ -30,6 +30,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
     private final CheckeredListAdapter adapter = new CheckeredListAdapter();
     private String dataType;
     private int titleMaxLength;
+    private boolean loaded;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +51,10 @@ public class EditCheckeredActivity extends AppCompatActivity {
         Handler handler = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             List<CheckeredList> data = CheckeredList.getAllData(dataType);
-            handler.post(() -> adapter.setItems(data));
+            handler.post(() -> {
+                adapter.setItems(data);
+                loaded = true;
+            });
         }).start();
     }
 
@@ -86,7 +90,9 @@ public class EditCheckeredActivity extends AppCompatActivity {
 
     @Override
     public void finish() {
-        CheckeredList.saveAllData(dataType, adapter.getItems());
+        if (loaded) {
+            CheckeredList.saveAllData(dataType, adapter.getItems());
+        }
         setResult(RESULT_OK, new Intent().putExtra("dataChange", true));
         super.finish();
     }
