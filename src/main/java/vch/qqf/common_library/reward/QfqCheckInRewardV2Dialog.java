@@ -32,7 +32,7 @@ public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
         List<Integer> coins = config == null ? null : config.getCheckinCoinList();
         for (int i = 0; i < 7; i++) {
             int value = coins != null && i < coins.size() ? coins.get(i) : 0;
-            days.add(new CheckInInfo(i == today - 1, i == 6 ? 2 : 1, i == 6 ? Math.max(1, value / 10000) : value));
+            days.add(new CheckInInfo(i == today, i == 6 ? 2 : 1, i == 6 ? Math.max(1, value / 10000) : value));
         }
         RecyclerView recyclerView = findViewById(R.id.rv_days);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 7));
