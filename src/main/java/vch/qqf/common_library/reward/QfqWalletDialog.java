@@ -85,7 +85,7 @@ public class QfqWalletDialog extends AppCompatActivity {
             manager.submitWithdraw(this, request, result -> {
                 if (result != null) {
                     ToastUtils.showMessage(this, "提现成功");
-                    showBalance();
+                    refresh();
                 }
             });
         });
