@@ -143,6 +143,12 @@ public class SafetyInspectionActivity extends BaseActivity {
     }
 
     @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public boolean isShowingTitle() {
         return false;
     }
