@@ -211,10 +211,27 @@ public class TryConnectWifiDialog extends OrientationFixActivity {
             animator.setInterpolator(new LinearInterpolator());
             animator.addUpdateListener(this::updateTips);
             animator.addListener(new AnimatorListenerAdapter() {
+                private boolean canceled;
+
+                @Override
+                public void onAnimationStart(Animator animation) {
+                    super.onAnimationStart(animation);
+                    canceled = false;
+                }
+
+                @Override
+                public void onAnimationCancel(Animator animation) {
+                    super.onAnimationCancel(animation);
+                    canceled = true;
+                }
+
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
 
+                    if (canceled) {
+                        return;
+                    }
                     showRewardAd();
 
                 }
