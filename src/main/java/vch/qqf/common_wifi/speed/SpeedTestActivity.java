@@ -310,6 +310,10 @@ public class SpeedTestActivity extends BaseActivity {
             checkState(true);
             speedTester.destroy();
         }
+        if (arrowAnimator != null) {
+            arrowAnimator.removeAllUpdateListeners();
+            arrowAnimator.cancel();
+        }
         super.onDestroy();
     }
 
