@@ -154,8 +154,9 @@ public class AppUsageDetailActivity extends BaseActivity {
                             endTime = eventTime;
                         }
                     }
-                } else {
-                    // 其他应用的事件出现时，结算当前这一段使用时间
+                }
+                if (!pkgName.equals(packageName) || !usageEvents.hasNextEvent()) {
+                    // 其他应用的事件出现时或事件读完时，结算当前这一段使用时间
                     if (endTime > 0 && startTime > 0) {
                         long duration = endTime - startTime;
                         fixedFloatValue();
