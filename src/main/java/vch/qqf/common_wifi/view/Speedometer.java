@@ -211,9 +211,10 @@ public class Speedometer extends View {
 
     private void drawNeedle(Canvas canvas){
 
+        needlePath.reset();
         needlePath.addCircle(arcRect.centerX(), arcRect.centerY(), 10, Path.Direction.CW);
         needlePath.moveTo(arcRect.centerX()-10, arcRect.centerY());
-        needlePath.lineTo(pointX(100, 90), pointY(100, 90));
+        needlePath.lineTo(arcRect.centerX() + pointX(100, 90), arcRect.centerY() + pointY(100, 90));
         needlePath.lineTo(arcRect.centerX()+10, arcRect.centerY());
         canvas.drawPath(needlePath, pivotPaint);
 
