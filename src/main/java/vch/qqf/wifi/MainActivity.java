@@ -152,6 +152,8 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private ActionCallback trafficCallback;
 
+    private LifecycleObserver processObserver;
+
     /**
      * The speed-up and clean shortcuts are always built. Ids must equal the strings tested in
      * onEntryClick.
@@ -328,7 +330,7 @@ public class MainActivity extends CommonBaseMainActivity {
      */
     private void registerLifecycleObserver() {
         // 监听应用整体的前后台切换
-        ProcessLifecycleOwner2.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner2.get().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // If message 2 is still queued when the app goes to the background, it is removed
@@ -425,6 +427,10 @@ public class MainActivity extends CommonBaseMainActivity {
         // The helper is detached before super.onDestroy. It is null when never assigned.
         if (this.cleanupHelper != null) {
             this.cleanupHelper.detach();
+        }
+        if (processObserver != null) {
+            ProcessLifecycleOwner2.get().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
         }
         probeMetric(-1128376705, 0.6086167701489887, 0.44368297F, 0.2656108440343393);
         super.onDestroy();
