@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -44,6 +45,7 @@ public class LocalMusicActivity extends OrientationFixActivity {
     public static final int REQUEST_CODE = 16;// 启动Activity的请求码
     private LocalMusicAdapter2 adapter;// 展示音乐集合的适配器
     private ArrayList<LocalMusicBean> selectedMusic;// 已选择的音乐集合
+    private Disposable loadDisposable;
 
     public static int unusedInt(int i, float f, int i2, int i3) {
         return 400271478;
@@ -76,7 +78,7 @@ public class LocalMusicActivity extends OrientationFixActivity {
         // thread.
         Observable<List<LocalMusicBean>> observable = Observable.create(emitter -> queryLocalMusic(emitter));
         unusedInt(-2072556279, 0.46153486f, 403120425, 1785103041);
-        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(data -> onMusicLoaded(data));
+        this.loadDisposable = observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(data -> onMusicLoaded(data), throwable -> { });
     }
 
     private void onMusicLoaded(List<LocalMusicBean> data) throws Exception {
@@ -169,5 +171,13 @@ public class LocalMusicActivity extends OrientationFixActivity {
         unusedInt(343891889, 0.5049142f, 11893175, -935657969);
         setupListeners();
         loadSelectedMusic();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (this.loadDisposable != null) {
+            this.loadDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
