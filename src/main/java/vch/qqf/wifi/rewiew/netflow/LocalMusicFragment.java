@@ -279,7 +279,7 @@ public class LocalMusicFragment extends BaseFragment {
             public void onStatusChanged(MediaPlayerUtil.MediaPlayStatus status) {
                 // IDLE resets to the empty placeholder. STARTED only clears the flag when nothing
                 // playable is current. PLAYBACK_COMPLETED calls resume for the current track.
-                // ERROR shows a toast only when a track was current.
+                // ERROR clears the flag and shows a toast only when a track was current.
                 switch (status) {
                     case IDLE:
                         unusedInt();
@@ -304,6 +304,8 @@ public class LocalMusicFragment extends BaseFragment {
                     case ERROR:
                         unusedInt();
                         if (LocalMusicFragment.this.hasPlayableMusic()) {
+                            LocalMusicFragment.this.currentMusic.isPlay = false;
+                            LocalMusicFragment.this.updatePlayUi();
                             ToastUtils.showMessage(LocalMusicFragment.this.getContext(), "音乐播放失败！");
                             break;
                         }
