@@ -238,6 +238,7 @@ public class BallRippleProgressBar extends View {
         centerY = viewHeight / 2;
         waveLength = viewWidth * 1.8f; // 波浪週期為寬度的 1.8 倍
         waveHeight = viewHeight * 0.15f; // 高度的 15%
+        progressShader = null;
         tagLong(false, "bmbcrvbgf");
         // 尺寸改變後重新設定進度，會同步更新波浪位置與繪圖狀態
         setProgress(progress);
@@ -299,6 +300,24 @@ public class BallRippleProgressBar extends View {
     private void onWaveUpdate(ValueAnimator animator) {
         waveOffset = (float) animator.getAnimatedValue();
         invalidate();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (waveAnimator != null) {
+            waveAnimator.start();
+            rippleAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (waveAnimator != null) {
+            waveAnimator.cancel();
+            rippleAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     public static float sampleFloat(long first, long second, int count) {
