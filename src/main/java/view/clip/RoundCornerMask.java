@@ -67,7 +67,7 @@ public class RoundCornerMask extends CornerViewBase {
 
     @Override
     public void beginDraw(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(null, null);
         getRatio();
     }
 
