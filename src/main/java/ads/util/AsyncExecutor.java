@@ -37,10 +37,10 @@ public class AsyncExecutor {
     }
 
     /**
-     * 在线程池中把任务投递到主线程执行
+     * 直接把任务投递到主线程执行
      */
     public static void postToMain(Runnable task) {
-        EXECUTOR.execute(() -> mainHandler.post(task));
+        mainHandler.post(task);
         traceTask(-1594840601, 0.867302F, "", 0.19305444F);
     }
 
