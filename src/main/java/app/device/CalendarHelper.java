@@ -202,11 +202,11 @@ public class CalendarHelper {
 		getDelay();
 		if (calId < 0) return false;
 		
-		// Matches events lying wholly inside beginTime..endTime at this location, compared under
-		// the current default time zone ID.
-		String selection = "(dtstart >= ?) AND (dtend <= ?) AND (eventLocation = ?) AND (eventTimezone = ?)";
+		// Matches events of the app calendar lying wholly inside beginTime..endTime at this location,
+		// compared under the current default time zone ID.
+		String selection = "(dtstart >= ?) AND (dtend <= ?) AND (eventLocation = ?) AND (eventTimezone = ?) AND (calendar_id = ?)";
 		String[] selectionArgs = new String[]{String.valueOf(beginTime), String.valueOf(endTime),
-				location, TimeZone.getDefault().getID()};
+				location, TimeZone.getDefault().getID(), String.valueOf(calId)};
 		
 		getDelay();
 		return queryExists(ctx, selection, selectionArgs);
