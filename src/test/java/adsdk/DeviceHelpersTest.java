@@ -47,7 +47,7 @@ public class DeviceHelpersTest {
             db.execSQL("CREATE TABLE calendars (_id INTEGER PRIMARY KEY, name, account_name, account_type,"
                     + " calendar_displayName, visible, calendar_color, calendar_access_level, sync_events,"
                     + " calendar_timezone, ownerAccount, canOrganizerRespond)");
-            db.execSQL("CREATE TABLE events (_id INTEGER PRIMARY KEY, calendar_id, title, description,"
+            db.execSQL("CREATE TABLE events (_id INTEGER PRIMARY KEY, calendar_id INTEGER, title, description,"
                     + " eventLocation, dtstart INTEGER, dtend INTEGER, eventTimezone)");
             db.execSQL("CREATE TABLE reminders (_id INTEGER PRIMARY KEY, event_id, minutes, method)");
             return true;
@@ -112,5 +112,37 @@ public class DeviceHelpersTest {
             assertEquals(begin + 59 * 60 * 1000L, ev.getLong(ev.getColumnIndexOrThrow("dtend")));
         }
         assertTrue(CalendarHelper.hasEvent(ctx, begin, begin + 59 * 60 * 1000L, "app"));
+    }
+
+    @Test
+    public void removingRemindersLeavesTheUsersOwnCalendarAlone() {
+        FakeCalendarProvider provider = Robolectric.setupContentProvider(FakeCalendarProvider.class,
+                CalendarContract.AUTHORITY);
+        android.content.Context ctx = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR);
+        ContentValues own = new ContentValues();
+        own.put("account_name", "me@example.com");
+        own.put("account_type", "com.google");
+        provider.insert(CalendarContract.Calendars.CONTENT_URI, own);
+        ContentValues moved = new ContentValues();
+        moved.put("_id", 3);
+        provider.update(CalendarContract.Calendars.CONTENT_URI, moved, "_id = 7", null);
+        ContentValues meeting = new ContentValues();
+        meeting.put("calendar_id", 3);
+        meeting.put("title", "Meeting");
+        meeting.put("eventLocation", "app");
+        meeting.put("eventTimezone", java.util.TimeZone.getDefault().getID());
+        provider.insert(CalendarContract.Events.CONTENT_URI, meeting);
+        long begin = 1_800_000_000_000L;
+
+        assertTrue(CalendarHelper.addEvent(ctx, "Check in", "Get today's coins", begin, 0, "app"));
+        assertTrue(CalendarHelper.removeEvents(ctx, "app"));
+
+        try (Cursor ev = provider.query(CalendarContract.Events.CONTENT_URI, null, null, null, null)) {
+            assertEquals("only the user's own event is left", 1, ev.getCount());
+            ev.moveToFirst();
+            assertEquals("Meeting", ev.getString(ev.getColumnIndexOrThrow("title")));
+        }
     }
 }
