@@ -17,6 +17,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.time.Clock;
 import java.time.Duration;
 import java.time.Instant;
@@ -104,6 +112,34 @@ public class BackendServerTest {
 
         JSONObject paid = post("Withdraw/Withdraw2", "coin", "3000", "drawtype", "1", "qfq-captchaid", id);
         assertEquals(2888 + 400 - 100 - 3000, paid.getJSONObject("ext").getInt("coin"));
+    }
+
+    @Test
+    public void aConnectionDroppedWhileTheBodyIsReadReachesTheErrorListener() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            Thread answer = new Thread(() -> {
+                try (Socket client = socket.accept()) {
+                    BufferedReader request = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.UTF_8));
+                    for (String line = request.readLine(); line != null && !line.isEmpty(); line = request.readLine()) {
+                    }
+                    OutputStream out = client.getOutputStream();
+                    out.write("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: 100\r\n\r\n{\"status\":"
+                            .getBytes(StandardCharsets.UTF_8));
+                    out.flush();
+                } catch (IOException ignored) {
+                }
+            });
+            answer.start();
+            AtomicReference<Object> result = new AtomicReference<>();
+            ApiClient.getInstance().get("http://127.0.0.1:" + socket.getLocalPort() + "/", "v2/Home/GetCheckinSetting",
+                    new JSONObject(), result::set, result::set);
+            for (long end = System.currentTimeMillis() + 10000; result.get() == null && System.currentTimeMillis() < end; ) {
+                Thread.sleep(5);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(result.get() instanceof RequestError);
+            answer.join(1000);
+        }
     }
 
     private JSONObject get(String path) throws Exception {
