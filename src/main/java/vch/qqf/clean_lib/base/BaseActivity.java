@@ -265,7 +265,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             statusBarHeight = ScreenUtils.dpToPx(this, 20.0f);
         }
         // Top padding is replaced, not added to; the other three sides are kept.
-        rootView.setPadding(rootView.getPaddingStart(), statusBarHeight,
+        rootView.setPaddingRelative(rootView.getPaddingStart(), statusBarHeight,
                 rootView.getPaddingEnd(), rootView.getPaddingBottom());
     }
 
