@@ -85,6 +85,10 @@ public class ScanTask implements Runnable{
             } finally {
                 bos.close();
             }
+        } catch (IOException e) {
+            // A partly written file would pass the exists check above, so it is removed.
+            dbFile.delete();
+            throw e;
         } finally {
             bis.close();
         }
