@@ -3,9 +3,13 @@ package reward;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static reward.RewardJobsTest.next;
 import static reward.RewardJobsTest.server;
 import static reward.RewardJobsTest.text;
+
+import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -15,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.TimeUnit;
 
 import app.checkin.ui.CheckinPacketActivity;
 import app.checkin.ui.NewcomerRewardActivity;
@@ -50,6 +56,13 @@ public class CheckinVideoJobsTest {
         return page;
     }
 
+    /** Moves the main clock in small steps, so the first frame and what it posts run on time. */
+    private static void idle(long ms) {
+        for (long t = 0; t < ms; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
     @Test
     public void sevenDayCheckinPopsUpAfterTheNewcomerRewardPaysTheDayAndItsDoublingVideoPaysItAgain() throws Exception {
         CheckinActivity page = openCheckin();
@@ -64,6 +77,20 @@ public class CheckinVideoJobsTest {
         RewardPopupActivity doubled = next(page, RewardPopupActivity.class); // after the reward video, Charge/MultipleDo
         assertEquals("+100金币", text(doubled, ads.AppResources.id.tv_reward));
         assertEquals(2888 + 200, server("v1/blank", null).getJSONObject("ext").getInt("coin"));
+    }
+
+    @Test
+    public void doublingPopupShowsItsCloseButtonOnlyAfterItsThreeSecondCountdown() throws Exception {
+        CheckinActivity page = openCheckin();
+        page.findViewById(app.sdk.core.AppResources.id.btn_normal).performClick();
+        RewardPopupActivity popup = next(page, RewardPopupActivity.class);
+        View close = popup.findViewById(ads.AppResources.id.iv_close);
+        idle(1000);
+        assertEquals(View.GONE, close.getVisibility());
+        idle(2500);
+        assertEquals(View.VISIBLE, close.getVisibility());
+        close.performClick();
+        assertTrue(popup.isFinishing());
     }
 
     @Test

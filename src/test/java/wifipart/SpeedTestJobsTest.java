@@ -13,6 +13,7 @@ import android.telephony.TelephonyManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
@@ -71,6 +72,22 @@ public class SpeedTestJobsTest {
         Activity result = Robolectric.buildActivity(SpeedTestFinishedActivity.class, next).setup().get();
         String text = ((TextView) result.findViewById(vch.qqf.common_wifi.R.id.tv_result)).getText().toString();
         assertTrue(text, text.matches("(?s)当前网速相当于\\d+M(~\\d+M)?宽带.*"));
+    }
+
+    @Test
+    public void speedTabTestsAgainAfterItsViewIsRecreated() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        Fragment tab = Tabs.create("NATIVE_NETWORK_SPEED");
+        FragmentActivity host = Tabs.show(tab);
+        tab.requireView().findViewById(R.id.tv_test_speed).performClick();
+        // as when the tab leaves for the back stack and comes back
+        host.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(tab).commitNow();
+        TextView button = tab.requireView().findViewById(R.id.tv_test_speed);
+        button.performClick();
+        assertEquals("正在测速", button.getText().toString());
+        host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow(); // stops the run
     }
 
     @Test
