@@ -130,6 +130,7 @@ public class WifiJsBridge extends WebJsBridge {
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(json -> {
                                     evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%s)", callback, json));
+                                }, throwable -> {
                                 });
 
                     });
@@ -247,6 +248,7 @@ public class WifiJsBridge extends WebJsBridge {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(json -> {
                     evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%s)", callback, json));
+                }, throwable -> {
                 });
     }
 
