@@ -57,4 +57,9 @@ public class TrafficRulesTest {
         assertEquals(2048, SizeFormat.toUnitValues(2, SizeFormat.UNIT_KB)[0], 0);
         assertEquals("1.50", SizeFormat.formatSizeWithPrecision(1572864, 2, SizeFormat.UNIT_MB));
     }
+
+    @Test
+    public void speedShowsTheFirstDecimalOfItsUnit() {
+        assertEquals("1.0", SizeFormat.formatSpeed(1100)[0]);
+    }
 }

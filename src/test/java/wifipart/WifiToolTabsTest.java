@@ -1,12 +1,18 @@
 package wifipart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.usage.StorageStatsManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.storage.StorageManager;
+import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.View;
 import android.view.WindowManagerGlobal;
@@ -19,22 +25,27 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowTrafficStats;
 import org.robolectric.shadows.util.DataSource;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import app.ui3.LocalMusicStore;
 import app.usage2.WifiScanner;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.WifiApplication;
+import vch.qqf.wifi.model.LocalMusicBean;
 import vch.qqf.wifi.rewiew.usage.AppUsageDurationActivity;
 import vch.qqf.wifi.rewiew.usage.NetflowRankActivity;
 
@@ -69,6 +80,39 @@ public class WifiToolTabsTest {
         assertEquals("1536 KB", text(tab, R.id.tv_unit_kb));
         assertEquals("1.50 MB", text(tab, R.id.tv_unit_mb));
         assertEquals("0.0015 GB", text(tab, R.id.tv_unit_gb));
+    }
+
+    @Test
+    public void converterAsksForAValueWhenOnlyADecimalPointIsTyped() throws Exception {
+        Fragment tab = Tabs.create("NATIVE_NETFLOW_CONVERT");
+        Tabs.show(tab);
+        ((EditText) tab.requireView().findViewById(R.id.et_netflow)).setText(".");
+        tab.requireView().findViewById(R.id.tv_covert).performClick();
+        assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A media store that answers no cursor, as when storage access is missing. */
+    public static class NoCursorMedia extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
+        @Override public String getType(Uri u) { return null; }
+        @Override public Uri insert(Uri u, ContentValues v) { return null; }
+        @Override public int delete(Uri u, String s, String[] a) { return 0; }
+        @Override public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    /** A failed media scan must not drop the tracks the user added. */
+    @Test
+    @Config(application = WifiApplication.class)
+    public void localMusicKeepsAddedTracksWhenTheScanFails() {
+        LocalMusicStore store = new LocalMusicStore();
+        store.getLocalMusic2();
+        LocalMusicBean mine = new LocalMusicBean();
+        mine.name = "Mine";
+        mine.url = "/sdcard/Music/mine.mp3";
+        store.addMusic(Collections.singletonList(mine));
+        Robolectric.setupContentProvider(NoCursorMedia.class, MediaStore.AUTHORITY);
+        assertTrue(new LocalMusicStore().getLocalMusic2().contains(mine));
     }
 
     /** The app's Application: the track list is read through its assets. */
