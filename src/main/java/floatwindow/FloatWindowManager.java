@@ -33,7 +33,7 @@ import app.device.WebNavigator;
  */
 public class FloatWindowManager implements FloatWindow {
 
-    private static FloatWindowManager instance;
+    private static volatile FloatWindowManager instance;
     private FloatingView floatView;
     /**
      * Last resumed activity; the click handler reads it to open the feedback list.

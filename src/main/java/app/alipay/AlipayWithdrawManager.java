@@ -27,7 +27,7 @@ import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
  */
 public class AlipayWithdrawManager {
 
-    private static AlipayWithdrawManager instance;
+    private static volatile AlipayWithdrawManager instance;
 
     private AlipayEveryDayWithdrawModel config;
     /**

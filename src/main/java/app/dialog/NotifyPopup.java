@@ -196,7 +196,7 @@ public class NotifyPopup {
      */
     public static class Builder {
 
-        private static Builder instance = null;
+        private static volatile Builder instance = null;
 
         private NotifyPopup dialog;
 

@@ -26,7 +26,7 @@ public class ImmersiveManager {
     public static final int ANDROID_P_SDK = Build.VERSION_CODES.P;
     private static final int sdkVersion;
 
-    private static ImmersiveManager instance;
+    private static volatile ImmersiveManager instance;
     public static final String SETTING_KEY_A = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     public static final String SETTING_KEY_B = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     private StatusBarAdapter impl = null;

@@ -18,7 +18,7 @@ import vch.qqf.wifi.model.NetSpeedBean;
 public class NetSpeedHistoryStore {
     public static final int MAX_HISTORY_SIZE = 10;
 
-    private static NetSpeedHistoryStore INSTANCE;
+    private static volatile NetSpeedHistoryStore INSTANCE;
 
     private List<NetSpeedBean> history;
     private final String historyKey;

@@ -13,7 +13,7 @@ import java.util.List;
  * it is dispatched to.
  */
 public class ShortcutHelper {
-    private static ShortcutHelper instance = null;
+    private static volatile ShortcutHelper instance = null;
     private Intent pendingIntent;
     private ShortcutListener shortcutListener;
 

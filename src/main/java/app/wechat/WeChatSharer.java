@@ -11,7 +11,7 @@ public class WeChatSharer extends ShareBase {
 
     private WeChatSharer(){}
 
-    private static WeChatSharer instance;
+    private static volatile WeChatSharer instance;
 
     public static WeChatSharer getInstance(){
         if (instance == null){

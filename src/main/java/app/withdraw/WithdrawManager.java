@@ -29,7 +29,7 @@ import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
  * 提现管理
  */
 public class WithdrawManager {
-    private static WithdrawManager instance;
+    private static volatile WithdrawManager instance;
 
     private CommonDialog choiceDialog;
 

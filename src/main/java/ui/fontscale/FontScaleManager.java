@@ -21,7 +21,7 @@ import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
  * 字体比例调节管理
  */
 public class FontScaleManager {
-    private static FontScaleManager instance;
+    private static volatile FontScaleManager instance;
     private final String fontScaleKey = "KEY_FONT_SCALE";
 
     private FontScaleManager() {
