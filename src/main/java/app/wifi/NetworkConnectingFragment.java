@@ -185,11 +185,10 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     /**
-     * Any non-zero state counts as connected, so mobile data (2) also opens the tool screens. The
-     * status image click only treats state 1 as connected.
+     * Only state 1 counts as connected, as in the status image click; mobile data (2) does not.
      */
     private boolean isWifiConnected() {
-        return WifiScanner.getInstance().getConnectionStateValue() != 0;
+        return WifiScanner.getInstance().getConnectionStateValue() == 1;
     }
 
     private void onSettingsClick() {
