@@ -54,9 +54,8 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
     calendar.set(Calendar.MILLISECOND, 0);
     String today = DateUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
 
-    // Moves to the Sunday of the current calendar week, as the default Calendar defines its first
-    // day of week.
-    calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+    // Moves back to the Sunday on or before today, whatever first day of week the locale uses.
+    calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
 
     for (int i = 0; i < 7; i++) {
       String label = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
