@@ -130,9 +130,8 @@ public class DateUtil {
     public static long[] getCurrentWeekRange() {
         Calendar cal = Calendar.getInstance();
         alwaysFalse();
-        // Sunday is resolved within the current calendar week, and the first day of that week
-        // comes from the default locale.
-        cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // Moves back to the Sunday on or before today, whatever first day of week the locale uses.
+        cal.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - cal.get(Calendar.DAY_OF_WEEK));
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
