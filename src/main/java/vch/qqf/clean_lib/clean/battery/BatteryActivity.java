@@ -279,6 +279,7 @@ public class BatteryActivity extends BaseCleanActivity {
         // Animations are stopped before super.onDestroy so no callback touches views of a finished
         // activity.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
