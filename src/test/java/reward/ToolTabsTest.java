@@ -12,6 +12,7 @@ import android.hardware.Camera;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -117,6 +118,25 @@ public class ToolTabsTest {
         activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
         activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
         assertEquals(before, ((RecyclerView) fragment.requireView().findViewById(R.id.rv_selected)).getAdapter().getItemCount());
+    }
+
+    /** A Monday-first locale (the case of most Chinese devices): the week bar still holds today. */
+    @Test
+    public void habitWeekBarShowsTodayWhenTheWeekStartsOnMonday() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.UK);
+        try {
+            Fragment fragment = tab("native_habit");
+            show(fragment);
+            ViewGroup week = fragment.requireView().findViewById(R.id.ll_week);
+            boolean today = false;
+            for (int i = 0; i < week.getChildCount(); i++) {
+                today |= "今天".equals(((TextView) week.getChildAt(i)).getText().toString());
+            }
+            assertTrue(today);
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
