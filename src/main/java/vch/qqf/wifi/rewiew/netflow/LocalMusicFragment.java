@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -58,6 +59,7 @@ public class LocalMusicFragment extends BaseFragment {
     private MediaPlayerUtil mediaPlayer;
     private LocalMusicBean currentMusic;
     private LifecycleObserver playStateObserver;
+    private Disposable loadDisposable;
 
     public static double unusedDouble(boolean z, String str, long j, float f) {
         return 0.9825481532564296d;
@@ -171,11 +173,15 @@ public class LocalMusicFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         unusedLong(-6950846648141724690L);
-        // Undoes the registrations made in setupListeners. The shared player and the process
-        // lifecycle would otherwise keep calling into this fragment after its views are gone.
+        // Undoes the registrations made in setupListeners and drops a music load still running.
+        // The shared player and the process lifecycle would otherwise keep calling into this
+        // fragment after its views are gone.
         this.mediaPlayer.removeListener(this.playStatusListener);
         ProcessLifecycleOwner2.getInstance().getLifecycle().removeObserver(this.playStateObserver);
         this.playStateObserver = null;
+        if (this.loadDisposable != null) {
+            this.loadDisposable.dispose();
+        }
     }
 
     private void queryMusic(ObservableEmitter<List<LocalMusicBean>> emitter) throws Exception {
@@ -198,7 +204,7 @@ public class LocalMusicFragment extends BaseFragment {
         this.currentMusic = new LocalMusicBean();
         Observable<List<LocalMusicBean>> observable = Observable.create(emitter -> queryMusic(emitter));
         unusedDouble(true, "isehd", 1012935214972715072L, 0.9990927f);
-        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(data -> onMusicLoaded(data));
+        this.loadDisposable = observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(data -> onMusicLoaded(data), throwable -> { });
     }
 
     public boolean hasPlayableMusic() {
