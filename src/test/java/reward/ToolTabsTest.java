@@ -42,6 +42,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.review.checkered.CheckeredList;
 import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 import vch.qqf.common_library.review.slewing.SlewingView;
 
@@ -187,6 +188,21 @@ public class ToolTabsTest {
         editor.finish();
         assertTrue(Shadows.shadowOf(editor).getResultIntent().getBooleanExtra("dataChange", false));
         assertNotNull(MMKV.defaultMMKV().decodeString("KEY_RABBIT_DATA"));
+    }
+
+    /** Leaving the editor before its stored lists have loaded keeps them. */
+    @Test
+    public void editorLeftBeforeItsListsLoadKeepsThem() throws Exception {
+        CheckeredList.saveAllData("KEY_RABBIT_DATA", java.util.Collections.singletonList(
+                new CheckeredList("7", "周末去哪", java.util.Arrays.asList("公园", "海边"), true)));
+        Intent intent = new Intent().putExtra("data_type", "KEY_RABBIT_DATA");
+        intent.setClassName("vch.qqf.wifi", EditCheckeredActivity.class.getName());
+        // Holding the store's lock keeps the editor's load thread from reading until it has left.
+        synchronized (MMKV.defaultMMKV()) {
+            Robolectric.buildActivity(EditCheckeredActivity.class, intent).setup().get().finish();
+        }
+        settle();
+        assertEquals("周末去哪", CheckeredList.getAllData("KEY_RABBIT_DATA").get(0).getTitle());
     }
 
     @Test

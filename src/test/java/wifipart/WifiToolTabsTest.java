@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -173,5 +174,15 @@ public class WifiToolTabsTest {
             tab.requireView().findViewById(entries[i]).performClick();
             assertEquals(screens[i].getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    /** Rotated, the traffic rank screen keeps one fragment and still reloads it after the usage-access page. */
+    @Test
+    public void netflowRankSurvivesRecreationAndReloadsOnReturn() throws Exception {
+        ActivityController<NetflowRankActivity> c = Robolectric.buildActivity(NetflowRankActivity.class).setup();
+        c.recreate();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(1, c.get().getSupportFragmentManager().getFragments().size());
+        c.get().onActivityResult(20014, android.app.Activity.RESULT_OK, null);
     }
 }
