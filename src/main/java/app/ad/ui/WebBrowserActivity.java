@@ -268,7 +268,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements UiCall
                     WebBrowserActivity.this.jsBridge.injectScripts();
                 }
                 WebBrowserActivity.this.setLoadingVisibility(0);
-                WebBrowserActivity.this.webView.errorView.setVisibility(8);
+                WebBrowserActivity.this.webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, str, bitmap);
             }
 
@@ -646,9 +646,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements UiCall
                     }
                     if (!StringUtils2.isEmpty(pageBarConfig.getToolbar().getTitle())) {
                         this.titleView.setText(pageBarConfig.getToolbar().getTitle());
-                        this.titleView.setVisibility(0);
+                        this.titleView.setVisibility(View.VISIBLE);
                     } else {
-                        this.titleView.setVisibility(8);
+                        this.titleView.setVisibility(View.GONE);
                     }
                     if (StringUtils2.isEmpty(pageBarConfig.getToolbar().getToolbarBgColor())) {
                         StringUtils2.applyStatusBar(this, false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
@@ -657,19 +657,19 @@ public class WebBrowserActivity extends OrientationFixActivity implements UiCall
                     }
                     if (pageBarConfig.getButtonInfo() != null) {
                         if (pageBarConfig.getButtonInfo().isHasBack()) {
-                            this.backView.setVisibility(0);
+                            this.backView.setVisibility(View.VISIBLE);
                         } else {
-                            this.backView.setVisibility(4);
+                            this.backView.setVisibility(View.INVISIBLE);
                         }
                         if (pageBarConfig.getButtonInfo().isHasClose()) {
-                            this.closeView.setVisibility(0);
+                            this.closeView.setVisibility(View.VISIBLE);
                         } else {
-                            this.closeView.setVisibility(4);
+                            this.closeView.setVisibility(View.INVISIBLE);
                         }
                         if (pageBarConfig.getButtonInfo().isHasRefresh()) {
-                            this.refreshView.setVisibility(0);
+                            this.refreshView.setVisibility(View.VISIBLE);
                         } else {
-                            this.refreshView.setVisibility(4);
+                            this.refreshView.setVisibility(View.INVISIBLE);
                         }
                         SwipeRefreshLayout swipeRefreshLayout2 = this.swipeRefreshLayout;
                         if (swipeRefreshLayout2 != null) {
@@ -695,19 +695,19 @@ public class WebBrowserActivity extends OrientationFixActivity implements UiCall
                     }
                     if (pageBarConfig.getButtonInfo() != null) {
                         if (pageBarConfig.getButtonInfo().isHasBack()) {
-                            this.backView.setVisibility(0);
+                            this.backView.setVisibility(View.VISIBLE);
                         } else {
-                            this.backView.setVisibility(8);
+                            this.backView.setVisibility(View.GONE);
                         }
                         if (pageBarConfig.getButtonInfo().isHasClose()) {
-                            this.closeView.setVisibility(0);
+                            this.closeView.setVisibility(View.VISIBLE);
                         } else {
-                            this.closeView.setVisibility(8);
+                            this.closeView.setVisibility(View.GONE);
                         }
                         if (pageBarConfig.getButtonInfo().isHasRefresh()) {
-                            this.refreshView.setVisibility(0);
+                            this.refreshView.setVisibility(View.VISIBLE);
                         } else {
-                            this.refreshView.setVisibility(8);
+                            this.refreshView.setVisibility(View.GONE);
                         }
                         if (this.swipeRefreshLayout != null) {
                             if (pageBarConfig.getButtonInfo().hasPullToRefresh()) {
