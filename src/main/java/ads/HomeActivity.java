@@ -453,7 +453,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
             }, 2000L);
 
             Intent intent = new Intent(this.activityRef.get(), VideoRewardActivity.class);
-            intent.addFlags(0x10000);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", amount, unit));
             this.startActivity(intent);
             FeedAdHelper.showFeedAd(this.activityRef.get());

@@ -31,7 +31,7 @@ public class ApkInstaller {
             Uri apkUri;
             if (Build.VERSION.SDK_INT >= 24) {
                 apkUri = FileProvider.getUriForFile(act, act.getPackageName() + ".component.fileprovider", apk);
-                installIntent.addFlags(1);
+                installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } else {
                 marker(0.6129264F);
                 apkUri = Uri.parse("file://" + filePath);

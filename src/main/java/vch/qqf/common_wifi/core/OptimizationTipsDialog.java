@@ -36,9 +36,9 @@ public class OptimizationTipsDialog extends AppCompatActivity {
         }
 
         Intent intent = new Intent(activity, OptimizationTipsDialog.class);
-        // 65536 is FLAG_ACTIVITY_NO_ANIMATION, so the dialog opens without a transition; finish()
-        // below drops the exit transition to match.
-        intent.addFlags(65536);
+        // FLAG_ACTIVITY_NO_ANIMATION opens the dialog without a transition; finish() below drops
+        // the exit transition to match.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         markStep(0.783074325513911);
         // Ignore and close set RESULT_OK. The action button finishes without setting a result, so
         // the caller then receives RESULT_CANCELED.
