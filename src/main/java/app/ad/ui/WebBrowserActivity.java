@@ -255,7 +255,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements UiCall
                     if (intent.resolveActivity(WebBrowserActivity.this.getPackageManager()) == null) {
                         ToastUtils.showMessage(WebBrowserActivity.this, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     } else {
-                        intent.setFlags(270532608);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         WebBrowserActivity.this.startActivity(intent);
                     }
                 }
