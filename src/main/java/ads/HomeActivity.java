@@ -439,7 +439,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_CODE_AWARD && resultCode == -1 && data != null) {
+        if (requestCode == REQUEST_CODE_AWARD && resultCode == RESULT_OK && data != null) {
             if (data.getBooleanExtra("reject", false)) {
                 UserCenterManager.getInstance().memberFlagLiveData.setValue(true);
                 return;

@@ -1,6 +1,7 @@
 package vch.qqf.wifi;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ShortcutInfo;
 import android.graphics.drawable.Icon;
 import android.os.Bundle;
@@ -285,9 +286,8 @@ public class MainActivity extends CommonBaseMainActivity {
     public List<TitleDesc> getPermissionItems() {
         List<TitleDesc> data = super.getPermissionItems();
         buildKey(7348797253358847650L, 0.5563297F, false, -450551849);
-        // A result of 0 is PERMISSION_GRANTED. The location item is listed only once fine location
-        // is already granted.
-        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        // The location item is listed only once fine location is already granted.
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             TitleDesc td = new TitleDesc();
             td.setTitle("地理位置权限");
             td.setDesc("仅作为提供附近可连接的WiFi信息");

@@ -67,7 +67,7 @@ public class LocalMusicActivity extends OrientationFixActivity {
         // The list is copied into a new ArrayList because the extra needs an ArrayList. The key
         // equals EXTRA_SELECTED_MUSIC, which the caller reads back.
         intent.putParcelableArrayListExtra("selected_music", new ArrayList<>(selectedMusic2));
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 

@@ -1,5 +1,6 @@
 package vch.qqf.wifi.rewiew.netflow;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -119,13 +120,13 @@ public class LocalMusicFragment extends BaseFragment {
 
     /**
      * Permission callback. Its arguments are ignored. It sends the tracks already added so the
-     * picker shows them as selected. Request code 16 equals LocalMusicActivity.REQUEST_CODE.
+     * picker shows them as selected.
      */
     private void openLocalMusicPicker(List list, boolean showRationale) {
         Intent intent = new Intent(getContext(), LocalMusicActivity.class);
         unusedInt();
         intent.putParcelableArrayListExtra("selected_music", this.musicRepository.getUserAddedMusic());
-        startActivityForResult(intent, 16);
+        startActivityForResult(intent, LocalMusicActivity.REQUEST_CODE);
     }
 
     /**
@@ -137,7 +138,7 @@ public class LocalMusicFragment extends BaseFragment {
             Intent intent = new Intent(getContext(), LocalMusicActivity.class);
             intent.putParcelableArrayListExtra("selected_music", this.musicRepository.getUserAddedMusic());
             unusedDouble(false, "ttcdhv", -1044821466034398340L, 0.21507192f);
-            startActivityForResult(intent, 16);
+            startActivityForResult(intent, LocalMusicActivity.REQUEST_CODE);
             return;
         }
         PermissionDialog contentDialog = new PermissionDialog(getActivity()).setTitle("文件存储权限说明");
@@ -156,9 +157,8 @@ public class LocalMusicFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         unusedDouble2(0.43831903f, "fewp", "nlw");
-        // 16 is the picker's request code and -1 is RESULT_OK. A cancelled result or missing data
-        // leaves the list unchanged.
-        if (requestCode == 16 && resultCode == -1 && data != null) {
+        // A cancelled result or missing data leaves the list unchanged.
+        if (requestCode == LocalMusicActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             ArrayList<LocalMusicBean> selectedMusic = data.getParcelableArrayListExtra("selected_music");
             // The store is updated before the adapter. The adapter call passes false, where the
             // first load passes true.
