@@ -64,16 +64,16 @@ public class LocalMusicActivity extends OrientationFixActivity {
             return;
         }
         Intent intent = new Intent();
-        // The list is copied into a new ArrayList because the extra needs an ArrayList. The key
-        // equals EXTRA_SELECTED_MUSIC, which the caller reads back.
-        intent.putParcelableArrayListExtra("selected_music", new ArrayList<>(selectedMusic2));
+        // The list is copied into a new ArrayList because the extra needs an ArrayList. The caller
+        // reads it back under the same key.
+        intent.putParcelableArrayListExtra(EXTRA_SELECTED_MUSIC, new ArrayList<>(selectedMusic2));
         setResult(RESULT_OK, intent);
         finish();
     }
 
     private void loadSelectedMusic() {
         // This is null when the caller sent no extra; isInSelected allows for that.
-        this.selectedMusic = getIntent().getParcelableArrayListExtra("selected_music");
+        this.selectedMusic = getIntent().getParcelableArrayListExtra(EXTRA_SELECTED_MUSIC);
         // The scan runs on the io scheduler and the result is handed to the adapter on the main
         // thread.
         Observable<List<LocalMusicBean>> observable = Observable.create(emitter -> queryLocalMusic(emitter));

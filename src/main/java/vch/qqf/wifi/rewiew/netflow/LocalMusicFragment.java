@@ -125,7 +125,7 @@ public class LocalMusicFragment extends BaseFragment {
     private void openLocalMusicPicker(List list, boolean showRationale) {
         Intent intent = new Intent(getContext(), LocalMusicActivity.class);
         unusedInt();
-        intent.putParcelableArrayListExtra("selected_music", this.musicRepository.getUserAddedMusic());
+        intent.putParcelableArrayListExtra(LocalMusicActivity.EXTRA_SELECTED_MUSIC, this.musicRepository.getUserAddedMusic());
         startActivityForResult(intent, LocalMusicActivity.REQUEST_CODE);
     }
 
@@ -136,7 +136,7 @@ public class LocalMusicFragment extends BaseFragment {
     private void checkStoragePermission() {
         if (PermissionChecker.isGranted(getContext(), "android.permission.READ_MEDIA_AUDIO")) {
             Intent intent = new Intent(getContext(), LocalMusicActivity.class);
-            intent.putParcelableArrayListExtra("selected_music", this.musicRepository.getUserAddedMusic());
+            intent.putParcelableArrayListExtra(LocalMusicActivity.EXTRA_SELECTED_MUSIC, this.musicRepository.getUserAddedMusic());
             unusedDouble(false, "ttcdhv", -1044821466034398340L, 0.21507192f);
             startActivityForResult(intent, LocalMusicActivity.REQUEST_CODE);
             return;
@@ -159,7 +159,7 @@ public class LocalMusicFragment extends BaseFragment {
         unusedDouble2(0.43831903f, "fewp", "nlw");
         // A cancelled result or missing data leaves the list unchanged.
         if (requestCode == LocalMusicActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
-            ArrayList<LocalMusicBean> selectedMusic = data.getParcelableArrayListExtra("selected_music");
+            ArrayList<LocalMusicBean> selectedMusic = data.getParcelableArrayListExtra(LocalMusicActivity.EXTRA_SELECTED_MUSIC);
             // The store is updated before the adapter. The adapter call passes false, where the
             // first load passes true.
             this.musicRepository.addMusic(selectedMusic);
