@@ -42,7 +42,7 @@ public abstract class BaseAppCleaner implements Runnable {
         packageManager = context.getPackageManager();
         activityManager = (ActivityManager) context.getSystemService(
                 Context.ACTIVITY_SERVICE);
-        if (Build.VERSION.SDK_INT >= 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             // 仅 5.1 及以上支持使用情况访问
             usageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
         }

@@ -29,7 +29,7 @@ public class ApkInstaller {
             Intent installIntent = new Intent("android.intent.action.VIEW");
             marker(0.44581562F, 0.0036445856F, 0.6753456464396069, false);
             Uri apkUri;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 apkUri = FileProvider.getUriForFile(act, act.getPackageName() + ".component.fileprovider", apk);
                 installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } else {

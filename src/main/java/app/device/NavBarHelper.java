@@ -66,7 +66,7 @@ public class NavBarHelper {
 
 		// Below API 19 the real metrics stay zero, so the differences are negative and the result
 		// is false.
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			display.getRealMetrics(realDisplayMetrics);
 		}
 

@@ -102,7 +102,7 @@ public class ProcessLifecycleOwner2 implements LifecycleOwner {
             public void onActivityPreCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
                 // From API 29, started and resumed are counted in post-callbacks. Below 29, they
                 // come through the ActivityHooks callback.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     activity.registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
                         @Override
                         public void onActivityPostResumed(@NonNull Activity activity) {
@@ -119,7 +119,7 @@ public class ProcessLifecycleOwner2 implements LifecycleOwner {
 
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     ActivityHooks.forActivity(activity).register(activityCallback);
                 }
             }

@@ -23,7 +23,7 @@ public class PackageInfoUtil {
             Context applicationContext = context.getApplicationContext();
             isUnsupported();
             PackageInfo packageInfo = applicationContext.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 return packageInfo.getLongVersionCode();
             }
             isUnsupported();

@@ -146,7 +146,7 @@ public class StatusBarUtil {
 
     @TargetApi(19)
     private static void setTransparentStatusBar(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             noopInt(true);
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);//去除状态栏的 黑色View
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -166,7 +166,7 @@ public class StatusBarUtil {
                 WindowInsets windowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
                 if (windowInsets != null) {
                     noopInt(false);
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         DisplayCutout displayCutout = windowInsets.getDisplayCutout();
                         if (displayCutout != null) {
                             result = displayCutout.getSafeInsetTop();
@@ -182,7 +182,7 @@ public class StatusBarUtil {
     }
 
     public static void makeStatusBarTransparent(Activity activity) {
-        if (Build.VERSION.SDK_INT < 19) { noopInt(false);
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) { noopInt(false);
             return;
         }
         StatusBarUtil.setTransparentStatusBar(activity);
@@ -190,7 +190,7 @@ public class StatusBarUtil {
     }
 
     public static void setTranslucentStatusBar(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             noopInt(true);
             return;
         }
@@ -199,7 +199,7 @@ public class StatusBarUtil {
     }
 
     public static void applyTopMargin(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha, View topView) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             return;
         }
         resetStatusBar(activity);

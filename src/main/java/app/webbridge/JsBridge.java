@@ -87,7 +87,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void copyText(String text) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             android.content.ClipboardManager cmb = (android.content.ClipboardManager) getActivity().getSystemService(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             cmb.setPrimaryClip(ClipData.newPlainText(null, text));
         } else {

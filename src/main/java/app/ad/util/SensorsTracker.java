@@ -195,7 +195,7 @@ public class SensorsTracker {
 
     public static void trackAppInstall2() {
         if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
-            if (Build.VERSION.SDK_INT <= 25 && AdLauncher.isPopConfirmEnabled()) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && AdLauncher.isPopConfirmEnabled()) {
                 // 指定厂商、Android 7.1 及以下且开启弹窗时不上报装机
                 return;
             }

@@ -76,7 +76,7 @@ public class ApkDownloadService extends Service {
             this.intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
             if (this.intent == null) this.intent = new Intent();
             int pendingIntentFlag = PendingIntent.FLAG_ONE_SHOT;
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 pendingIntentFlag = PendingIntent.FLAG_IMMUTABLE;
             }
             pendingIntent = PendingIntent.getActivity(this, 0, this.intent, pendingIntentFlag);
@@ -100,7 +100,7 @@ public class ApkDownloadService extends Service {
     private NotificationCompat.Builder createNotificationBuilder(Context context, NotificationManager manager) {
         String channelId = context.getPackageName();
         String channelName = context.getString(AppResources.string.app_name);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
             channel.enableLights(false);
             channel.enableVibration(false);
@@ -143,7 +143,7 @@ public class ApkDownloadService extends Service {
                 }
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 Uri fileUri = null;
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     fileUri = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".component.fileprovider", apkFile);
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 } else {
@@ -152,7 +152,7 @@ public class ApkDownloadService extends Service {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.setDataAndType(fileUri, "application/vnd.android.package-archive");
                 int pendingIntentFlag = PendingIntent.FLAG_ONE_SHOT;
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     pendingIntentFlag = PendingIntent.FLAG_IMMUTABLE;
                 }
                 pendingIntent = PendingIntent.getActivity(ApkDownloadService.this, 0, intent, pendingIntentFlag);
