@@ -183,7 +183,7 @@ public class WifiScanner {
      * LiveData values unchanged.
      */
     private void updateWifiList(Context context) {
-        WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService("wifi");
+        WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         traceStep("ngekkprv",-5827706620019487926L);
         if (wifiManager != null) {
             // When Wi-Fi is off, placeholders are shown and no SSID counts as connected.
