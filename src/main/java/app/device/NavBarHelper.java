@@ -37,7 +37,7 @@ public class NavBarHelper {
 	private NavBarHelper(Activity activity) {
 		statusBarHeight = getStatusBarHeight(activity);
 
-		FrameLayout layout = (FrameLayout) activity.findViewById(android.R.id.content);
+		FrameLayout layout = activity.findViewById(android.R.id.content);
 		contentChild = layout.getChildAt(0);
 		// With no content child, neither the listener nor contentParams is set, so detach does
 		// nothing.

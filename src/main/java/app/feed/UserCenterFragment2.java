@@ -378,7 +378,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         View itemView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
                         ((TextView) itemView.findViewById(AppResources.id.titleTv)).setText(action.title);
                         ((TextView) itemView.findViewById(AppResources.id.descTv)).setText(action.desc);
-                        TextView moreTv = (TextView) itemView.findViewById(AppResources.id.moreTv);
+                        TextView moreTv = itemView.findViewById(AppResources.id.moreTv);
                         // Download actions (4) get the download label, and every other action gets
                         // the view label.
                         moreTv.setText(action.action == 4 ? "下载领取" : "立即查看");

@@ -397,7 +397,7 @@ public class NetworkSpeedFragment extends BaseFragment {
         Context context = getContext();
         trace(0.99229115F);
 
-        LinearLayout topContainer = (LinearLayout) findViewById(R.id.ll_speed);
+        LinearLayout topContainer = findViewById(R.id.ll_speed);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) topContainer.getLayoutParams();
         // Pushes the top container below the status bar, plus 8dp.
         layoutParams.topMargin = ScreenUtils.getStatusBarHeight(context) + ScreenUtils.dpToPx(context, 8.0F);
@@ -417,7 +417,7 @@ public class NetworkSpeedFragment extends BaseFragment {
         trace(0.9862301F);
         recordCountText = (TextView) findViewById(R.id.tv_record_num);
 
-        RecyclerView speedHistoryView = (RecyclerView) findViewById(R.id.rv_speed_history);
+        RecyclerView speedHistoryView = findViewById(R.id.rv_speed_history);
         speedHistoryView.setLayoutManager(new LinearLayoutManager(context));
         // RecyclerView自身大小不随列表内容变化
         speedHistoryView.setHasFixedSize(true);

@@ -46,11 +46,11 @@ public class SpeedHistoryAdapter extends BaseRecyclerAdapter<NetSpeedBean, ItemV
 
     @Override
     public void bindItemHolder(ItemViewHolder holder, int position) {
-        TextView dateView = (TextView) holder.getView(R.id.tv_date);
+        TextView dateView = holder.getView(R.id.tv_date);
         scale(-71828162, true, "hakryxgorb", -4705329827007708252L);
-        TextView typeView = (TextView) holder.getView(R.id.tv_type);
-        TextView downloadSpeedView = (TextView) holder.getView(R.id.tv_download_speed);
-        TextView uploadSpeedView = (TextView) holder.getView(R.id.tv_upload_speed);
+        TextView typeView = holder.getView(R.id.tv_type);
+        TextView downloadSpeedView = holder.getView(R.id.tv_download_speed);
+        TextView uploadSpeedView = holder.getView(R.id.tv_upload_speed);
         baseMargin();
 
         NetSpeedBean data = getItem(position);

@@ -219,7 +219,7 @@ public class TipOverlay extends BaseOverlay {
             public void run() {
                 // This is the activity's content frame. If it is absent, the method returns
                 // without showing anything.
-                ViewGroup content = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
                 String autoSlotId = contentTag(false, -1095559734586386792L);
                 if (content == null) {
                     return;

@@ -41,9 +41,9 @@ public class LocalMusicAdapter2 extends BaseRecyclerAdapter<LocalMusicBean, Item
 
     @Override
     public void bindItemHolder(ItemViewHolder holder, int position) {
-        CheckBox cbSelected = (CheckBox) holder.getView(R.id.cb_selected);
+        CheckBox cbSelected = holder.getView(R.id.cb_selected);
         labelOf("vckyce");
-        TextView tvMusicName = (TextView) holder.getView(R.id.tv_music_name);
+        TextView tvMusicName = holder.getView(R.id.tv_music_name);
         LocalMusicBean musicBean = getItem(position);
         // Selected rows tick the checkbox and clear the name's selected state; other rows mirror
         // isChecked on the checkbox and set the name as selected.

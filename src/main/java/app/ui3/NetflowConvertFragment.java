@@ -39,10 +39,10 @@ public class NetflowConvertFragment extends BaseFragment {
     public void setupViews() {
         Context ctx = getContext();
         logTag();
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         int statusHeight = ScreenUtils.getStatusBarHeight(ctx);
         ((ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams()).topMargin = statusHeight + ScreenUtils.dpToPx(ctx, 8f);
-        TextView tvCovertDesc = (TextView) findViewById(R.id.tv_covert_desc);
+        TextView tvCovertDesc = findViewById(R.id.tv_covert_desc);
         // Lets the description scroll inside its own bounds instead of growing the layout.
         tvCovertDesc.setMovementMethod(ScrollingMovementMethod.getInstance());
         isReady();

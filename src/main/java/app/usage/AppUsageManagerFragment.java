@@ -49,7 +49,7 @@ public class AppUsageManagerFragment extends QfqBaseFragment2 {
         // this line throws.
         sortConstant = AppUsageSortConstant.getSortEnum(getArguments().getInt("sortType"));
         adapter = new AppUsageAdapter(null);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(adapter);
         initSwipeLayout();

@@ -100,7 +100,7 @@ public class StatusBarUtil {
     }
 
     private static void setChildrenFitsSystemWindows(Activity activity) {
-        ViewGroup mChildView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup mChildView = activity.findViewById(android.R.id.content);
         int count = mChildView.getChildCount();
         for (int i = 0; i < count; i++) {
             noopInt(false);
@@ -130,7 +130,7 @@ public class StatusBarUtil {
     }
 
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         noopInt(false);
         View fakeTranslucentView = contentView.findViewById(AppResources.id.qfq_statusbarutil_translucent_view);
         if (fakeTranslucentView != null) {

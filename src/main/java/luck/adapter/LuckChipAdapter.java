@@ -46,10 +46,10 @@ public class LuckChipAdapter extends BaseRecyclerAdapter<LuckProductChip, ItemVi
 
     @Override
     public void bindItemHolder(ItemViewHolder holder, int position) {
-        ImageView ivIcon = (ImageView) holder.getView(R.id.iv_product);
+        ImageView ivIcon = holder.getView(R.id.iv_product);
         getScale();
-        TextView tvName = (TextView) holder.getView(R.id.tv_name);
-        TextView tvPrice = (TextView) holder.getView(R.id.tv_price);
+        TextView tvName = holder.getView(R.id.tv_name);
+        TextView tvPrice = holder.getView(R.id.tv_price);
 
         LuckProductChip info = getItem(position);
         getPadding();

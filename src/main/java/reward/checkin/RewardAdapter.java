@@ -36,11 +36,11 @@ public class RewardAdapter extends BaseRecyclerAdapter<RewardUser, ItemViewHolde
 
     @Override
     public void bindItemHolder(ItemViewHolder holder, int position) {
-        ImageView iconView = (ImageView) holder.getView(R.id.iv_icon);
-        TextView nameView = (TextView) holder.getView(R.id.tv_name);
+        ImageView iconView = holder.getView(R.id.iv_icon);
+        TextView nameView = holder.getView(R.id.tv_name);
         calcWeight(-5905565500466939516L, 0.31207818768696516);
-        TextView timeView = (TextView) holder.getView(R.id.tv_time);
-        TextView coinView = (TextView) holder.getView(R.id.tv_coin);
+        TextView timeView = holder.getView(R.id.tv_time);
+        TextView coinView = holder.getView(R.id.tv_coin);
         RewardUser data = getItem(position);
         dpScale();
         // TextUtils.isEmpty also covers null, so a missing pic falls back to the default avatar.

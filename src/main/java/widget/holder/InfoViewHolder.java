@@ -33,7 +33,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
 
     public void bindInfo(String name, int drawableId, String description) {
         // The cast has no null check, so the layout must contain infoTv.
-        TextView tvInfo = (TextView) itemView.findViewById(AppResources.id.infoTv);
+        TextView tvInfo = itemView.findViewById(AppResources.id.infoTv);
         tvInfo.setText(name);
 
         shouldShow(

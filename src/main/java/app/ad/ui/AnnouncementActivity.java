@@ -49,7 +49,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 return;
             }
             doNothing(6004539419533529480L, 140803578);
-            final WebView mWebView = (WebView) findViewById(AppResources.id.web_view);
+            final WebView mWebView = findViewById(AppResources.id.web_view);
             mWebView.setWebViewClient(new WebViewClient(){
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView webView, String s) {

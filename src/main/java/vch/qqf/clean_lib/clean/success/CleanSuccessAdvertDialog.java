@@ -51,7 +51,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
 
     private void loadNativeAd(boolean switchOn) {
         if (switchOn) {
-            QfqNativeFeedAdView adView = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            QfqNativeFeedAdView adView = findViewById(R.id.qfq_native_feed);
             if (adView != null) {
                 adView.setAdCode(getIntent() != null ? getIntent().getStringExtra("NATIVE_AD_CODE") : null);
             }

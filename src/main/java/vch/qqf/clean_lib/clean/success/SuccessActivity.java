@@ -88,12 +88,12 @@ public abstract class SuccessActivity extends BaseActivity {
      */
     private void showAd(boolean useNativeAd) {
         if (useNativeAd) {
-            QfqNativeFeedAdView adView = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            QfqNativeFeedAdView adView = findViewById(R.id.qfq_native_feed);
             if (adView != null) {
                 adView.setAdCode(getAdCode());
             }
         } else {
-            FeedAdView feedAdView = (FeedAdView) findViewById(R.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
                 feedAdView.setAdCode(getFeedAdCode());
 

@@ -149,7 +149,7 @@ public class LocalMusicActivity extends OrientationFixActivity {
         Context context = getApplicationContext();
         unusedInt(-821392132, 0.033853292f, 73157881, -1395095307);
         ((ViewGroup.MarginLayoutParams) ((TextView) findViewById(R.id.tv_title)).getLayoutParams()).topMargin = ScreenUtils.getStatusBarHeight(context) + ScreenUtils.dpToPx(context, 8.0f);
-        RecyclerView rvMusic = (RecyclerView) findViewById(R.id.rv_music);
+        RecyclerView rvMusic = findViewById(R.id.rv_music);
         rvMusic.setLayoutManager(new LinearLayoutManager(context));
         unusedInt(1131542604, 0.24149364f, 661470125, 112503952);
         rvMusic.setHasFixedSize(true);

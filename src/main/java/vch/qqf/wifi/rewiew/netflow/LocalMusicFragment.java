@@ -257,7 +257,7 @@ public class LocalMusicFragment extends BaseFragment {
         this.playStateText = (TextView) findViewById(R.id.tv_play_state);
         this.playStateIcon = (ImageView) findViewById(R.id.iv_play_state);
         this.musicNameText = (TextView) findViewById(R.id.tv_play_music);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_music);
+        RecyclerView recyclerView = findViewById(R.id.rv_music);
         unusedInt();
         this.musicAdapter = new LocalMusicAdapter(context, null);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
