@@ -155,12 +155,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements UiCall
     }
 
     @TargetApi(21)
-    private void handleFileChooserResult(int i, int i2, Intent intent) {
-        if (i != FILE_CHOOSER_REQUEST_CODE || this.filePathCallback == null) {
+    private void handleFileChooserResult(int requestCode, int resultCode, Intent intent) {
+        if (requestCode != FILE_CHOOSER_REQUEST_CODE || this.filePathCallback == null) {
             return;
         }
         Uri[] uriArr = null;
-        if (!(i2 != -1 || intent == null || intent == null)) {
+        if (!(resultCode != -1 || intent == null || intent == null)) {
             String dataString = intent.getDataString();
             ClipData clipData = intent.getClipData();
             if (clipData != null) {
@@ -440,13 +440,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements UiCall
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        if (i == FILE_CHOOSER_REQUEST_CODE) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (requestCode == FILE_CHOOSER_REQUEST_CODE) {
             if (this.uploadCallback != null || this.filePathCallback != null) {
-                Uri uri = intent != null && i2 == -1 ? intent.getData() : null;
+                Uri uri = intent != null && resultCode == -1 ? intent.getData() : null;
                 if (this.filePathCallback != null) {
-                    handleFileChooserResult(i, i2, intent);
+                    handleFileChooserResult(requestCode, resultCode, intent);
                 } else {
                     ValueCallback<Uri> valueCallback = this.uploadCallback;
                     if (valueCallback != null) {
@@ -455,7 +455,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements UiCall
                     }
                 }
             }
-        } else if (i == 17) {
+        } else if (requestCode == 17) {
             handleShareRequest(this.shareHandler);
         }
     }
