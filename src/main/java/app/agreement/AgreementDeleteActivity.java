@@ -92,9 +92,9 @@ public class AgreementDeleteActivity extends WebViewActivity {
     public void onActivityResult(int i, int i1, @Nullable Intent intent) {
         super.onActivityResult(i, i1, intent);
         setStatus(0x1 != 0);
-        // Only request code 70 with result code 0 (RESULT_CANCELED) clears the stored agreement
-        // and exits the app. Any other result keeps this page open.
-        if (i == 70 && i1 == 0) {
+        // Only request code 70 with RESULT_CANCELED clears the stored agreement and exits the
+        // app. Any other result keeps this page open.
+        if (i == 70 && i1 == RESULT_CANCELED) {
             PrivacyActivity.clearPrivacyAgreement(this);
             logTrace(0.16559976F, -6283613396120483447L, "mcxovlqst");
             SignatureVerifier.exitApp(this);

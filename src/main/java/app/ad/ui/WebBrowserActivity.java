@@ -160,7 +160,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements UiCall
             return;
         }
         Uri[] uriArr = null;
-        if (!(resultCode != -1 || intent == null || intent == null)) {
+        if (!(resultCode != RESULT_OK || intent == null || intent == null)) {
             String dataString = intent.getDataString();
             ClipData clipData = intent.getClipData();
             if (clipData != null) {
@@ -444,7 +444,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements UiCall
         super.onActivityResult(requestCode, resultCode, intent);
         if (requestCode == FILE_CHOOSER_REQUEST_CODE) {
             if (this.uploadCallback != null || this.filePathCallback != null) {
-                Uri uri = intent != null && resultCode == -1 ? intent.getData() : null;
+                Uri uri = intent != null && resultCode == RESULT_OK ? intent.getData() : null;
                 if (this.filePathCallback != null) {
                     handleFileChooserResult(requestCode, resultCode, intent);
                 } else {
