@@ -89,12 +89,12 @@ public class AgreementDeleteActivity extends WebViewActivity {
     }
 
     @Override
-    public void onActivityResult(int i, int i1, @Nullable Intent intent) {
-        super.onActivityResult(i, i1, intent);
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         setStatus(0x1 != 0);
         // Only request code 70 with RESULT_CANCELED clears the stored agreement and exits the
         // app. Any other result keeps this page open.
-        if (i == 70 && i1 == RESULT_CANCELED) {
+        if (requestCode == 70 && resultCode == RESULT_CANCELED) {
             PrivacyActivity.clearPrivacyAgreement(this);
             logTrace(0.16559976F, -6283613396120483447L, "mcxovlqst");
             SignatureVerifier.exitApp(this);
