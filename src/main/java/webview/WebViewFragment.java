@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -258,7 +259,7 @@ public class WebViewFragment extends Fragment implements UiCallback, AdHost {
                 }
 
                 @Override
-                @TargetApi(21)
+                @TargetApi(Build.VERSION_CODES.LOLLIPOP)
                 public void onReceivedHttpError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
                     super.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
                 }
@@ -377,7 +378,7 @@ public class WebViewFragment extends Fragment implements UiCallback, AdHost {
         }
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void handleFileChooserResult(int requestCode, int resultCode, Intent intent) {
         if (requestCode != REQUEST_CODE_FILE_CHOOSER || filePathCallback == null)
             return;
