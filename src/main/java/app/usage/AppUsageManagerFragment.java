@@ -124,7 +124,7 @@ public class AppUsageManagerFragment extends QfqBaseFragment2 {
         // Cleared before the destroyed check so a later reload is never blocked by a finished
         // task.
         loadTask = null;
-        if (isFragmentDestory()) {
+        if (isFragmentDestroyed()) {
             return;
         }
         if (adapter != null) {

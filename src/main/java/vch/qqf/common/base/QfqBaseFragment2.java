@@ -36,7 +36,7 @@ public abstract class QfqBaseFragment2 extends VisibleAwareFragment {
         return requireContext().getApplicationContext();
     }
 
-    public boolean isFragmentDestory() {
+    public boolean isFragmentDestroyed() {
         return getActivity() == null || isDetached() || isRemoving();
     }
 }
