@@ -70,7 +70,7 @@ import app.web.bridge.WebCallbackHolder;
 import app.constants.ConfigValues;
 import app.webview.WebPageConfig;
 import app.settings.AdSettings;
-import app.json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -521,7 +521,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionCal
                             try {
                                 ApiResponse<NoInstallListModel> response = (ApiResponse<NoInstallListModel>) QfqStringUtil.fromJson(
                                         obj != null ? obj.toString() : null,
-                                        new JsonTypeToken<ApiResponse<NoInstallListModel>>() {
+                                        new TypeToken<ApiResponse<NoInstallListModel>>() {
                                         }.getType()
                                 );
 
