@@ -1,5 +1,6 @@
 package app.netspeed;
 
+import android.Manifest;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.net.wifi.WifiInfo;
@@ -83,7 +84,7 @@ public class NetworkSpeedFragment extends BaseFragment {
      */
     private void requestLocationPermission() {
         PermissionChecker checker = PermissionChecker.with(this);
-        String[] locationPermissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+        String[] locationPermissions = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
         trace(0.9410467F);
         checker.permissions(locationPermissions)
                 .request(new OnPermissionCallback() {
@@ -120,8 +121,8 @@ public class NetworkSpeedFragment extends BaseFragment {
      * request. Otherwise: show the explanation dialog first.
      */
     private void onStartClick() {
-        if (PermissionChecker.hasPermissions(getContext(), "android.permission.ACCESS_FINE_LOCATION",
-                "android.permission.ACCESS_COARSE_LOCATION")) {
+        if (PermissionChecker.hasPermissions(getContext(), Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION)) {
             trace(0.000621438F);
             startSpeedTest();
         }

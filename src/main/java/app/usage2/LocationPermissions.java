@@ -1,5 +1,6 @@
 package app.usage2;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -22,7 +23,7 @@ public class LocationPermissions {
     }
 
     public static boolean hasFineLocation(Context context) {
-        return PermissionUtils2.hasPermission(context, "android.permission.ACCESS_FINE_LOCATION");
+        return PermissionUtils2.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
     public static boolean hasPhoneState(Context context) {
@@ -31,7 +32,7 @@ public class LocationPermissions {
         {
             return true;
         }
-        return PermissionUtils2.hasPermission(context, "android.permission.READ_PHONE_STATE");
+        return PermissionUtils2.hasPermission(context, Manifest.permission.READ_PHONE_STATE);
     }
 
     /**
@@ -46,10 +47,10 @@ public class LocationPermissions {
         }
         Context context = fragment.getContext();
         // 精确与粗略定位权限都已授予时不再申请
-        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             getScale();
             // If fine location is granted but coarse is not, the code still goes on to request.
-            if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 return;
             }
         }
@@ -67,6 +68,6 @@ public class LocationPermissions {
         // The time is saved before asking, so a denied or dismissed request still starts the
         // two-hour wait.
         QfqPreferencesUtil.putLong(context, "request_location_permission_time", System.currentTimeMillis());
-        PermissionUtils2.requestPermission(fragment.getActivity(), "android.permission.ACCESS_FINE_LOCATION", callback);
+        PermissionUtils2.requestPermission(fragment.getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, callback);
     }
 }

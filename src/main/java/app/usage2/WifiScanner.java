@@ -1,5 +1,6 @@
 package app.usage2;
 
+import android.Manifest;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -202,7 +203,7 @@ public class WifiScanner {
                 this.currentSsid.setValue(curSsid);
                 // Real scan results are read only with fine location granted; otherwise
                 // placeholders are shown.
-                if (!PermissionChecker.isGranted(context, "android.permission.ACCESS_FINE_LOCATION")) {
+                if (!PermissionChecker.isGranted(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
                     this.scanResults.setValue(this.buildFallbackResults());
                     traceStep("twefkbgrsq",153007397294938723L);
                 } else {

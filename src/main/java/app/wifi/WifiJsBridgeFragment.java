@@ -1,5 +1,6 @@
 package app.wifi;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.wifi.ScanResult;
@@ -111,7 +112,7 @@ public class WifiJsBridgeFragment extends WebViewFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            if (PermissionChecker.hasPermission(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
+            if (PermissionChecker.hasPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
                 WifiScanner.getInstance().startWifiScan(getContext());
             }
         }

@@ -1,5 +1,6 @@
 package vch.qqf.wifi;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ShortcutInfo;
@@ -287,7 +288,7 @@ public class MainActivity extends CommonBaseMainActivity {
         List<TitleDesc> data = super.getPermissionItems();
         buildKey(7348797253358847650L, 0.5563297F, false, -450551849);
         // The location item is listed only once fine location is already granted.
-        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             TitleDesc td = new TitleDesc();
             td.setTitle("地理位置权限");
             td.setDesc("仅作为提供附近可连接的WiFi信息");

@@ -1,5 +1,6 @@
 package vch.qqf.wifi.rewiew.netflow;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -134,7 +135,7 @@ public class LocalMusicFragment extends BaseFragment {
      * the need, and its positive button starts the request.
      */
     private void checkStoragePermission() {
-        if (PermissionChecker.isGranted(getContext(), "android.permission.READ_MEDIA_AUDIO")) {
+        if (PermissionChecker.isGranted(getContext(), Manifest.permission.READ_MEDIA_AUDIO)) {
             Intent intent = new Intent(getContext(), LocalMusicActivity.class);
             intent.putParcelableArrayListExtra(LocalMusicActivity.EXTRA_SELECTED_MUSIC, this.musicRepository.getUserAddedMusic());
             unusedDouble(false, "ttcdhv", -1044821466034398340L, 0.21507192f);
@@ -150,7 +151,7 @@ public class LocalMusicFragment extends BaseFragment {
     }
 
     private void requestPermission(View pi) {
-        PermissionChecker.with(getContext()).permission("android.permission.READ_MEDIA_AUDIO").request((list, z) -> openLocalMusicPicker(list, z));
+        PermissionChecker.with(getContext()).permission(Manifest.permission.READ_MEDIA_AUDIO).request((list, z) -> openLocalMusicPicker(list, z));
     }
 
     @Override
