@@ -39,7 +39,7 @@ public class ApkInstaller {
 
             installIntent.setDataAndType(apkUri, "application/vnd.android.package-archive");
             if (requestCode < 0) {
-                installIntent.addFlags(268435456);
+                installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             act.startActivityForResult(installIntent, requestCode);
             marker(0.23927724F);
