@@ -88,13 +88,16 @@ public class DeviceHelpersTest {
         }
     }
 
-    @Test
-    public void reminderGoesIntoTheCalendarItCreatesOnce() {
-        FakeCalendarProvider provider = Robolectric.setupContentProvider(FakeCalendarProvider.class,
-                CalendarContract.AUTHORITY);
-        android.content.Context ctx = RuntimeEnvironment.getApplication();
+    private static FakeCalendarProvider calendarWithAccess() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR);
+        return Robolectric.setupContentProvider(FakeCalendarProvider.class, CalendarContract.AUTHORITY);
+    }
+
+    @Test
+    public void reminderGoesIntoTheCalendarItCreatesOnce() {
+        FakeCalendarProvider provider = calendarWithAccess();
+        android.content.Context ctx = RuntimeEnvironment.getApplication();
         long begin = 1_800_000_000_000L;
 
         assertTrue(CalendarHelper.addEvent(ctx, "Check in", "Get today's coins", begin, 0, "app"));
@@ -116,11 +119,8 @@ public class DeviceHelpersTest {
 
     @Test
     public void removingRemindersLeavesTheUsersOwnCalendarAlone() {
-        FakeCalendarProvider provider = Robolectric.setupContentProvider(FakeCalendarProvider.class,
-                CalendarContract.AUTHORITY);
+        FakeCalendarProvider provider = calendarWithAccess();
         android.content.Context ctx = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR);
         ContentValues own = new ContentValues();
         own.put("account_name", "me@example.com");
         own.put("account_type", "com.google");
