@@ -68,29 +68,22 @@ public class ScanTask implements Runnable{
             }
         }
         checkpoint();
-        InputStream is = context.getAssets().open("filepath.db");
-        InputStream bis = new BufferedInputStream(is);
-        try {
-            OutputStream dbOutStream = new FileOutputStream(dbFile);
-            OutputStream bos = new BufferedOutputStream(dbOutStream);
-            try {
-                checkpoint();
-                byte[] buffer = new byte[2048];
-                int length = 0;
-                while ((length = bis.read(buffer)) != -1) {
-                    bos.write(buffer, 0, length);
-                }
-                checkpoint();
-                bos.flush();
-            } finally {
-                bos.close();
+        try (InputStream is = context.getAssets().open("filepath.db");
+             InputStream bis = new BufferedInputStream(is);
+             OutputStream dbOutStream = new FileOutputStream(dbFile);
+             OutputStream bos = new BufferedOutputStream(dbOutStream)) {
+            checkpoint();
+            byte[] buffer = new byte[2048];
+            int length = 0;
+            while ((length = bis.read(buffer)) != -1) {
+                bos.write(buffer, 0, length);
             }
+            checkpoint();
+            bos.flush();
         } catch (IOException e) {
             // A partly written file would pass the exists check above, so it is removed.
             dbFile.delete();
             throw e;
-        } finally {
-            bis.close();
         }
     }
 
