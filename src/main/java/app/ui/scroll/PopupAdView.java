@@ -86,7 +86,8 @@ public class PopupAdView extends FrameLayout {
         this.adCode = adCode;
         this.autoClose = autoClose;
         if (StringUtils2.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            // The constructor gets here before the view has a parent, so the removal waits for it.
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             return;
         }
         updateLayoutSize();
@@ -99,7 +100,7 @@ public class PopupAdView extends FrameLayout {
         adData = AdSelector.selectAd(adRequest.getAdCode(), 0);
 
         if (adData == null || StringUtils2.isEmpty(adData.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             return;
         }
         if (!StringUtils2.isEmpty(adData.getChannel())) {
@@ -208,7 +209,7 @@ public class PopupAdView extends FrameLayout {
         adHandle = AdFactory.createSplashAdForChannel(adRequest, adData, (Activity) context);
 
         if (adHandle == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             return;
         }
 
