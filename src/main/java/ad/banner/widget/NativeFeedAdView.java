@@ -59,11 +59,14 @@ public class NativeFeedAdView extends FrameLayout {
         final boolean autoLoad = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         // The layout is inflated into this view below, and loadAd looks for the main image inside
-        // it, so the attribute is expected to point at a real layout.
+        // it. Without the attribute nothing is inflated and no load is started.
         layoutId = ta.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         removeIfClicked = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         ta.recycle();
 
+        if (layoutId == 0) {
+            return;
+        }
         LayoutInflater.from(context).inflate(layoutId, this);
         // A positive padding (the 5dp default applies when the attribute is absent) goes on all
         // four sides. Otherwise the larger side of each axis is mirrored, e.g. start 4, end 8
