@@ -15,7 +15,7 @@ public class AdItem {
 	@NonNull
 	@Override
 	public String toString() {
-		return String.format(StringDecryptor.decryptString(new byte[]{},new byte[]{}), app.appName,app.appVersion,app.appDownloadUrl,app.appPackageName,title,adTag);
+		return String.format(StringDecryptor.decryptString(new byte[]{},new byte[]{}), app == null ? null : app.appName,app == null ? null : app.appVersion,app == null ? null : app.appDownloadUrl,app == null ? null : app.appPackageName,title,adTag);
 	}
 	public static class AppInfo{
 		public String appPackageName;
