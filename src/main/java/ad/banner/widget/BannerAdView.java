@@ -199,7 +199,7 @@ public class BannerAdView extends RelativeLayout {
             @Override
             public void onRenderSuccess() {
                 if (listener != null) {
-                    listener.onStateChanged(false);
+                    listener.onStateChanged(true);
                 }
             }
 
