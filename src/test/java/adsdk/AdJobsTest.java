@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
@@ -209,6 +210,42 @@ public class AdJobsTest {
         assertTrue(AppStart.waitFor(() -> closed.get() != null, 8_000));
         assertEquals("the interstitial (type 5) won", 5, closed.get().getShowAdType());
         assertEquals("the reward stays cached for next time", "reward_code", closed.get().getCacheAdCode());
+    }
+
+    /** The same mix loader shown twice shows one ad each time, chosen from that time's results. */
+    @Test
+    public void mixShownTwiceShowsOneAdEachTime() {
+        Activity host = host();
+        FullScreenAdLoader mix = AdSdk.getAdFactory().createAdSession(host, "reward_code", "full_code");
+        AtomicInteger closes = new AtomicInteger();
+        FullScreenAdLoader.FullScreenAdListener listener = new FullScreenAdLoader.FullScreenAdListener() {
+            @Override
+            public void onError(int code, String msg) {
+            }
+
+            @Override
+            public void onAdShow(String channel) {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onAdClose(AdShowState state) {
+                closes.incrementAndGet();
+            }
+        };
+        mix.load(listener);
+        assertTrue(AppStart.waitFor(() -> closes.get() == 1, 8_000));
+        mix.load(listener);
+        assertTrue(AppStart.waitFor(() -> closes.get() >= 2, 8_000));
+        AppStart.settle(3_000);
+        assertEquals(2, closes.get());
     }
 
     /** Interstitial (ReserveSplashAd): shown over the screen, then dismissed. */

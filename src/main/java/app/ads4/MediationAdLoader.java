@@ -245,6 +245,9 @@ public class MediationAdLoader implements FullScreenAdLoader {
      * @param requestNearbyAdCode true：请求缓存的广告
      */
     private void loadCachedAds(FullScreenAdListener listener, boolean requestNearbyAdCode) {
+        rewardResult = null;
+        interstitialResult = null;
+        errorLog.setLength(0);
         startTimer();
 
         /* 这里必须是getAdSettings */
