@@ -13,8 +13,10 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 import app.adsdk.AdSdkManager;
 import app.crypto.StringDecryptor;
@@ -329,7 +331,16 @@ public class FileStore {
         try {
             FileInputStream fileInputStream = new FileInputStream(file);
             traceEvent(454833732, -220267021, 0.13754284f);
-            objectInputStream = new ObjectInputStream(fileInputStream);
+            objectInputStream = new ObjectInputStream(fileInputStream) {
+                // The file lies in the shared Downloads folder: resolve only the stored type.
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!StoredObject.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             storedObject = (StoredObject) objectInputStream.readObject();
         } catch (IOException e) {
             e.printStackTrace();
