@@ -20,17 +20,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import api.ApiClient;
 import app.ads.RemoteConfigManager;
+import app.adsdk.AdSdkInitializer;
 import app.sdk.base.common.support.error.RequestError;
 import app.util5.AppConfig;
 import backend.BackendServer;
 
-/** The rules the ad-config fetch at start rests on: api.ApiClient's answers and errors, W3, W19. */
+/** The rules the ad-config fetch at start rests on: api.ApiClient's answers and errors, W3, W19, the SDK start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdConfigFetchRulesTest {
@@ -51,6 +54,28 @@ public class AdConfigFetchRulesTest {
         waitFor(() -> ready.get() == 1);
         RemoteConfigManager.whenReady(ready::incrementAndGet);
         assertEquals(2, ready.get());
+    }
+
+    /** The SDK start: a call with an empty app id fails and leaves the start to a later call with the id. */
+    @Test
+    public void sdkStartAfterAnEmptyAppIdRunsAndAnswers() {
+        List<String> answers = new ArrayList<>();
+        AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {
+            @Override
+            public void onFailed(int code, String reason) {
+                answers.add("failed " + code);
+            }
+
+            @Override
+            public void onSuccess() {
+                answers.add("started");
+            }
+        };
+        AdSdkInitializer initializer = new AdSdkInitializer(RuntimeEnvironment.getApplication());
+        initializer.init("WiFi", "", false, callback);
+        initializer.init("WiFi", "standin", false, callback);
+        waitFor(() -> answers.size() == 2);
+        assertEquals(List.of("failed -1", "started"), answers);
     }
 
     /** Answers of the backend replacement arrive as JSON on the main thread; a bad path as an error with its status. */

@@ -240,7 +240,6 @@ public class AdSdkInitializer {
             }
             return;
         }
-        initStarted = true;
         markStep(0.5781042411153773, -230137106604176680L, 0.8670178661989794, 0.23476860307123848);
         if (TextUtils.isEmpty(appId)) {
             Log.e(TAG,
@@ -252,6 +251,7 @@ public class AdSdkInitializer {
             markStep(0.7580764529050759, 8831281904407162519L, 0.691512501462192, 0.2441565322125031);
             return;
         }
+        initStarted = true;
         String message = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + appId;
         markStep(0.3285859888028285, 1955186737546638125L, 0.8074900972700942, 0.5099501729673095);
         long startTime = System.currentTimeMillis();
