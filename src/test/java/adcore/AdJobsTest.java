@@ -285,6 +285,35 @@ public class AdJobsTest {
         assertEquals(List.of(false), answers);
     }
 
+    /** app.ads.AdLoader: when the open ad and its retry both fail, the caller gets the report and then the end. */
+    @Test
+    public void openAdLoaderEndsWhenBothRequestsFail() {
+        started();
+        Activity act = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        app.ads.AdLoader loader = new app.ads.AdLoader();
+        loader.setListener(new app.ads.AdLoader.AdListener2() {
+            @Override
+            public void onDismissed(boolean fromDetail) {
+                heard.add("dismissed");
+            }
+
+            @Override
+            public void onFinished() {
+                heard.add("finished");
+            }
+
+            @Override
+            public void onReport(String log) {
+                heard.add("report");
+            }
+        });
+        StandIn.setFailing("csj", true);
+        loader.loadAd(act, "splash", 30_000);
+        AppStart.waitFor(() -> heard.size() == 2, 10_000);
+        assertEquals(List.of("report", "finished"), heard);
+    }
+
     /** Points the app's server setting at a recorder of the requests (path and body) until the test ends; it answers none. */
     private List<String> record() throws IOException {
         List<String> requests = Collections.synchronizedList(new ArrayList<>());

@@ -75,7 +75,8 @@ public class AdLoader {
 
     /**
      * Called after the first request failed: requests the ad again with the
-     * other renderer variant and reports the collected log if that fails too.
+     * other renderer variant; if that fails too, reports the collected log and
+     * finishes the flow in place of the cancelled timeout.
      */
     private void showAd(Activity activity) {
         pendingShow = true;
@@ -87,6 +88,9 @@ public class AdLoader {
 
             @Override
             public void onError(int code, String msg) {
+                if (finished) {
+                    return;
+                }
                 log.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(true)
                         .append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(code)
                         .append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(msg)
@@ -95,6 +99,7 @@ public class AdLoader {
                 if (listener != null) {
                     listener.onReport(log.toString());
                 }
+                finishAd();
             }
         });
     }
