@@ -44,16 +44,17 @@ public class AdConfigFetchRulesTest {
         System.clearProperty(AppConfig.SERVER_PROPERTY);
     }
 
-    /** W3: a failed remote-config fetch releases the waiter and every later one (start can't hang). */
+    /** W3: a failed remote-config fetch releases each waiter and every later one (start can't hang). */
     @Test
     public void failedRemoteConfigFetchStillReleasesWaiters() {
         System.clearProperty(AppConfig.SERVER_PROPERTY);
         AtomicInteger ready = new AtomicInteger();
         RemoteConfigManager.whenReady(ready::incrementAndGet);
-        RemoteConfigManager.init(RuntimeEnvironment.getApplication());
-        waitFor(() -> ready.get() == 1);
         RemoteConfigManager.whenReady(ready::incrementAndGet);
-        assertEquals(2, ready.get());
+        RemoteConfigManager.init(RuntimeEnvironment.getApplication());
+        waitFor(() -> ready.get() == 2);
+        RemoteConfigManager.whenReady(ready::incrementAndGet);
+        assertEquals(3, ready.get());
     }
 
     /** The SDK start: a call with an empty app id fails and leaves the start to a later call with the id. */

@@ -89,7 +89,12 @@ public class RemoteConfigManager {
         if (configLoaded) {
             readyCallback.callback();
         } else {
-            pendingCallback = readyCallback;
+            // Chained after the ones already waiting, so each of them is still fired.
+            ReadyCallback previous = pendingCallback;
+            pendingCallback = previous == null ? readyCallback : () -> {
+                previous.callback();
+                readyCallback.callback();
+            };
         }
     }
 
