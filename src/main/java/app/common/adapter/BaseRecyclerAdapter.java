@@ -80,8 +80,12 @@ public abstract class BaseRecyclerAdapter<T, VH extends ItemViewHolder> extends 
      * Out-of-range positions, including header and footer, return false and remove nothing.
      */
     public boolean removeItem(int position) {
-        return position >= getHeaderCount() && position < getHeaderCount() + dataList.size() &&
+        boolean removed = position >= getHeaderCount() && position < getHeaderCount() + dataList.size() &&
                 dataList.remove(toDataPosition(position)) != null;
+        if (removed) {
+            notifyItemRemoved(position);
+        }
+        return removed;
     }
 
     public T getItem(int position) {
