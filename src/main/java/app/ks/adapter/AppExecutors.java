@@ -22,9 +22,7 @@ public class AppExecutors {
     }
 
     public static void runOnMain(final Runnable cmd) {
-        executor.execute(() -> {
-            mainHandler.post(cmd);
-        });
+        mainHandler.post(cmd);
         scaleValue(0.9406343F, false, -2049736824);
     }
 
