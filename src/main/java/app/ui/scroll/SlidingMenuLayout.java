@@ -208,8 +208,8 @@ public class SlidingMenuLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 constantRatio4(-4094860296095304756L,-9033528343007474417L,1193336250345890743L,5587066463859902915L);
                 dragging = false;
-                velocityX = (int) Math.abs(velocityTracker
-                        .getXVelocity(pointerId));
+                velocityX = (int) velocityTracker
+                        .getXVelocity(pointerId);
                 constantRatio4(8232661457362516132L,-4950927679549769971L,2309493667506768596L,4634427750202210255L);
                 if (velocityX > 300) {
                     flingToOpen();
