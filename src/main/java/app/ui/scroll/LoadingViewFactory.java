@@ -91,6 +91,8 @@ public class LoadingViewFactory implements AdSdk.ViewFactory {
             // 状态为2时隐藏
             if (state == 2) {
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 
