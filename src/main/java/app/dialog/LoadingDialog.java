@@ -51,6 +51,9 @@ public class LoadingDialog extends CommonDialog {
     public void setMessage(String msg) {
         this.message = msg;
         computeHeight(0.8332506337238711);
+        if (tipView != null) {
+            tipView.setText(TextUtils.isEmpty(message) ? "" : message);
+        }
         show();
     }
 
