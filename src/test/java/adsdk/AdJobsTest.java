@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -140,6 +141,32 @@ public class AdJobsTest {
         };
     }
 
+    /** A mix loader's listener that hands on only the close. */
+    private static FullScreenAdLoader.FullScreenAdListener onClose(Consumer<AdShowState> to) {
+        return new FullScreenAdLoader.FullScreenAdListener() {
+            @Override
+            public void onError(int code, String msg) {
+            }
+
+            @Override
+            public void onAdShow(String channel) {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onAdClose(AdShowState state) {
+                to.accept(state);
+            }
+        };
+    }
+
     /** Reward video (RewardVideoAd2) plays over the screen and answers success when it closes. */
     @Test
     public void rewardVideoPlaysThenAnswersSuccess() {
@@ -185,28 +212,7 @@ public class AdJobsTest {
         StandIn.setPrice("s", "20");
         FullScreenAdLoader mix = AdSdk.getAdFactory().createAdSession(host, "reward_code", "full_code");
         AtomicReference<AdShowState> closed = new AtomicReference<>();
-        mix.load(new FullScreenAdLoader.FullScreenAdListener() {
-            @Override
-            public void onError(int code, String msg) {
-            }
-
-            @Override
-            public void onAdShow(String channel) {
-            }
-
-            @Override
-            public void onSkippedVideo() {
-            }
-
-            @Override
-            public void onClick() {
-            }
-
-            @Override
-            public void onAdClose(AdShowState state) {
-                closed.set(state);
-            }
-        });
+        mix.load(onClose(closed::set));
         assertTrue(AppStart.waitFor(() -> closed.get() != null, 8_000));
         assertEquals("the interstitial (type 5) won", 5, closed.get().getShowAdType());
         assertEquals("the reward stays cached for next time", "reward_code", closed.get().getCacheAdCode());
@@ -218,28 +224,7 @@ public class AdJobsTest {
         Activity host = host();
         FullScreenAdLoader mix = AdSdk.getAdFactory().createAdSession(host, "reward_code", "full_code");
         AtomicInteger closes = new AtomicInteger();
-        FullScreenAdLoader.FullScreenAdListener listener = new FullScreenAdLoader.FullScreenAdListener() {
-            @Override
-            public void onError(int code, String msg) {
-            }
-
-            @Override
-            public void onAdShow(String channel) {
-            }
-
-            @Override
-            public void onSkippedVideo() {
-            }
-
-            @Override
-            public void onClick() {
-            }
-
-            @Override
-            public void onAdClose(AdShowState state) {
-                closes.incrementAndGet();
-            }
-        };
+        FullScreenAdLoader.FullScreenAdListener listener = onClose(state -> closes.incrementAndGet());
         mix.load(listener);
         assertTrue(AppStart.waitFor(() -> closes.get() == 1, 8_000));
         mix.load(listener);
