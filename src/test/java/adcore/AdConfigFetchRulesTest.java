@@ -79,6 +79,26 @@ public class AdConfigFetchRulesTest {
         assertEquals(List.of("failed -1", "started"), answers);
     }
 
+    /** The SDK start: a second call while the start still runs is answered too when it ends. */
+    @Test
+    public void sdkStartCallWhileItRunsIsAnswered() {
+        AtomicInteger started = new AtomicInteger();
+        AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {
+            @Override
+            public void onFailed(int code, String reason) {
+            }
+
+            @Override
+            public void onSuccess() {
+                started.incrementAndGet();
+            }
+        };
+        AdSdkInitializer initializer = new AdSdkInitializer(RuntimeEnvironment.getApplication());
+        initializer.init("WiFi", "standin", false, callback);
+        initializer.init("WiFi", "standin", false, callback);
+        waitFor(() -> started.get() == 2);
+    }
+
     /** Answers of the backend replacement arrive as JSON on the main thread; a bad path as an error with its status. */
     @Test
     public void apiClientDeliversAnswersAndServerErrors() throws Exception {

@@ -43,6 +43,8 @@ public class AdSdkInitializer {
     private Boolean initResult;
     private int failCode;
     private String failMsg;
+    // Callers waiting for the SDK start while it runs, chained so each of them is told.
+    private InitCallback initCallback;
 
     private final Context appContext;
 
@@ -237,6 +239,21 @@ public class AdSdkInitializer {
                 } else {
                     callback.onFailed(failCode, failMsg);
                 }
+            } else if (callback != null) {
+                InitCallback previous = initCallback;
+                initCallback = previous == null ? callback : new InitCallback() {
+                    @Override
+                    public void onFailed(int code, String reason) {
+                        previous.onFailed(code, reason);
+                        callback.onFailed(code, reason);
+                    }
+
+                    @Override
+                    public void onSuccess() {
+                        previous.onSuccess();
+                        callback.onSuccess();
+                    }
+                };
             }
             return;
         }
@@ -252,6 +269,7 @@ public class AdSdkInitializer {
             return;
         }
         initStarted = true;
+        initCallback = callback;
         String message = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + appId;
         markStep(0.3285859888028285, 1955186737546638125L, 0.8074900972700942, 0.5099501729673095);
         long startTime = System.currentTimeMillis();
@@ -268,7 +286,7 @@ public class AdSdkInitializer {
                 initResult = false;
                 failCode = code;
                 failMsg = msg;
-                InitCallback listener = callback;
+                InitCallback listener = initCallback;
                 if (listener != null) {
                     listener.onFailed(code, msg);
                 }
@@ -282,7 +300,7 @@ public class AdSdkInitializer {
                 getProgress("");
                 AdSdkInitializer.reportInit(AdSdkInitializer.this, true, System.currentTimeMillis() - startTime);
                 initResult = true;
-                InitCallback listener = callback;
+                InitCallback listener = initCallback;
                 if (listener != null) {
                     listener.onSuccess();
                 }
