@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
 
@@ -41,6 +42,7 @@ import app.feed.UserCenterManager;
 import app.popup.RewardPopupActivity;
 import app.account.RewardHelper;
 import app.promo.ui.CaptchaDialogActivity;
+import app.reward.model.RewardResponse;
 import app.sdk.core.wechat.WxLoginActivity;
 import app.util5.AppConfig;
 import app.withdraw.WithdrawManager;
@@ -214,6 +216,53 @@ public class RewardJobsTest {
         } finally {
             own.close();
         }
+    }
+
+    /** A withdrawal whose captcha fails every try ends as failed: the caller hears null and the balance stays. */
+    @Test
+    public void withdrawWhoseCaptchaFailsTellsTheCallerItFailed() throws Exception {
+        BackendServerTest.MovableClock clock = new BackendServerTest.MovableClock();
+        BackendServer own = new BackendServer(clock);
+        System.setProperty(AppConfig.SERVER_PROPERTY, own.open(0));
+        try {
+            server("v2/Home/DoFirst", "{}");
+            for (int i = 0; i < 2; i++) {
+                String key = server("v2/Home/Checkin", "{\"checkinType\":0}").getJSONObject("model").getJSONObject("mutiple").getString("key");
+                server("v2/Charge/MultipleDo", "{\"code\":\"" + key + "\"}");
+                clock.advance(Duration.ofMinutes(11));
+            }
+            FragmentActivity wallet = host();
+            AtomicReference<Object> done = new AtomicReference<>();
+            WithdrawManager.getInstance().submitWithdraw(wallet, new WithdrawRequest("钱包", 100, 2, null), done::set);
+            AppStart.waitFor(() -> done.get() != null, 5_000);
+
+            done.set("pending");
+            WithdrawManager.getInstance().submitWithdraw(wallet, new WithdrawRequest("钱包", 3000, 2, null), done::set);
+            CaptchaDialogActivity.CaptchaJsBridge page = new CaptchaDialogActivity.CaptchaJsBridge(next(wallet, CaptchaDialogActivity.class));
+            for (int i = 0; i < 3; i++) {
+                page.notifyCaptchaResult(false, null);
+            }
+            AppStart.waitFor(() -> done.get() == null, 5_000);
+            assertEquals(null, done.get());
+            assertEquals(3288 - 100, server("v1/blank", null).getJSONObject("ext").getInt("coin"));
+        } finally {
+            own.close();
+        }
+    }
+
+    /** The WeChat/Alipay choice asked again from another page answers that page's caller, not the first one. */
+    @Test
+    public void platformChoiceAskedAgainAnswersTheNewCaller() {
+        RewardResponse item = new Gson().fromJson("{\"drawtypesupport\":{\"weixin\":true,\"zhifubao\":true}}", RewardResponse.class);
+        AtomicReference<Object> first = new AtomicReference<>();
+        WithdrawManager.getInstance().withdrawByPlatform(host(), item, first::set);
+        ShadowDialog.getLatestDialog().cancel(); // closed without a choice
+        AtomicReference<Object> second = new AtomicReference<>();
+        WithdrawManager.getInstance().withdrawByPlatform(host(), item, second::set);
+        ShadowDialog.getLatestDialog().findViewById(vch.qqf.common_library.R.id.btn_positive).performClick();
+        AppStart.idle();
+        assertEquals(null, first.get());
+        assertEquals(false, second.get()); // WeChat not bound yet
     }
 
     @Test

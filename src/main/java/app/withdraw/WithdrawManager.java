@@ -161,7 +161,7 @@ public class WithdrawManager {
                             submitWithdraw(activity, request, callback);
                         } else {
                             //提现失败
-                            ToastUtils.showMessage(activity, "");
+                            onError(msg);
                         }
                     });
                 } else {
@@ -204,7 +204,7 @@ public class WithdrawManager {
     public void withdrawByPlatform(Activity activity, RewardResponse rewardResponse, RewardHelper.Callback callback) {
         WithdrawPlatform platform = rewardResponse.withdrawPlatform;
         if (platform.wechat && platform.alipay) {
-            if (choiceDialog == null) {
+            if (choiceDialog == null || !choiceDialog.isShowing()) {
                 choiceDialog = new CommonDialog(activity, R.layout.dialog_withdraw_choice)
                         .setListener(new CommonDialog.ButtonListener() {
                             @Override
