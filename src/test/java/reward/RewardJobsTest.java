@@ -28,11 +28,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import api.ApiClient;
 import app.ad.util.ServiceRegistry;
 import app.checkin.ui.NewcomerRewardActivity;
+import app.config4.AppConfigLoader;
 import bus.EventHub;
 import luck.event.LuckEvent;
 import luck.event.LuckEventType;
@@ -263,6 +266,23 @@ public class RewardJobsTest {
         AppStart.idle();
         assertEquals(null, first.get());
         assertEquals(false, second.get()); // WeChat not bound yet
+    }
+
+    /** An app-config waiter that asks again when the fetch failed gets the answer of a second fetch. */
+    @Test
+    public void appConfigAskedAgainAfterAFailedFetchIsFetchedAgain() {
+        MMKV.defaultMMKV().removeValueForKey("DRGetAppJsonConfig");
+        String server = System.getProperty(AppConfig.SERVER_PROPERTY);
+        System.setProperty(AppConfig.SERVER_PROPERTY, "http://127.0.0.1:1/"); // nothing listens there
+        List<JSONObject> answers = new ArrayList<>();
+        AppConfigLoader.getInstance().fetchConfig(failed -> {
+            answers.add(failed);
+            System.setProperty(AppConfig.SERVER_PROPERTY, server);
+            AppConfigLoader.getInstance().fetchConfig(answers::add);
+        });
+        AppStart.waitFor(() -> answers.size() == 2, 5_000);
+        assertEquals(null, answers.get(0));
+        assertNotNull(answers.get(1));
     }
 
     @Test

@@ -184,13 +184,14 @@ public class AppConfigLoader {
                     public void onFinish(boolean isSuccess) {
                         super.onFinish(isSuccess);
                         getClass().getSimpleName();
+                        List<ConfigCallback> pending = new ArrayList<>(callbacks);
+                        callbacks.clear();
+                        setRequesting(AppConfigLoader.this, false);
                         for (ConfigCallback configCallback :
-                                callbacks) {
+                                pending) {
                             encodeText(false);
                             configCallback.onConfigLoaded(appConfig);
                         }
-                        callbacks.clear();
-                        setRequesting(AppConfigLoader.this, false);
                     }
                 });
         hashSeed(-3853655731878920918L, 5141106458844021184L);
@@ -270,12 +271,13 @@ public class AppConfigLoader {
                         super.onFinish(isSuccess);
                         getClass().getSimpleName();
                         isMatched(-1110164445, 0.29821783F, false, -1154604259);
-                        for (ConfigCallback configCallback :
-                                callbacks) {
-                            configCallback.onConfigLoaded(appConfig);
-                        }
+                        List<ConfigCallback> pending = new ArrayList<>(callbacks);
                         callbacks.clear();
                         setRequesting(AppConfigLoader.this, false);
+                        for (ConfigCallback configCallback :
+                                pending) {
+                            configCallback.onConfigLoaded(appConfig);
+                        }
                         hashKey("", "");
                     }
                 };
