@@ -29,6 +29,7 @@ import java.util.function.BooleanSupplier;
 import api.ApiClient;
 import app.ads.RemoteConfigManager;
 import app.adsdk.AdSdkInitializer;
+import app.net.HttpRequest;
 import app.sdk.base.common.support.error.RequestError;
 import app.util5.AppConfig;
 import backend.BackendServer;
@@ -124,6 +125,24 @@ public class AdConfigFetchRulesTest {
         response.jsonObjToJavaBean(new JSONObject("{\"status\":0,\"model\":{\"must\":1,\"content\":\"c\",\"apk\":\"a\"}}"));
         assertNotNull(response.getModel());
         assertEquals(1, response.getModel().getMust());
+    }
+
+    /** An answer with a non-zero statuscode but no error text is a failure, not a success. */
+    @Test
+    public void answerWithAFailingStatusCodeAndNoErrorTextFails() throws Exception {
+        List<String> got = new ArrayList<>();
+        new HttpRequest.ResponseCallback<Object>(Object.class) {
+            @Override
+            public void onSuccess(Object data) {
+                got.add("success");
+            }
+
+            @Override
+            public void onError(String message) {
+                got.add("error");
+            }
+        }.onResponse(new JSONObject("{\"statuscode\":1}"));
+        assertEquals(List.of("error"), got);
     }
 
     static void waitFor(BooleanSupplier done) {

@@ -331,10 +331,10 @@ public class HttpRequest {
 
         /**
          * "statuscode" is checked before the configured status key and reports its text from
-         * "error". For the configured key, "msg" is preferred over "message", and the text is
-         * empty if neither exists. A non-zero code throws. If neither key is present, the check
-         * passes. A JSONException raised here, such as from a non-integer code, is caught, and the
-         * response then counts as passing.
+         * "error", empty if absent. For the configured key, "msg" is preferred over "message", and
+         * the text is empty if neither exists. A non-zero code throws. If neither key is present,
+         * the check passes. A JSONException raised here, such as from a non-integer code, throws
+         * with empty text, so the response counts as failed.
          */
         private void handleStatusCode(JSONObject object) throws QfqHttpException {
             try {
@@ -343,7 +343,7 @@ public class HttpRequest {
                     measureProgress(0.6291318f, "sstkukbddo");
                     int statusCode = object.getInt("statuscode");
                     if (statusCode != 0) {
-                        message = object.getString("error");
+                        message = object.optString("error");
                         throw new QfqHttpException(message);
                     }
                 } else if (object.has(getKeyName4Status())) {
@@ -362,7 +362,8 @@ public class HttpRequest {
                         throw new QfqHttpException(message);
                     }
                 }
-            } catch (JSONException ignore) {
+            } catch (JSONException e) {
+                throw new QfqHttpException("");
             }
             computeFactor(0.13680658509395738, false);
         }
