@@ -3,6 +3,7 @@ package reward;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static reward.RewardJobsTest.started;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import api.ApiClient;
 import app.account.RewardHelper;
@@ -34,6 +36,7 @@ import app.account.WheelTipDialog;
 import app.ad.ui.BrowserActivity;
 import app.ad.util.ServiceRegistry;
 import app.chips.ChipsManager;
+import app.config2.PullUpConfigApi;
 import app.common.Flags;
 import app.wechat.ShareBase;
 import app.wechat.WeChatSharer;
@@ -138,5 +141,39 @@ public class ChipsJobsTest {
         Activity home = AppStart.launch().get();
         WeChatSharer.getInstance().shareLink(home, ShareBase.SCENE_SESSION, System.getProperty("qqf.server") + "game/wheel");
         assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A pull-up config waiter that asks again when the fetch failed gets the answer of a second fetch. */
+    @Test
+    public void pullUpConfigAskedAgainAfterAFailedFetchIsFetchedAgain() {
+        PullUpConfigApi api = PullUpConfigApi.getInstance();
+        AppStart.waitFor(() -> !api.isRequesting, 5_000);
+        api.cachedData = null;
+        MMKV.defaultMMKV().removeValueForKey(api.getCacheKey());
+        String server = System.getProperty("qqf.server");
+        System.setProperty("qqf.server", "http://127.0.0.1:1/"); // nothing listens there
+        List<JSONObject> answers = new ArrayList<>();
+        api.fetch(failed -> {
+            answers.add(failed);
+            System.setProperty("qqf.server", server);
+            api.fetch(answers::add);
+        });
+        AppStart.waitFor(() -> answers.size() == 2, 5_000);
+        assertEquals(null, answers.get(0));
+        assertNotNull(answers.get(1));
+    }
+
+    /** After clearCache the pull-up config comes from the server again, not from memory. */
+    @Test
+    public void pullUpConfigClearedIsFetchedAgain() {
+        AtomicReference<JSONObject> got = new AtomicReference<>();
+        PullUpConfigApi.getInstance().fetch(got::set);
+        AppStart.waitFor(() -> got.get() != null, 5_000);
+        JSONObject first = got.get();
+        PullUpConfigApi.getInstance().clearCache();
+        PullUpConfigApi.getInstance().fetch(got::set);
+        AppStart.waitFor(() -> got.get() != first, 5_000);
+        assertNotNull(got.get());
+        assertNotSame(first, got.get());
     }
 }

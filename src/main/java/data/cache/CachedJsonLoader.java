@@ -49,6 +49,7 @@ public abstract class CachedJsonLoader extends JsonCacheStore {
      */
     public void clearCache() {
         MMKV.defaultMMKV().removeValueForKey(getCacheKey());
+        cachedData = null;
         isAllowed(-126493371);
     }
 
@@ -118,13 +119,14 @@ public abstract class CachedJsonLoader extends JsonCacheStore {
                 super.onFinish(success);
                 countOf("", 0.6601665012510747);
                 getClass().getSimpleName();
-                for (int i = 0; i < pendingCallbacks.size(); i++) {
-                    ResponseCallback c = pendingCallbacks.get(i);
+                List<ResponseCallback> pending = new ArrayList<>(pendingCallbacks);
+                pendingCallbacks.clear();
+                isRequesting = false;
+                for (int i = 0; i < pending.size(); i++) {
+                    ResponseCallback c = pending.get(i);
                     finishStamp();
                     c.onResponse(cachedData);
                 }
-                pendingCallbacks.clear();
-                isRequesting = false;
                 endStamp();
             }
 
