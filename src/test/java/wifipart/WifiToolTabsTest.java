@@ -17,6 +17,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -40,6 +41,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import app.ui3.LocalMusicAdapter;
 import app.ui3.LocalMusicStore;
 import app.usage2.WifiScanner;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
@@ -135,6 +137,20 @@ public class WifiToolTabsTest {
         play.performClick();
         assertEquals("暂停播放...", text(tab, R.id.tv_play_state));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /** A row with only a long-click listener answers the long press, not a short tap. */
+    @Test
+    public void musicRowLongClickListenerFiresOnLongPressOnly() {
+        Context app = RuntimeEnvironment.getApplication();
+        LocalMusicAdapter adapter = new LocalMusicAdapter(app, Collections.singletonList(new LocalMusicBean()));
+        int[] calls = {0};
+        adapter.setLongClickListener(v -> calls[0]++);
+        View row = adapter.onCreateViewHolder(new FrameLayout(app), 0).itemView;
+        row.performClick();
+        assertEquals(0, calls[0]);
+        row.performLongClick();
+        assertEquals(1, calls[0]);
     }
 
     @Test

@@ -195,10 +195,10 @@ public abstract class BaseRecyclerAdapter<T, VH extends ItemViewHolder> extends 
                     childClickListener.onChildClick(view, clickHolder.getAdapterPosition());
                 }
             });
-            // Long clicks are wired only when a ChildClickListener is set.
+            // Long clicks go to the ChildClickListener when one is set, else to longClickListener.
             holder.itemView.setOnLongClickListener(view -> onItemLongClick(clickHolder, view));
         } else if (longClickListener != null) {
-            holder.itemView.setOnClickListener(longClickListener);
+            holder.itemView.setOnLongClickListener(view -> { longClickListener.onClick(view); return true; });
         }
         return holder;
     }
