@@ -18,6 +18,7 @@ import org.robolectric.annotation.Config;
 
 import app.ad.ui.ExtWebActivity;
 import app.sdk.core.AppResources;
+import app.ui.scroll.LockableHorizontalScrollView;
 import app.ui.scroll.RefreshableWebView;
 
 /** Ext ad link page: loads the link, shows load progress and the page's title, error panel, close. */
@@ -44,5 +45,22 @@ public class ExtWebTest {
 
         page.findViewById(AppResources.id.close_iv).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    /** A scroll the user made stays when a child asks for a new layout. */
+    @Test
+    public void horizontalScrollKeepsItsPlaceOnRelayout() {
+        LockableHorizontalScrollView scroll = new LockableHorizontalScrollView(RuntimeEnvironment.getApplication());
+        View wide = new View(RuntimeEnvironment.getApplication());
+        wide.setMinimumWidth(1000);
+        scroll.addView(wide);
+        int spec = View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY);
+        scroll.measure(spec, spec);
+        scroll.layout(0, 0, 200, 200);
+        scroll.scrollTo(300, 0);
+        wide.requestLayout();
+        scroll.measure(spec, spec);
+        scroll.layout(0, 0, 200, 200);
+        assertEquals(300, scroll.getScrollX());
     }
 }

@@ -50,6 +50,6 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         emptyPrefix(0.9841663F,0.5974995F,true);
-        scrollTo(originX,0);
+        if (!isLaidOut()) scrollTo(originX,0);
     }
 }
