@@ -50,6 +50,7 @@ import app.device.AdCacheUtils;
 import app.ads4.ReserveSplashAd;
 import app.ads4.RewardVideoAd2;
 import app.adsdk.AdSdkManager;
+import app.util5.AdSelector;
 import app.util5.AppConfig;
 import sdk.login.wechat.LoginSdkManager;
 import standin.StandIn;
@@ -312,6 +313,19 @@ public class AdJobsTest {
         loader.loadAd(act, "splash", 30_000);
         AppStart.waitFor(() -> heard.size() == 2, 10_000);
         assertEquals(List.of("report", "finished"), heard);
+    }
+
+    /** AdSelector before the ad config is loaded: a channel's ad is none and the originality style the default 0. */
+    @Test
+    public void selectorWithoutAdConfigAnswersNoneAndDefaultStyle() {
+        AdConfigParser.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfigModel", null);
+        try {
+            assertNull(AdSelector.getAdForChannel("banner", "csj", 2));
+            assertEquals(0, AdSelector.pickOriginalityStyle("banner", "csj"));
+        } finally {
+            ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfigModel", model);
+        }
     }
 
     /** Points the app's server setting at a recorder of the requests (path and body) until the test ends; it answers none. */

@@ -255,6 +255,9 @@ public class AdSelector {
     }
 
     public static int pickOriginalityStyle(String posCode, String platform) {
+        if (AdSdkManager.getInstance().getAdConfigModel() == null) {
+            return 0;
+        }
         AdConfigParser.PositionBean positionBean = AdSelector.findPosition(AdSdkManager.getInstance().getAdConfigModel().getPosition(), posCode);
         int originalityStyle = 0;
 
@@ -720,7 +723,7 @@ public class AdSelector {
     }
 
     public static AdInfo getAdForChannel(String posCode, String channel, int adType) {
-        if (TextUtils.isEmpty(channel)) {
+        if (TextUtils.isEmpty(channel) || AdSdkManager.getInstance().getAdConfigModel() == null) {
             return null;
         }
         AdConfigParser.PositionBean positionBean = AdSelector.findPosition(AdSdkManager.getInstance().getAdConfigModel().getPosition(), posCode);
