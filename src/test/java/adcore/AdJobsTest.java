@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
@@ -30,7 +32,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
+import ad.banner.widget.BannerAdView;
 import ad.feed.AdConfig2;
 import ad.feed.AdListenerAdapterBase;
 
@@ -326,6 +330,48 @@ public class AdJobsTest {
         } finally {
             ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfigModel", model);
         }
+    }
+
+    /** A banner detached from a screen that lives on loads nothing when the screen resumes; attached again it loads. */
+    @Test
+    public void detachedBannerLoadsOnlyWhenAttachedAgain() {
+        started();
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        FrameLayout root = new FrameLayout(screen.get());
+        screen.get().setContentView(root);
+        BannerAdView banner = new BannerAdView(screen.get());
+        root.addView(banner);
+        banner.refreshAd();
+        AppStart.settle(300);
+        root.removeView(banner);
+        screen.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(31, TimeUnit.SECONDS);
+        assertEquals(0, banner.getChildCount());
+        root.addView(banner);
+        AppStart.settle(300);
+        assertEquals(1, banner.getChildCount());
+    }
+
+    /** Two refreshes of a banner before its first layout show it as one refresh does. */
+    @Test
+    public void bannerRefreshedTwiceBeforeLayoutLoadsAsOnce() {
+        started();
+        Activity act = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        LinearLayout root = new LinearLayout(act);
+        act.setContentView(root);
+        List<Boolean> once = new ArrayList<>();
+        List<Boolean> twice = new ArrayList<>();
+        BannerAdView first = new BannerAdView(act);
+        BannerAdView second = new BannerAdView(act);
+        first.setCallback(once::add);
+        second.setCallback(twice::add);
+        root.addView(first);
+        root.addView(second);
+        first.refreshAd();
+        second.refreshAd();
+        second.refreshAd();
+        AppStart.settle(300);
+        assertEquals(once, twice);
     }
 
     /** Points the app's server setting at a recorder of the requests (path and body) until the test ends; it answers none. */

@@ -28,7 +28,7 @@ import app.device.ScreenUtils;
 
 /**
  * Banner ad that creates its ad once after first layout and reloads every interval ms on the main
- * thread. Refreshes stop on pause or detach and resume on resume.
+ * thread. Refreshes stop on pause or detach and resume on resume or reattach.
  */
 public class BannerAdView extends RelativeLayout {
 
@@ -74,9 +74,21 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Registering again replays the activity's state, so a resumed activity refreshes now.
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
-        // Cancels the pending refresh so no load runs after detach.
+        // Cancels the pending refresh and the resume refreshes so no load runs after detach.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (adView != null) {
             adView.release();
         }
@@ -128,8 +140,12 @@ public class BannerAdView extends RelativeLayout {
 
                 @Override
                 public void onGlobalLayout() {
-                    // Removed first so the ad is created only once per listener.
+                    // Removed first so the ad is created only once per listener; a listener added
+                    // by another refreshAd before this layout finds the ad already created.
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (adView != null) {
+                        return;
+                    }
 
                     FragmentActivity activity = (FragmentActivity) context;
 
