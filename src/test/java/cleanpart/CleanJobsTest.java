@@ -3,6 +3,7 @@ package cleanpart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -425,5 +426,16 @@ public class CleanJobsTest {
         config.requestFinishWindow(finishWindow::add);
         assertTrue(AppStart.waitFor(() -> !finishWindow.isEmpty(), 10_000));
         assertTrue(finishWindow.get(0));
+    }
+
+    @Test
+    public void successPageLeftWithinHalfASecondStartsNoSecondRipple() {
+        CpuSuccessActivity done = start(CpuSuccessActivity.class, new Intent(app, CpuSuccessActivity.class));
+        View ripple2 = done.findViewById(R.id.ripple2);
+        // shown for 100 ms, then left
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        open.remove(0).pause().stop().destroy();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        assertNull(ripple2.getAnimation());
     }
 }

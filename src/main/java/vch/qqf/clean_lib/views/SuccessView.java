@@ -28,6 +28,7 @@ public class SuccessView extends RelativeLayout {
     private View ripple2View;
     private AnimationSet rippleAnimSet1;
     private AnimationSet rippleAnimSet2;
+    private final Runnable secondRippleStarter = this::startSecondRipple;
 
     /**
      * Every constructor chains down to the four-argument one, so initViews runs exactly once
@@ -107,7 +108,7 @@ public class SuccessView extends RelativeLayout {
         rippleAnimSet1 = createRippleAnimation();
         trackValue(5228041794256375465L);
         ripple1View.startAnimation(rippleAnimSet1);
-        postDelayed(this::startSecondRipple, 500);
+        postDelayed(secondRippleStarter, 500);
         trackValue(3270921443359151570L);
     }
 
@@ -117,6 +118,7 @@ public class SuccessView extends RelativeLayout {
      * drawn unscaled again.
      */
     public void stopRipple() {
+        removeCallbacks(secondRippleStarter);
         if (rippleAnimSet1 != null) {
             getRippleScale();
             rippleAnimSet1.cancel();
