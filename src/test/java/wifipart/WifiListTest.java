@@ -213,4 +213,20 @@ public class WifiListTest {
         assertEquals("没有权限", WifiScanner.getWifiHint(app));
         assertEquals("立即授权", WifiScanner.getPermissionTip(app));
     }
+
+    /** The guide's card sits under the target even when the content frame starts below an action bar. */
+    @Test
+    public void guideCardSitsUnderTheTargetInsideTheContentFrame() {
+        ActivityController<android.app.Activity> c = Robolectric.buildActivity(android.app.Activity.class);
+        c.get().setTheme(android.R.style.Theme_Material_Light_DarkActionBar);
+        android.app.Activity activity = c.setup().get();
+        View target = new View(activity);
+        activity.setContentView(target, new ViewGroup.LayoutParams(200, 100));
+        ShadowLooper.idleMainLooper();
+        vch.qqf.common_wifi.view.WifiGuideView.showGuide(activity, target, null);
+        ShadowLooper.idleMainLooper();
+        View guide = activity.findViewById(android.R.id.content).findViewWithTag("WifiGuideView");
+        // the padded rect ends 25 px under the target, and the card overlaps it by 50 px
+        assertEquals(100 + 25 - 50, guide.findViewById(R.id.ll_content).getY(), 0f);
+    }
 }

@@ -56,11 +56,11 @@ public class WifiGuideView extends FrameLayout {
         StatisticsReporter.reportConnectivity("引导展示");
         LayoutInflater.from(getContext()).inflate(R.layout.view_wifi_guide, this);
         // Returning true consumes every touch, so views beneath the overlay get none. Only an
-        // ACTION_UP whose raw coordinates fall inside guideRect dismisses it.
+        // ACTION_UP whose coordinates fall inside guideRect dismisses it.
         findViewById(R.id.rl_content).setOnTouchListener((v, event) -> {
             if(event.getAction() == MotionEvent.ACTION_UP){
                 v.performClick();
-                if(guideRect != null && guideRect.contains(event.getRawX(), event.getRawY())) {
+                if(guideRect != null && guideRect.contains(event.getX(), event.getY())) {
                     dismiss();
                 }
             }
@@ -87,6 +87,9 @@ public class WifiGuideView extends FrameLayout {
             Rect rect = new Rect();
             view.getGlobalVisibleRect(rect);
             if(rect.width() == 0) return;
+            int[] frameOffset = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(frameOffset);
+            rect.offset(-frameOffset[0], -frameOffset[1]);
 
             WifiGuideView ll = new WifiGuideView(view.getContext());
             ll.setOnCloseListener(closeListener);
