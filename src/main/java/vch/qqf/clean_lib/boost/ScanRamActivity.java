@@ -147,7 +147,7 @@ public class ScanRamActivity extends BaseActivity {
 
     private void startScanFlow() {
         // When finished on Q or lower, the scan view is restarted only by the MemoryScanner
-        // result. Otherwise the end of the count restarts it.
+        // result or failure. Otherwise the end of the count restarts it.
         if (!CleanState.finished || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             countAnimator.addListener(new AnimatorListenerAdapter() {
 
@@ -174,6 +174,7 @@ public class ScanRamActivity extends BaseActivity {
 
                 @Override
                 public void onFailure(String message) {
+                    scanView.restartAnimation();
                 }
             });
         }
