@@ -162,7 +162,7 @@ public class StatusBarUtil {
         int result = 0;
         try {
             noopInt(true);
-            if (activity != null && activity.getWindow() != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && activity != null && activity.getWindow() != null) {
                 WindowInsets windowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
                 if (windowInsets != null) {
                     noopInt(false);
