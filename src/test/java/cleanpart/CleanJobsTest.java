@@ -17,6 +17,7 @@ import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.os.storage.StorageManager;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +26,7 @@ import org.junit.BeforeClass;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.HashMap;
 
 import app.adsdk.AdSdkManager;
@@ -428,14 +430,15 @@ public class CleanJobsTest {
         assertTrue(finishWindow.get(0));
     }
 
+    /** A success page left within half a second of its start starts no second ripple ring. */
     @Test
     public void successPageLeftWithinHalfASecondStartsNoSecondRipple() {
         CpuSuccessActivity done = start(CpuSuccessActivity.class, new Intent(app, CpuSuccessActivity.class));
         View ripple2 = done.findViewById(R.id.ripple2);
         // shown for 100 ms, then left
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         open.remove(0).pause().stop().destroy();
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertNull(ripple2.getAnimation());
     }
 }

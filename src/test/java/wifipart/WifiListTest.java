@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -56,6 +57,7 @@ import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.TryConnectWifiDialog;
 import vch.qqf.common_wifi.core.WifiActivity;
 import vch.qqf.common_wifi.core.WifiWebActivity;
+import vch.qqf.common_wifi.view.WifiGuideView;
 import wifi.ScanResultListAdapter;
 
 /** WiFi status and nearby list on the tabs WIFI, NATIVE_WIFI, NATIVE_WIFI2 and in WifiActivity. */
@@ -217,13 +219,13 @@ public class WifiListTest {
     /** The guide's card sits under the target even when the content frame starts below an action bar. */
     @Test
     public void guideCardSitsUnderTheTargetInsideTheContentFrame() {
-        ActivityController<android.app.Activity> c = Robolectric.buildActivity(android.app.Activity.class);
+        ActivityController<Activity> c = Robolectric.buildActivity(Activity.class);
         c.get().setTheme(android.R.style.Theme_Material_Light_DarkActionBar);
-        android.app.Activity activity = c.setup().get();
+        Activity activity = c.setup().get();
         View target = new View(activity);
         activity.setContentView(target, new ViewGroup.LayoutParams(200, 100));
         ShadowLooper.idleMainLooper();
-        vch.qqf.common_wifi.view.WifiGuideView.showGuide(activity, target, null);
+        WifiGuideView.showGuide(activity, target, null);
         ShadowLooper.idleMainLooper();
         View guide = activity.findViewById(android.R.id.content).findViewWithTag("WifiGuideView");
         // the padded rect ends 25 px under the target, and the card overlaps it by 50 px
