@@ -191,19 +191,10 @@ public class RewardJobsTest {
         String url = own.open(0);
         System.setProperty(AppConfig.SERVER_PROPERTY, url);
         try {
-            server("v2/Home/DoFirst", "{}");
-            for (int i = 0; i < 2; i++) {
-                String key = server("v2/Home/Checkin", "{\"checkinType\":0}").getJSONObject("model").getJSONObject("mutiple").getString("key");
-                server("v2/Charge/MultipleDo", "{\"code\":\"" + key + "\"}");
-                clock.advance(Duration.ofMinutes(11));
-            }
-            FragmentActivity wallet = host();
-            AtomicReference<Object> done = new AtomicReference<>();
-            WithdrawManager.getInstance().submitWithdraw(wallet, new WithdrawRequest("钱包", 100, 2, null), done::set);
-            AppStart.waitFor(() -> done.get() != null, 5_000);
+            FragmentActivity wallet = walletAfterTheDaysFirstWithdrawal(clock);
             assertEquals(3288 - 100, server("v1/blank", null).getJSONObject("ext").getInt("coin"));
 
-            done.set(null);
+            AtomicReference<Object> done = new AtomicReference<>();
             WithdrawManager.getInstance().submitWithdraw(wallet, new WithdrawRequest("钱包", 3000, 2, null), done::set);
             CaptchaDialogActivity captcha = next(wallet, CaptchaDialogActivity.class);
             CaptchaDialogActivity.CaptchaJsBridge page = new CaptchaDialogActivity.CaptchaJsBridge(captcha);
@@ -228,18 +219,8 @@ public class RewardJobsTest {
         BackendServer own = new BackendServer(clock);
         System.setProperty(AppConfig.SERVER_PROPERTY, own.open(0));
         try {
-            server("v2/Home/DoFirst", "{}");
-            for (int i = 0; i < 2; i++) {
-                String key = server("v2/Home/Checkin", "{\"checkinType\":0}").getJSONObject("model").getJSONObject("mutiple").getString("key");
-                server("v2/Charge/MultipleDo", "{\"code\":\"" + key + "\"}");
-                clock.advance(Duration.ofMinutes(11));
-            }
-            FragmentActivity wallet = host();
-            AtomicReference<Object> done = new AtomicReference<>();
-            WithdrawManager.getInstance().submitWithdraw(wallet, new WithdrawRequest("钱包", 100, 2, null), done::set);
-            AppStart.waitFor(() -> done.get() != null, 5_000);
-
-            done.set("pending");
+            FragmentActivity wallet = walletAfterTheDaysFirstWithdrawal(clock);
+            AtomicReference<Object> done = new AtomicReference<>("pending");
             WithdrawManager.getInstance().submitWithdraw(wallet, new WithdrawRequest("钱包", 3000, 2, null), done::set);
             CaptchaDialogActivity.CaptchaJsBridge page = new CaptchaDialogActivity.CaptchaJsBridge(next(wallet, CaptchaDialogActivity.class));
             for (int i = 0; i < 3; i++) {
@@ -251,6 +232,21 @@ public class RewardJobsTest {
         } finally {
             own.close();
         }
+    }
+
+    /** Earns 3288 coins with two check-ins on the server behind clock, withdraws 100 once (the day's first) and answers the wallet page. */
+    private FragmentActivity walletAfterTheDaysFirstWithdrawal(BackendServerTest.MovableClock clock) throws Exception {
+        server("v2/Home/DoFirst", "{}");
+        for (int i = 0; i < 2; i++) {
+            String key = server("v2/Home/Checkin", "{\"checkinType\":0}").getJSONObject("model").getJSONObject("mutiple").getString("key");
+            server("v2/Charge/MultipleDo", "{\"code\":\"" + key + "\"}");
+            clock.advance(Duration.ofMinutes(11));
+        }
+        FragmentActivity wallet = host();
+        AtomicReference<Object> done = new AtomicReference<>();
+        WithdrawManager.getInstance().submitWithdraw(wallet, new WithdrawRequest("钱包", 100, 2, null), done::set);
+        AppStart.waitFor(() -> done.get() != null, 5_000);
+        return wallet;
     }
 
     /** The WeChat/Alipay choice asked again from another page answers that page's caller, not the first one. */

@@ -87,8 +87,9 @@ public class WifiGuideView extends FrameLayout {
             Rect rect = new Rect();
             view.getGlobalVisibleRect(rect);
             if(rect.width() == 0) return;
+            var rootView = (ViewGroup) activity.findViewById(android.R.id.content);
             int[] frameOffset = new int[2];
-            activity.findViewById(android.R.id.content).getLocationInWindow(frameOffset);
+            rootView.getLocationInWindow(frameOffset);
             rect.offset(-frameOffset[0], -frameOffset[1]);
 
             WifiGuideView ll = new WifiGuideView(view.getContext());
@@ -96,7 +97,6 @@ public class WifiGuideView extends FrameLayout {
             ll.setRect(rect);
             String tag = "WifiGuideView";
             ll.setTag(tag);
-            var rootView = (ViewGroup) activity.findViewById(android.R.id.content);
 
             // The tag prevents a second overlay while one is still attached.
             var oldView = rootView.findViewWithTag(tag);
