@@ -57,6 +57,7 @@ import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.TryConnectWifiDialog;
 import vch.qqf.common_wifi.core.WifiActivity;
 import vch.qqf.common_wifi.core.WifiWebActivity;
+import vch.qqf.common_wifi.view.ListViewWithTitle;
 import vch.qqf.common_wifi.view.WifiGuideView;
 import wifi.ScanResultListAdapter;
 
@@ -230,5 +231,14 @@ public class WifiListTest {
         View guide = activity.findViewById(android.R.id.content).findViewWithTag("WifiGuideView");
         // the padded rect ends 25 px under the target, and the card overlaps it by 50 px
         assertEquals(100 + 25 - 50, guide.findViewById(R.id.ll_content).getY(), 0f);
+    }
+
+    /** A list built in code has no title and so no more button; setting its text and listener must not crash. */
+    @Test
+    public void listWithoutTitleTakesMoreTextAndListener() {
+        ListViewWithTitle<ScanResult> list = new ListViewWithTitle<>(app);
+        list.setMoreText("刷新");
+        list.setMoreListener(v -> { });
+        assertEquals(0, list.getChildCount());
     }
 }

@@ -97,7 +97,7 @@ public class ListViewWithTitle<T> extends LinearLayout{
     private void buildTitleBar() {
         // With a null or empty title, no title row or divider is added and moreButton stays null.
         // setMoreText, setMoreAction and setMoreListener then have no button to act on, so they
-        // need a non-empty title at construction.
+        // do nothing.
         if(TextUtils.isEmpty(title)) return;
 
         LinearLayout titleLayout = new LinearLayout(getContext());
@@ -211,10 +211,12 @@ public class ListViewWithTitle<T> extends LinearLayout{
     }
 
     public void setMoreAction(Runnable run) {
+        if(moreButton == null) return;
         DebouncedClick.bind(moreButton, run);
     }
 
     public void setMoreListener(OnClickListener listener) {
+        if(moreButton == null) return;
         moreButton.setOnClickListener(listener);
     }
 
@@ -223,6 +225,7 @@ public class ListViewWithTitle<T> extends LinearLayout{
      */
     public void setMoreText(String moreText) {
         this.moreText = moreText;
+        if(moreButton == null) return;
         moreButton.setVisibility(TextUtils.isEmpty(moreText) ? GONE : VISIBLE);
         moreButton.setText(moreText);
     }
