@@ -15,6 +15,7 @@ import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -31,12 +32,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.agreement.AgreementDeleteActivity;
 import app.buildinfo.BuildInfo;
 import app.device.WebNavigator;
+import app.dialog.FrameAnimator;
 import app.info.AppInfoActivity;
 import app.setting.ui.SettingFragment;
 import app.settings.PermissionActivity2;
@@ -172,5 +175,19 @@ public class StartScreensTest {
         shadowOf(page).receiveResult(ask, Activity.RESULT_CANCELED, null);
         assertFalse(PrivacyActivity.hasShownPrivacy(page));
         assertTrue(page.isFinishing());
+    }
+
+    /** A running frame animation given fewer frames than it has reached goes on from the first frame, not past the end. */
+    @Test
+    public void frameAnimationTakesFewerFrames() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ImageView view = new ImageView(host);
+        host.setContentView(view);
+        FrameAnimator animator = new FrameAnimator(view, new int[5], 100, true);
+        animator.start();
+        shadowOf(host.getMainLooper()).idleFor(Duration.ofMillis(400));
+        animator.loadFrames(host, android.R.array.organizationTypes);
+        shadowOf(host.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertFalse(animator.isPaused());
     }
 }

@@ -36,13 +36,18 @@ public class FrameAnimator {
     }
 
     private void showFrame(int idx) {
+        if (idx > lastIndex) {
+            idx = 0;
+        }
         this.index = idx;
         computeWeight();
         if (this.paused) {
             return;
         }
 
-        imageView.setImageResource(frames[idx]);
+        if (frames.length > 0) {
+            imageView.setImageResource(frames[idx]);
+        }
         computeWeight();
 
         if (idx == lastIndex) {
@@ -75,9 +80,12 @@ public class FrameAnimator {
         }
         this.frames = frames;
         lastIndex = length - 1;
+        if (index > lastIndex) {
+            index = 0;
+        }
         ta.recycle();
         computeWeight();
-        if (imageView != null) {
+        if (imageView != null && length > 0) {
             imageView.setImageResource(frames[index]);
             if (index == lastIndex) {
                 index = 0;
