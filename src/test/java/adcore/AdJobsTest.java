@@ -58,6 +58,10 @@ import app.util5.AdSelector;
 import app.util5.AppConfig;
 import sdk.login.wechat.LoginSdkManager;
 import standin.StandIn;
+import vch.qqf.common.ad.AdConfig;
+import vch.qqf.common.ad.listen.IAdCallback;
+import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.common.service.QfqService;
 import vch.qqf.wifi.AppStart;
 
 /** The ad jobs, each from the app's start as the program joins them. */
@@ -183,6 +187,32 @@ public class AdJobsTest {
     private static void next() {
         AppStart.settle(2_500);
         ((Map<?, ?>) ReflectionHelpers.getStaticField(AssetLoader.class, "cache")).clear();
+    }
+
+    /** The SDK's ad loader (handed to the host at login) plays a rewarded video from a config the host filled; it was always invalid. */
+    @Test
+    public void loaderPlaysTheVideoOfAFilledConfig() {
+        started();
+        assertTrue(AppStart.waitFor(() -> QfqService.getInstance().getSdkInfo() != null, 10_000));
+        Activity act = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<Boolean> answers = new ArrayList<>();
+        QfqAdLoader loader = QfqService.getInstance().getSdkInfo().getQfqAdLoader();
+        loader.loadVideo(new AdConfig().setActivity(act).setAdCode("checkin_RP_reward"), new IAdCallback.IVideoCallback() {
+            public void onResponse(boolean success, String msg) {
+                answers.add(success);
+            }
+
+            public void onVideoShow(String adSource) {
+            }
+
+            public void onVideoSkip() {
+            }
+
+            public void onAdVideoBarClick() {
+            }
+        });
+        next();
+        assertEquals(List.of(true), answers);
     }
 
     /** Preload: a screen's video preload fills the cache, the check reports it, and the next show takes it. */
