@@ -47,6 +47,10 @@ public class PopupAdView extends FrameLayout {
     private int orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
     private boolean adShown = false;
     private boolean closePending;
+    // The constructor reaches the removals before the view has a parent, so they are posted.
+    private final Runnable removeFromParent = () -> {
+        if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
+    };
 
     public PopupAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -86,8 +90,7 @@ public class PopupAdView extends FrameLayout {
         this.adCode = adCode;
         this.autoClose = autoClose;
         if (StringUtils2.isEmpty(adCode)) {
-            // The constructor gets here before the view has a parent, so the removal waits for it.
-            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
+            post(removeFromParent);
             return;
         }
         updateLayoutSize();
@@ -100,7 +103,7 @@ public class PopupAdView extends FrameLayout {
         adData = AdSelector.selectAd(adRequest.getAdCode(), 0);
 
         if (adData == null || StringUtils2.isEmpty(adData.getAdId())) {
-            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
+            post(removeFromParent);
             return;
         }
         if (!StringUtils2.isEmpty(adData.getChannel())) {
@@ -209,7 +212,7 @@ public class PopupAdView extends FrameLayout {
         adHandle = AdFactory.createSplashAdForChannel(adRequest, adData, (Activity) context);
 
         if (adHandle == null) {
-            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
+            post(removeFromParent);
             return;
         }
 
